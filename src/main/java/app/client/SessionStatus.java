@@ -1,0 +1,45 @@
+package app.client;
+
+import com.android.common.model.SessionState;
+import com.android.common.model.TerminateReason;
+
+import app.server.ServerEndpoint;
+
+public interface SessionStatus {
+    void setActive(boolean flag);
+
+    /**
+     * terminate and forceTerminate share a signature, so call the intended one explicitly.
+     */
+    void terminate(TerminateReason reason, boolean flag);
+    void forceTerminate(TerminateReason reason, boolean flag);
+
+    void setExpired(boolean flag);
+
+    boolean isLoggedIn();
+
+    void setForeground(boolean foreground);
+
+    long getLifetime();
+
+    Long getExpiryTime();
+
+    ServerEndpoint getServer();
+
+    boolean isExpired();
+
+    boolean isInForeground();
+
+    void setState(SessionState state);
+
+    boolean isAuthorized();
+
+    void setServer(ServerEndpoint server);
+
+    void setExpiryTime(Long time);
+
+    /**
+     * Declares Exception, so every caller must catch or propagate it.
+     */
+    boolean requiresTickUpdates() throws Exception;
+}

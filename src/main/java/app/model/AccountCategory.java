@@ -1,0 +1,41 @@
+package app.model;
+
+public enum AccountCategory
+{
+  GLOBAL,  REGULAR,  CONTEST;
+  
+  private AccountCategory() {}
+  
+  public static AccountCategory[] getAll()
+  {
+    return new AccountCategory[] { GLOBAL, REGULAR, CONTEST };
+  }
+  
+  public boolean isContest()
+  {
+    return this == CONTEST;
+  }
+  
+  public boolean isGlobal()
+  {
+    return this == GLOBAL;
+  }
+  
+  /**
+   * This and the next two methods are identical: each is true for REGULAR and CONTEST.
+   */
+  public boolean isNotGlobal()
+  {
+    return !isGlobal();
+  }
+  
+  public boolean isNotGlobalAccount()
+  {
+    return !isGlobal();
+  }
+  
+  public boolean isNotGlobalType()
+  {
+    return !isGlobal();
+  }
+}

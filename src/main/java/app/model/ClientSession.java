@@ -1,0 +1,89 @@
+package app.model;
+
+import com.dalralix.dds3.transport.msg.acc.AccountInfoMessage;
+import com.dalralix.transport.base.TransportProperties;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import app.auth.AuthCallback;
+import app.auth.AuthorizationUrlList;
+import app.client.SessionData;
+import app.client.SessionStatus;
+import app.login.LoginListener;
+
+/**
+ * Session state of the signed-in client: credentials, current account, transport settings and
+ * connection control.
+ */
+public
+interface ClientSession
+{
+  void clearCredentials();
+  
+  void clearSession();
+  
+  void disconnect();
+  
+  AuthCallback getCurrentAccount();
+  
+  AccountInfoMessage getAccountInfo();
+  
+  AuthorizationUrlList getDisclaimers();
+  
+  SessionData getSessionData();
+  
+  LoginListener getLoginListener();
+  
+  /**
+   * Annotated non-null, so callers use the result without a null check.
+   */
+  @NonNull
+  RequestTimer getTimer();
+  
+  @NonNull
+  SessionStatus getPlatformConfig();
+  
+  String getServerUrl();
+  
+  AccountCategory getType();
+  
+  TransportProperties getTransportProperties();
+  
+  String getUsername();
+  
+  long getUserId();
+  
+  boolean isAuthenticated();
+  
+  boolean isLoggedIn();
+  
+  void reconnect();
+  
+  void setAccountCategory(AccountCategory accountCategory);
+  
+  void setAccountId(String accountId);
+  
+  void setAccountInfo(AccountInfoMessage accountInfo);
+  
+  /**
+   * Accepts null; with no current account, ReportDataCache.setDeviceLinked writes nothing.
+   */
+  void setCurrentAccount(@Nullable AuthCallback account);
+  
+  void setDisclaimers(AuthorizationUrlList disclaimers);
+  
+  void setLastSyncTime(long lastSyncTime);
+  
+  void setLocale(@NonNull String locale);
+  
+  void setLoginListener(LoginListener loginListener);
+  
+  void setOffline(boolean offline);
+  
+  void setReadOnly(boolean readOnly);
+  
+  void setSessionData(SessionData sessionData);
+  
+  void setTransportProperties(TransportProperties transportProperties);
+}

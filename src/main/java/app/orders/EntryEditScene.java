@@ -1,0 +1,194 @@
+package app.orders;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioGroup;
+import android.widget.ViewSwitcher;
+
+import com.android.common.framework.SceneArguments;
+import com.dalralix.trader.forex.portfolio.edit.entry.table.EntryEditTickView;
+import com.dalralix.trader.forex.portfolio.edit.entry.update.EntryUpdateView;
+import com.dalralix.trader.forex.portfolio.edit.stop_loss_take_profit.StopLossTakeProfitEditView;
+
+import annotation.Nullable;
+
+import app.ui.scene.BaseFragment;
+import app.ui.scene.ViewModels;
+
+import viewmodel.BasePresenter;
+import viewmodel.BaseViewModel;
+
+import resources.AppResourceIds;
+
+import info.hoang8f.android.segmented.SegmentedGroup;
+
+import java.util.LinkedList;
+import java.util.List;
+
+import entryedit.EntryEditBinder;
+import entryupdate.EntryUpdateBinder;
+import trading.OrderInfo;
+
+import events.Order;
+
+/**
+ * Edits an existing order. Shows a tick table and switches between the entry-update and
+ * stop-loss/take-profit pages. The scene pops itself whenever the order can no longer be found.
+ */
+public class EntryEditScene extends BaseFragment {
+
+    public EntryEditViewModel viewModel;
+    public Order orderEvent;
+    public OrderInfo order;
+
+    public EntryUpdateView updateView;
+    public StopLossTakeProfitEditView stopLossView;
+    public ViewSwitcher viewSwitcher;
+    public EntryEditTickView tickView;
+
+    public EntryEditBinder entryBinder;
+    public EntryUpdateBinder updateBinder;
+
+
+    @Override
+    public LoadingMode onCreateLoadingMode() {
+        return LoadingMode.POST;
+    }
+
+    @Override
+    public boolean handlesRotation() {
+        return true;
+    }
+
+    @Override
+    public void onSelected() {
+        // Arguments are re-read on every selection, so the view model gets the current repository
+        // copy of the order.
+        super.onSelected();
+        loadOrder(getSceneArguments());
+    }
+
+    @Override
+    public LinkedList<String> getTickInstruments() {
+        // Requires onCreateViewModel to have run, since viewModel is dereferenced here.
+        LinkedList<String> instruments = new LinkedList<>();
+        instruments.add(this.viewModel.getInstrument());
+        return instruments;
+    }
+
+    /**
+     * This only pops the scene and does not stop the caller, so callers still have to return on
+     * null.
+     */
+    public final void requireOrder(Order order) {
+        if (order == null) {
+            getSceneManager().popScene(true);
+        }
+    }
+
+    public void loadOrder(SceneArguments args) {
+        // A missing key yields null and pops the scene. A value of another type fails this cast.
+        this.orderEvent = (Order) args.getSerializable("orderEvent");
+        if (this.orderEvent == null) {
+            getSceneManager().popScene(true);
+            return;
+        }
+        requireOrder(this.orderEvent);
+
+        // The order may have been removed since the scene opened, so it is looked up again and a
+        // miss pops the scene.
+        this.order = super.ordersRepository().findOrder(this.orderEvent);
+        if (this.order == null) {
+            getSceneManager().popScene(true);
+            return;
+        }
+
+        // The first resolution goes to the loaded consumer. Later cache changes use the updated
+        // consumer.
+        this.viewModel.orderLoadedConsumer().accept(this.order);
+    }
+
+    @Override
+    public void onCacheChangedEvent() {
+        super.onCacheChangedEvent();
+        this.order = super.ordersRepository().findOrder(this.orderEvent);
+        if (this.order == null) {
+            getSceneManager().popScene(true);
+            return;
+        }
+        this.viewModel.orderUpdatedConsumer().accept(this.order);
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        View view = inflater.inflate(AppResourceIds.Layouts.page_entry_edit_2, container, false);
+
+        tickView = (EntryEditTickView)view.findViewById(AppResourceIds.Ids.tableView);
+
+        viewSwitcher = (ViewSwitcher)view.findViewById(AppResourceIds.Ids.viewSwitcher);
+        SegmentedGroup sectionGroup = (SegmentedGroup)view.findViewById(AppResourceIds.Ids.segmentedControl);
+        stopLossView = (StopLossTakeProfitEditView)view.findViewById(AppResourceIds.Ids.slTPView);
+        updateView = (EntryUpdateView)view.findViewById(AppResourceIds.Ids.editEntryView);
+
+        sectionGroup.setOnCheckedChangeListener((radioGroup, i) -> onSectionChecked(radioGroup, i));
+
+        return view;
+    }
+
+    @Nullable
+    @Override
+    public BaseViewModel onCreateViewModel() {
+        this.viewModel = ViewModels.of(this).get(EntryEditViewModel.class);
+        return this.viewModel;
+    }
+
+    @Override
+    public void onOrientationChanged(boolean isLandscape) {
+        super.onOrientationChanged(isLandscape);
+
+        this.order = super.ordersRepository().findOrder(this.orderEvent);
+        if (this.order == null) {
+            getSceneManager().popScene(true);
+            return;
+        }
+
+        // Rotation is handled in place, so the order is resolved again and the view model resumed
+        // instead of reloading arguments.
+        this.viewModel.onResume();
+    }
+
+    @Override
+    public void onCreateViewBinders(List<BasePresenter> binders) {
+
+        // Binders take the views found in onCreateView, so views must be inflated before this
+        // runs.
+        entryBinder = new EntryEditBinder("EntryEdit", this.viewModel, tickView);
+        updateBinder = new EntryUpdateBinder("EntryUpdate", this.viewModel, updateView);
+
+        binders.add(entryBinder);
+        binders.add(updateBinder);
+    }
+
+    /**
+     * checkedIndex holds the checked button's id. With two children, showPrevious and showNext
+     * both toggle, so the current-view checks keep a repeated selection from flipping away from
+     * the chosen page.
+     */
+    private void onSectionChecked(RadioGroup pageIndicators, int checkedIndex) {
+        if (checkedIndex == AppResourceIds.Ids.editEntryButton) {
+            if (viewSwitcher.getCurrentView() == updateView) {
+                return;
+            }
+            viewSwitcher.showPrevious();
+
+        } else if (checkedIndex == AppResourceIds.Ids.stopLossTakeProfitButton) {
+            if (viewSwitcher.getCurrentView() == stopLossView) {
+                return;
+            }
+            viewSwitcher.showNext();
+        }
+    }
+
+}

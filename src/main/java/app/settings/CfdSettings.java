@@ -1,0 +1,55 @@
+package app.settings;
+
+import android.content.SharedPreferences;
+
+import com.android.common.application.ApplicationFactory;
+import com.android.common.model.LotAmount;
+
+import prefs.PreferenceReader;
+import prefs.SettingsDefaults;
+
+/**
+ * Defaults for CFD instruments, stored under "_cfd" keys. Unset stop loss and take profit fall
+ * back to 5; unset trailing step and slippage fall back to 10.
+ */
+public class CfdSettings implements PlatformSettings {
+
+    public final SharedPreferences preferences;
+
+    public CfdSettings(SharedPreferences preferences) {
+        this.preferences = preferences;
+    }
+
+    @Override
+    public Float getStopLoss() {
+        return PreferenceReader.getFloat(preferences, "def_sloss_cfd", 5f);
+    }
+
+    @Override
+    public Float getTakeProfit() {
+        return PreferenceReader.getFloat(preferences, "def_tprofit_cfd", 5f);
+    }
+
+    @Override
+    public Float getTrailingStep() {
+        return PreferenceReader.getFloat(preferences, "def_tstep_cfd", 10f);
+    }
+
+    @Override
+    public LotAmount getLotAmount() {
+        String value = preferences.getString("def_las_cfd", SettingsDefaults.DefaultValues.LOT_AMOUNT_CFD);
+        try {
+            // The stored text must match a LotAmount constant name exactly. Anything else is
+            // reported and MILLIONS is used instead.
+            return LotAmount.valueOf(value);
+        } catch (Exception ex) {
+            ApplicationFactory.processException(ex);
+            return LotAmount.MILLIONS;
+        }
+    }
+
+    @Override
+    public Float getSlippage() {
+        return PreferenceReader.getFloat(preferences, "def_slippage_cfd", 10f);
+    }
+}

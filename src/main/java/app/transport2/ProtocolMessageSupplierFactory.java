@@ -1,0 +1,37 @@
+package app.transport2;
+
+import app.client.MessageFactory;
+
+import com.dalralix.dds4.transport.msg.system.ProtocolMessage;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.e_2;
+
+import java8.util.function.Supplier;
+
+@e_2
+public final class ProtocolMessageSupplierFactory implements Factory<Supplier<MessageFactory<ProtocolMessage>>> {
+    public final TransportComponent module;
+
+    public ProtocolMessageSupplierFactory(TransportComponent transportComponent) {
+        this.module = transportComponent;
+    }
+
+    public static ProtocolMessageSupplierFactory create(TransportComponent transportComponent) {
+        return new ProtocolMessageSupplierFactory(transportComponent);
+    }
+
+    /**
+     * The static form needs no factory instance; the module's supplier is passed through
+     * Preconditions.f before it is returned.
+     */
+    public static Supplier<MessageFactory<ProtocolMessage>> provideProtocolMessageSupplier(TransportComponent transportComponent) {
+        return Preconditions.f(transportComponent.provideProtocolMessageSupplier());
+    }
+
+    @Override
+    public Supplier<MessageFactory<ProtocolMessage>> get() {
+        return provideProtocolMessageSupplier(this.module);
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.scene;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import androidx.appcompat.widget.SearchView;
+
+import com.android.common.widget.WindowListenerSearchView;
+import com.dalralix.trader.internal.widgets.SimpleSearchView;
+
+import java8.util.function.Function;
+
+import javax.inject.Named;
+
+import app.res.AppResourceIds;
+import th.h_2;
+import th.i_2;
+
+/**
+ * Provides the search view function and the hint it uses.
+ */
+@h_2
+public class SearchModule {
+
+    public static final String QUERY_HINT = "queryHint";
+
+    @i_2
+    public Function<SearchView.l_2, WindowListenerSearchView> provideSearchFunction(@Named("actionBarThemedContext") Context context, @Named(QUERY_HINT) String hint) {
+        // No view is built until a listener is passed in. Each call of the returned function
+        // builds a new SimpleSearchView.
+        return listener -> createSearchView(context, hint, listener);
+    }
+
+    /**
+     * This qualifier must match the one on the hint parameter of provideSearchFunction.
+     */
+    @Named(QUERY_HINT)
+    @i_2
+    public String provideQueryHint(Resources res) {
+        return res.getString(AppResourceIds.Strings.menu_search);
+    }
+
+    public static WindowListenerSearchView createSearchView(Context context, String hint, SearchView.l_2 listener) {
+        SimpleSearchView view = new SimpleSearchView(context, listener, hint);
+        return view.searchView();
+    }
+}

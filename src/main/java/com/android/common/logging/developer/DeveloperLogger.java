@@ -1,0 +1,12 @@
+package com.android.common.logging.developer;
+
+import d.NonNull;
+
+public interface DeveloperLogger {
+
+    /**
+     * Sends one exception text as a developer log entry.
+     */
+    void logException(@NonNull String exceptionMessage);
+
+}

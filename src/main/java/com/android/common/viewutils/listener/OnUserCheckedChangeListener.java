@@ -1,0 +1,23 @@
+package com.android.common.viewutils.listener;
+
+import android.widget.CompoundButton;
+import android.widget.CompoundButton.OnCheckedChangeListener;
+
+import d.o0_2;
+
+/**
+ * Forwards check changes only when the button was not flagged with setDontTriggerListener.
+ */
+public class OnUserCheckedChangeListener extends BaseListener<OnCheckedChangeListener> implements OnCheckedChangeListener {
+
+    public OnUserCheckedChangeListener(@o0_2 OnCheckedChangeListener listener) {
+        super(listener);
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        if (shouldTriggerListener(buttonView)) {
+            listener().onCheckedChanged(buttonView, isChecked);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package pricealerts;
+
+/**
+ * Lifecycle state carried by each PriceAlert.
+ */
+public enum PriceAlertStatus {
+    WORKING, COMPLETED, DISABLED
+}

@@ -1,0 +1,36 @@
+package repository;
+
+import com.android.common.freeserv.repository.FreeservRepository;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.e_2;
+
+/**
+ * Factory for FreeservRepository. It has no dependencies, so get() only calls the module.
+ */
+@e_2
+public final class ProvideFreeservRepositoryFactory implements Factory<FreeservRepository> {
+
+  public final RepositoryModule module;
+
+  public ProvideFreeservRepositoryFactory(RepositoryModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public FreeservRepository get() {
+    return provideInstance(module);
+  }
+
+  public static ProvideFreeservRepositoryFactory create(RepositoryModule module) {
+    return new ProvideFreeservRepositoryFactory(module);
+  }
+
+  /**
+   * Static form of get() for callers that hold just the module.
+   */
+  public static FreeservRepository provideInstance(RepositoryModule module) {
+    return Preconditions.f(module.provideFreeservRepository());
+  }
+}

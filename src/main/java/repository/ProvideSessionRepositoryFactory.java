@@ -1,0 +1,42 @@
+package repository;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.e_2;
+
+import app.di.ActivityHost;
+
+import javax.inject.Provider;
+
+/**
+ * Factory for SessionRepository. The ActivityHost it passes is what SessionStore.clear uses to
+ * reach the tick and strategy repositories.
+ */
+@e_2
+public final class ProvideSessionRepositoryFactory implements Factory<SessionRepository> {
+
+  public final RepositoryModule module;
+
+  public final Provider<ActivityHost> componentProvider;
+
+  public ProvideSessionRepositoryFactory(
+    RepositoryModule module, Provider<ActivityHost> componentProvider) {
+    this.module = module;
+    this.componentProvider = componentProvider;
+  }
+
+  @Override
+  public SessionRepository get() {
+    return provideInstance(module, componentProvider.get());
+  }
+
+  public static ProvideSessionRepositoryFactory create(
+    RepositoryModule module, Provider<ActivityHost> componentProvider) {
+    return new ProvideSessionRepositoryFactory(module, componentProvider);
+  }
+
+  public static SessionRepository provideInstance(
+    RepositoryModule module, ActivityHost component) {
+    return Preconditions.f(module.provideSessionRepository(component));
+  }
+}

@@ -1,0 +1,20 @@
+package weblinks;
+
+import android.app.Activity;
+import android.content.Context;
+
+import app.account.AccountType;
+
+import com.android.common.model.IService;
+
+/**
+ * Opens account web pages and registration from the app.
+ */
+public interface AuthLinks extends IService {
+
+    void openLiveAccount(Context context);
+
+    void openForgotPassword(Activity activity, AccountType accountType);
+
+    void openRegistration(Activity activity);
+}
