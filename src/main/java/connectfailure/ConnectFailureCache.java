@@ -2,7 +2,7 @@ package connectfailure;
 
 import android.text.TextUtils;
 
-import app.annotation.NonNull;
+import androidx.annotation.NonNull;
 import app.client.ItemService;
 import app.db.failure.ConnectFailure;
 import app.di.ActivityHost;

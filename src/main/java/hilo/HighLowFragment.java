@@ -3,12 +3,12 @@ package hilo;
 import android.view.View;
 import android.widget.TextView;
 
-import app.annotation.DrawableRes;
-import app.annotation.Nullable;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.Nullable;
 import app.res.AppResourceIds;
-import app.ui.decoration.ItemDecoration;
-import app.ui.items.FlexibleItem;
-import app.ui.scene.SceneFragment;
+import eu.davidea.flexibleadapter.common.FlexibleItemDecoration;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
+import app.ui.scene.BaseListFragment;
 
 import com.android.common.AbstractFlexibleAdapter;
 import com.android.common.NoNetworkException;
@@ -30,7 +30,7 @@ import java.util.List;
 /**
  * Daily high/low list, narrowed to the instruments chosen in the settings.
  */
-public class HighLowFragment extends SceneFragment {
+public class HighLowFragment extends BaseListFragment {
 
     public final List<HighLowNode> filteredNodes = new ArrayList<>();
     public final List<HighLowNode> allNodes = new ArrayList<>();
@@ -92,7 +92,7 @@ public class HighLowFragment extends SceneFragment {
             // A null date means today, shown with the "today" string.
             dateLabel.setText(date == null ? getString(AppResourceIds.Strings.high_low_date_today) : date);
         }
-        List<FlexibleItem> items = new ArrayList<>();
+        List<AbstractFlexibleItem> items = new ArrayList<>();
         for (HighLowNode node : filteredNodes) {
             items.add(new HighLowItem(node));
         }
@@ -151,14 +151,14 @@ public class HighLowFragment extends SceneFragment {
 
     @Nullable
     @Override
-    public ItemDecoration createHeaderLayout(@DrawableRes int headerLayout) {
-        return new ItemDecoration(getActivity())
+    public FlexibleItemDecoration createHeaderLayout(@DrawableRes int headerLayout) {
+        return new FlexibleItemDecoration(getActivity())
                 .withDivider(headerLayout, AppResourceIds.Layouts.row_high_low_2)
-                .withDividerOnLastItem(true);
+                .withDrawDividerOnLastItem(true);
     }
 
     private String getCurrencyAt(int position) {
-        FlexibleItem flexible = (FlexibleItem) adapter.getItem(position);
+        AbstractFlexibleItem flexible = (AbstractFlexibleItem) adapter.getItem(position);
         if (flexible != null && flexible instanceof HighLowItem) {
             HighLowItem item = (HighLowItem) flexible;
             HighLowNode node = item.getNode();

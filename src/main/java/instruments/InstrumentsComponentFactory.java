@@ -14,7 +14,7 @@ import com.android.common.util.ExceptionService;
 
 import repository.TickRepository;
 
-import inject.Lazy;
+import dagger.Lazy;
 
 /**
  * Builds the components that InstrumentsManagerImpl delegates to. Each method takes only the

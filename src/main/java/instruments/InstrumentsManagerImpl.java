@@ -17,7 +17,7 @@ import com.android.common.model.InstrumentsManager;
 import com.android.common.model.ServerInstrument;
 import com.android.common.util.ExceptionService;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -26,7 +26,7 @@ import java.util.Set;
 
 import repository.TickRepository;
 
-import inject.Lazy;
+import dagger.Lazy;
 
 /**
  * Facade over five components built by the factory. Every InstrumentsManager call is forwarded to

@@ -6,7 +6,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import flexible.FlexibleItem;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 
 import com.android.common.AbstractFlexibleAdapter;
 import com.android.common.FrameworkMenu;
@@ -21,14 +21,14 @@ import com.android.common.news.ui.NewsItem;
 import com.android.common.util.StringUtils;
 
 import app.di.ActivityHost;
-import pages.BaseListFragment;
+import app.ui.scene.BaseListFragment;
 
-import d.q0_2;
-import d.v_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.DrawableRes;
 
 import res.AppResourceIds;
 
-import ep.i_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import eu.davidea.fastscroller.FastScroller;
 
@@ -39,7 +39,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import zh.b_2;
+import eu.davidea.flexibleadapter.common.FlexibleItemDecoration;
 
 /**
  * News list fragment.
@@ -55,7 +55,7 @@ public final class NewsListPage extends BaseListFragment implements SearchView.O
     public final List<SpiderJsonNode> nodes = new ArrayList<>();
     public NewsListFilter newsFilter;
     public SpiderMenuItem menuItem;
-    public AbstractFlexibleAdapter<FlexibleItem> adapter;
+    public AbstractFlexibleAdapter<AbstractFlexibleItem> adapter;
 
     @Override
     public void onCreateOptionsMenu(FrameworkMenu menu) {
@@ -70,7 +70,7 @@ public final class NewsListPage extends BaseListFragment implements SearchView.O
                 ActivityHost.getInstance().getMenuTheme(), searchView);
     }
 
-    @i_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(SpiderNewsEvent newsEvent) {
         // Events can arrive after the page is no longer available; they are dropped then.
         if (!isAvailable()) return;
@@ -155,20 +155,20 @@ public final class NewsListPage extends BaseListFragment implements SearchView.O
         return LOG;
     }
 
-    @q0_2
+    @Nullable
     @Override
     public FastScroller.BubbleTextCreator getBubbleTextCreator() {
         // The fast-scroll bubble shows the row title trimmed to 25 characters.
         return i -> NewsListPage.this.titleAt(i);
     }
 
-    @q0_2
+    @Nullable
     @Override
-    public b_2 createItemDecoration(@v_2 int dividerRes) {
+    public FlexibleItemDecoration createItemDecoration(@DrawableRes int dividerRes) {
         return
-                new b_2(getActivity())
-                        .q(dividerRes, AppResourceIds.Layouts.row_news)
-                        .s(true);
+                new FlexibleItemDecoration(getActivity())
+                        .withDivider(dividerRes, AppResourceIds.Layouts.row_news)
+                        .withDrawDividerOnLastItem(true);
     }
 
     @Override
@@ -182,7 +182,7 @@ public final class NewsListPage extends BaseListFragment implements SearchView.O
         super.onItemClick(recyclerView, v, position);
         // While offline, clicks are reported as not handled and the story page is not opened.
         if (!networkProvider().isOnline()) return false;
-        FlexibleItem item = (FlexibleItem) adapter.getItem(position);
+        AbstractFlexibleItem item = (AbstractFlexibleItem) adapter.getItem(position);
         if (item instanceof NewsItem) {
             NewsItem row = (NewsItem) item;
             SpiderJsonNode jsonNode = row.getNode();
@@ -194,7 +194,7 @@ public final class NewsListPage extends BaseListFragment implements SearchView.O
     }
 
     private String titleAt(int position) {
-        FlexibleItem item = (FlexibleItem) adapter.getItem(position);
+        AbstractFlexibleItem item = (AbstractFlexibleItem) adapter.getItem(position);
         String title;
         if (item instanceof NewsItem) {
             NewsItem row = (NewsItem) item;
@@ -213,7 +213,7 @@ public final class NewsListPage extends BaseListFragment implements SearchView.O
         if (null != newsData.spiderNews && !newsData.spiderNews.isEmpty()) {
             this.nodes.addAll(newsData.spiderNews);
         }
-        List<FlexibleItem> rows = new ArrayList<>();
+        List<AbstractFlexibleItem> rows = new ArrayList<>();
         for (SpiderJsonNode node : this.nodes) {
             rows.add(new NewsItem(getContext(), node, getExceptionService()));
         }

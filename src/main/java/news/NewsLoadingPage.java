@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 import com.android.common.news.NewsLoadingTask;
 import com.dalralix.trader.internal.widgets.AppBarSwipeRefreshLayout;
 
-import d.q0_2;
+import androidx.annotation.Nullable;
 
 import res.AppResourceIds;
 
-import ep.i_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.ui.scene.BaseFragment;
 
@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class NewsLoadingPage extends BaseFragment {
 
-    @q0_2
+    @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(AppResourceIds.Layouts.loading_swipe_refresh_layout, container, false);
@@ -48,7 +48,7 @@ public class NewsLoadingPage extends BaseFragment {
         new NewsLoadingTask().execute();
     }
 
-    @i_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSpiderMenuResponse(NewsLoadingTask.MenuItemResponse response) {
         // Reloading the scenes lets NewsSceneFactory build news tabs from the menu that is now
         // cached.

@@ -5,7 +5,7 @@ import com.android.common.news.model.NewsStoryEvent;
 import com.android.common.news.model.SpiderJsonNode;
 import com.android.common.news.story.NewsStoryContainer;
 
-import ep.i_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.ui.scene.BaseFragment;
 
@@ -31,7 +31,7 @@ public class NewsStoryPage extends BaseFragment implements IListPage {
         storyContainer.setNode(node);
     }
 
-    @i_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(NewsStoryEvent newsStoryEvent) {
         // Events are ignored once the page is no longer available.
         if (!isAvailable()) return;

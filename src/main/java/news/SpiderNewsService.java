@@ -23,7 +23,7 @@ import com.android.common.util.ExceptionService;
 import com.android.common.web.URLDataRetriever;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
-import d.o0_2;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -337,7 +337,7 @@ public class SpiderNewsService implements NewsModuleService {
         }
     }
 
-    @o0_2
+    @NonNull
     public final List<SpiderJsonNode> parseNewsNodes(String newsJson) throws Exception {
         SpiderNewsResponse response = SpiderNewsResponse.fromJson(newsJson);
         List<SpiderJsonNode> newsNodes = new ArrayList<>(response.result);

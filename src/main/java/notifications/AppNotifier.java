@@ -78,7 +78,7 @@ public class AppNotifier extends BaseNotifier implements ServiceDelegate {
 
     @Override
     public void sendNotification(String messageId) {
-        AppContext appContext = AppContext.getInstance();
+        ActivityHost appContext = AppContext.getInstance();
         appContext.getPushService().send(messageId);
     }
 

@@ -6,14 +6,14 @@ import video.VideoItem;
 
 import com.android.common.player.VideoPlayFragment;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import reactive.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import viewmodel.BaseViewModel;
 

@@ -18,15 +18,15 @@ import com.android.common.player.VideoPlayFragment;
 import com.android.common.util.Preconditions;
 import com.android.common.util.StringUtils;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import res.AppResourceIds.Layouts;
 
 import ui.DateFormatter;
 import ui.ValidationHolder;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -156,7 +156,7 @@ public class VideoListFragment extends Fragment implements PopupMenu.OnMenuItemC
             convertView.setOnClickListener(view -> onItemClick(item, view));
 
             // "%7C" is the percent-encoded "|", so the request ends in "<imageId>|625".
-            ImageLoader.with(VideoListFragment.this)
+            Glide.with(VideoListFragment.this)
                     .load(IMAGE_BASE_URL + item.getImageId() + "%7C625")
                     .fitCenter()
                     .into(vh.thumbnail);

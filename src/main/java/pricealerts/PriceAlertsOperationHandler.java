@@ -6,7 +6,7 @@ import com.dalralix.dds3.transport.msg.sms.SubscriptionType;
 
 import messaging.EventHandler;
 
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,6 +31,6 @@ public class PriceAlertsOperationHandler extends EventHandler<SubscriptionOperat
     @Override
     public void handle(SubscriptionOperationResponse msg, PriceAlertsEvent event) {
         // Posts to the shared bus; the raw message is not used.
-        EventBus.getInstance().post(event);
+        EventBus.getDefault().post(event);
     }
 }

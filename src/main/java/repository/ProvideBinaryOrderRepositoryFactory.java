@@ -6,7 +6,7 @@ import com.dalralix.transport.base.cache.binary.BinaryOrderRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import java8.util.function.Supplier;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Factory for BinaryOrderRepository. It injects the Supplier itself, not the ClientDelegate the
  * Supplier yields.
  */
-@e_2
+@DaggerGenerated
 public final class ProvideBinaryOrderRepositoryFactory implements Factory<BinaryOrderRepository> {
 
   public final RepositoryModule module;
@@ -41,6 +41,6 @@ public final class ProvideBinaryOrderRepositoryFactory implements Factory<Binary
 
   public static BinaryOrderRepository provideInstance(
     RepositoryModule module, Supplier<ClientDelegate> supplier) {
-    return Preconditions.f(module.provideBinaryOrderRepository(supplier));
+    return Preconditions.checkNotNullFromProvides(module.provideBinaryOrderRepository(supplier));
   }
 }

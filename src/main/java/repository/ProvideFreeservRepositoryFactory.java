@@ -4,12 +4,12 @@ import com.android.common.freeserv.repository.FreeservRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Factory for FreeservRepository. It has no dependencies, so get() only calls the module.
  */
-@e_2
+@DaggerGenerated
 public final class ProvideFreeservRepositoryFactory implements Factory<FreeservRepository> {
 
   public final RepositoryModule module;
@@ -31,6 +31,6 @@ public final class ProvideFreeservRepositoryFactory implements Factory<FreeservR
    * Static form of get() for callers that hold just the module.
    */
   public static FreeservRepository provideInstance(RepositoryModule module) {
-    return Preconditions.f(module.provideFreeservRepository());
+    return Preconditions.checkNotNullFromProvides(module.provideFreeservRepository());
   }
 }

@@ -6,7 +6,7 @@ import com.android.common.util.ExceptionService;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Factory for the ClientRepository binding, built by provideInstrumentService from an
  * ExceptionService.
  */
-@e_2
+@DaggerGenerated
 public final class ProvideInstrumentServiceFactory implements Factory<ClientRepository> {
 
   public final RepositoryModule module;
@@ -39,6 +39,6 @@ public final class ProvideInstrumentServiceFactory implements Factory<ClientRepo
 
   public static ClientRepository provideInstance(
     RepositoryModule module, ExceptionService exceptionService) {
-    return Preconditions.f(module.provideInstrumentService(exceptionService));
+    return Preconditions.checkNotNullFromProvides(module.provideInstrumentService(exceptionService));
   }
 }

@@ -2,7 +2,7 @@ package repository;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import app.di.ActivityHost;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Factory for SessionRepository. The ActivityHost it passes is what SessionStore.clear uses to
  * reach the tick and strategy repositories.
  */
-@e_2
+@DaggerGenerated
 public final class ProvideSessionRepositoryFactory implements Factory<SessionRepository> {
 
   public final RepositoryModule module;
@@ -37,6 +37,6 @@ public final class ProvideSessionRepositoryFactory implements Factory<SessionRep
 
   public static SessionRepository provideInstance(
     RepositoryModule module, ActivityHost component) {
-    return Preconditions.f(module.provideSessionRepository(component));
+    return Preconditions.checkNotNullFromProvides(module.provideSessionRepository(component));
   }
 }

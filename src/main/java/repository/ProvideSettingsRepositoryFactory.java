@@ -4,11 +4,11 @@ import android.content.SharedPreferences;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@e_2
+@DaggerGenerated
 public final class ProvideSettingsRepositoryFactory implements Factory<SettingsRepository> {
 
   public final RepositoryModule module;
@@ -33,6 +33,6 @@ public final class ProvideSettingsRepositoryFactory implements Factory<SettingsR
 
   public static SettingsRepository provideInstance(
     RepositoryModule module, SharedPreferences preferences) {
-    return Preconditions.f(module.provideSettingsRepository(preferences));
+    return Preconditions.checkNotNullFromProvides(module.provideSettingsRepository(preferences));
   }
 }

@@ -2,13 +2,13 @@ package repository;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Factory for StrategyRepository. It has no dependencies, and each module call builds a new, empty
  * StrategyStore.
  */
-@e_2
+@DaggerGenerated
 public final class ProvideStrategyRepositoryFactory implements Factory<StrategyRepository> {
 
   public final RepositoryModule module;
@@ -27,6 +27,6 @@ public final class ProvideStrategyRepositoryFactory implements Factory<StrategyR
   }
 
   public static StrategyRepository provideInstance(RepositoryModule module) {
-    return Preconditions.f(module.provideStrategyRepository());
+    return Preconditions.checkNotNullFromProvides(module.provideStrategyRepository());
   }
 }

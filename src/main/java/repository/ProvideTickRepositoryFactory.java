@@ -4,7 +4,7 @@ import app.client.ClientDelegate;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import java8.util.function.Supplier;
 
@@ -16,7 +16,7 @@ import app.model.ClientSession;
  * Factory for TickRepository. It passes a Supplier so TickStore resolves the delegate at use time,
  * plus the ClientSession used outside binary-trader mode.
  */
-@e_2
+@DaggerGenerated
 public final class ProvideTickRepositoryFactory implements Factory<TickRepository> {
 
   public final RepositoryModule module;
@@ -50,6 +50,6 @@ public final class ProvideTickRepositoryFactory implements Factory<TickRepositor
     RepositoryModule module,
     Supplier<ClientDelegate> supplier,
     ClientSession configProvider) {
-    return Preconditions.f(module.provideTickRepository(supplier, configProvider));
+    return Preconditions.checkNotNullFromProvides(module.provideTickRepository(supplier, configProvider));
   }
 }

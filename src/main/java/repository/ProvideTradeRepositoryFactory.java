@@ -6,7 +6,7 @@ import com.android.common.util.ExceptionService;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import app.di.ActivityHost;
 
@@ -20,7 +20,7 @@ import app.model.ClientSession;
  * Factory for the AccountStore binding. Construction is delegated to
  * RepositoryModule.provideTradeRepository.
  */
-@e_2
+@DaggerGenerated
 public final class ProvideTradeRepositoryFactory implements Factory<AccountStore> {
 
   public final RepositoryModule module;
@@ -83,7 +83,7 @@ public final class ProvideTradeRepositoryFactory implements Factory<AccountStore
     ExceptionService exceptionService,
     ClientSession configProvider,
     SharedPreferences preferences) {
-    return Preconditions.f(
+    return Preconditions.checkNotNullFromProvides(
       module.provideTradeRepository(component, exceptionService, configProvider, preferences));
   }
 }

@@ -26,28 +26,28 @@ import app.model.ClientSession;
 
 import orders.BinaryOrderStore;
 
-import th.h_2;
-import th.i_2;
+import dagger.Module;
+import dagger.Provides;
 
 /**
  * Binds each repository interface to its concrete store.
  */
-@h_2
+@Module
 public class RepositoryModule {
 
-    @i_2
+    @Provides
     @PerApplication
     public ClientRepository provideInstrumentService(ExceptionService exceptionService) {
         return new ClientStore(exceptionService);
     }
 
-    @i_2
+    @Provides
     @PerApplication
     public BinaryOrderRepository provideBinaryOrderRepository(Supplier<ClientDelegate> supplier) {
         return new BinaryOrderStore(supplier);
     }
 
-    @i_2
+    @Provides
     @PerApplication
     public TickRepository provideTickRepository(
             Supplier<ClientDelegate> supplier,
@@ -56,13 +56,13 @@ public class RepositoryModule {
         return new TickStore(supplier, configProvider);
     }
 
-    @i_2
+    @Provides
     @PerApplication
     public SessionRepository provideSessionRepository(ActivityHost appComponent) {
         return new SessionStore(appComponent);
     }
 
-    @i_2
+    @Provides
     @PerApplication
     public SettingsRepository provideSettingsRepository(
         @Named("defaultSharedPreferences")
@@ -71,7 +71,7 @@ public class RepositoryModule {
         return new SettingsStore(preferences);
     }
 
-    @i_2
+    @Provides
     @PerApplication
     public AccountStore provideTradeRepository(
 
@@ -89,13 +89,13 @@ public class RepositoryModule {
         );
     }
 
-    @i_2
+    @Provides
     @PerApplication
     public FreeservRepository provideFreeservRepository() {
         return new DefaultFreeservRepository();
     }
 
-    @i_2
+    @Provides
     @PerApplication
     public StrategyRepository provideStrategyRepository() {
         return new StrategyStore();

@@ -7,7 +7,7 @@ import cache.CacheEntry;
 import com.android.common.model.Repository;
 import com.dalralix.transport.base.events.LoginEvent;
 
-import d.o0_2;
+import androidx.annotation.NonNull;
 
 import java.util.Date;
 
@@ -43,7 +43,7 @@ public interface SessionRepository extends Repository {
     void setUserName(String userName);
     void putCacheEntry(String cacheKey, CacheEntry cacheEntry);
     String getUserName();
-    @o0_2 Optional<ApiResponse> getSelectedPlatform();
+    @NonNull Optional<ApiResponse> getSelectedPlatform();
     String getFlagUrl(String language);
     void clear();
     LoginEvent getLoginEvent();

@@ -8,7 +8,7 @@ import cache.CacheEntry;
 
 import com.dalralix.transport.base.events.LoginEvent;
 
-import d.o0_2;
+import androidx.annotation.NonNull;
 
 import app.di.ActivityHost;
 
@@ -69,7 +69,7 @@ public final class SessionStore implements SessionRepository {
     }
 
     @Override
-    public @o0_2 Optional<ApiResponse> getSelectedPlatform() {
+    public @NonNull Optional<ApiResponse> getSelectedPlatform() {
         return selectedPlatform;
     }
 

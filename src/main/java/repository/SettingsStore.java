@@ -3,7 +3,7 @@ package repository;
 import android.content.SharedPreferences;
 import android.os.Parcelable;
 
-import d.q0_2;
+import androidx.annotation.Nullable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -69,7 +69,7 @@ public class SettingsStore implements SettingsRepository {
     }
 
     @Override
-    public @q0_2 Parcelable removeParcelable(String key) {
+    public @Nullable Parcelable removeParcelable(String key) {
         return parcelableCache.remove(key);
     }
 

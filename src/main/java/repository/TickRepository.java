@@ -7,7 +7,7 @@ import com.android.common.model.TickEvent;
 import com.android.common.model.TickViewType;
 import com.android.common.model.TradeAbilityUpdateEvent;
 
-import d.o0_2;
+import androidx.annotation.NonNull;
 
 import java.util.Map;
 
@@ -34,5 +34,5 @@ public interface TickRepository extends Repository {
     /**
      * The returned map is a copy.
      */
-    @o0_2 Map<String, TickEvent> getTickEvents();
+    @NonNull Map<String, TickEvent> getTickEvents();
 }

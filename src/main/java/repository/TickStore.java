@@ -10,7 +10,7 @@ import com.android.common.model.TickEventView;
 import com.android.common.model.TickViewType;
 import com.android.common.model.TradeAbilityUpdateEvent;
 
-import d.o0_2;
+import androidx.annotation.NonNull;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -113,7 +113,7 @@ public class TickStore implements TickRepository {
     }
 
     @Override
-    public @o0_2 Map<String, TickEvent> getTickEvents() {
+    public @NonNull Map<String, TickEvent> getTickEvents() {
         tradeAbilityReadLock.lock();
         try {
             // Returns a copy, so callers can iterate it while ticks keep arriving.

@@ -18,8 +18,8 @@ import com.android.common.framework.api.IUIScene;
 import com.android.common.framework.api.WorkingMode;
 import com.android.common.framework.api.core.SceneItem;
 
-import annotation.IdRes;
-import annotation.NonNull;
+import androidx.annotation.IdRes;
+import androidx.annotation.NonNull;
 
 import java.io.Serializable;
 import java.lang.ref.WeakReference;

@@ -9,11 +9,11 @@ import android.view.View;
 
 import androidx.lifecycle.AndroidViewModel;
 
-import annotations.CallSuper;
-import annotations.NonNull;
-import annotations.Nullable;
-import annotations.StringRes;
-import annotations.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.StringRes;
+import androidx.annotation.UiThread;
 
 import balance.BalanceService;
 
@@ -45,7 +45,7 @@ import app.contracts.Services;
 
 import app.di.ActivityHost;
 import app.di.AppComponent;
-import di.AppConfiguration;
+import app.di.AppConfiguration;
 import app.di.AppContext;
 
 import icons.IconLoader;
@@ -58,12 +58,12 @@ import javax.inject.Named;
 
 import loader.ResourceLoader;
 
-import logging.EventLogger;
+import transport.TransportBusinessLogger;
 
 import app.login.AccountStore;
 import app.login.DisclaimerService;
 
-import mainthread.MainThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.model.ClientConfig;
 import app.model.ClientSession;
@@ -74,15 +74,17 @@ import app.pricing.ProfitLossService;
 
 import regions.RegionProvider;
 
-import relay.Subject;
-import relay.SubjectFactory;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.subjects.Subject;
+import com.jakewharton.rxrelay2.PublishRelay;
+import io.reactivex.subjects.PublishSubject;
 
 import repository.SessionRepository;
 import repository.SettingsRepository;
 import repository.StrategyRepository;
 import repository.TickRepository;
 
-import schedulers.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import session.SessionManager;
 
@@ -90,7 +92,7 @@ import app.settings.TradingSettings;
 
 import storage.DataStore;
 
-import threads.NamedThreadFactory2;
+import concurrent.NamedThreadFactory2;
 
 import ticks.TickFeed;
 
@@ -112,7 +114,7 @@ public abstract class BaseViewModel extends AndroidViewModel {
      * Each instance has its own subject, so ticks published here reach only this view model's
      * subscribers.
      */
-    public final Subject<TickEvent> tickSubject = SubjectFactory.create();
+    public final Subject<TickEvent> tickSubject = PublishSubject.create();
     /**
      * One worker thread runs submitted tasks one at a time, in submission order, on a thread named
      * "viewModel-executor".
@@ -129,4 +131,24 @@ public abstract class BaseViewModel extends AndroidViewModel {
      */
     @Nullable
     public CompositeDisposableHolder subscriptionsPlaceholder;
+    /**
+     * Clicks the views of this view model's screen report.
+     */
+    public final PublishRelay<ViewClickMessage> messageSubject = PublishRelay.create();
+
+    public BaseViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    public Subject<TickEvent> getTickSubject() {
+        return tickSubject;
+    }
+
+    public PublishRelay<ViewClickMessage> getMessageSubject() {
+        return messageSubject;
+    }
+
+    public abstract Logger getLogger();
+
+    public abstract void addDisposable(@NonNull CompositeDisposable disposable);
 }

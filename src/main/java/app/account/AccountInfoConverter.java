@@ -1,7 +1,7 @@
 package app.account;
 
 import app.domain.AccountInfo;
-import app.events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 import app.processing.MessageConverter;
 
 import com.android.common.BoolEvent;
@@ -36,7 +36,7 @@ public class AccountInfoConverter extends MessageConverter<AccountInfoMessage, A
       accountStore.setAccountInfo(builder.build());
 
       if (previousGlobalMode != newGlobalMode) {
-        EventDispatcher.getInstance().post(new BoolEvent(BoolEvent.Key.GLOBAL_MODE_CHANGED, newGlobalMode));
+        EventBus.getDefault().post(new BoolEvent(BoolEvent.Key.GLOBAL_MODE_CHANGED, newGlobalMode));
       }
 
       return accountInfo;
@@ -47,6 +47,6 @@ public class AccountInfoConverter extends MessageConverter<AccountInfoMessage, A
 
   @Override
   public void process(AccountInfoMessage message, AccountInfo accountInfoEvent) {
-    EventDispatcher.getInstance().post(VoidEvent.ACCOUNT_UPDATE);
+    EventBus.getDefault().post(VoidEvent.ACCOUNT_UPDATE);
   }
 }

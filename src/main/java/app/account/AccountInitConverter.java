@@ -3,7 +3,7 @@ package app.account;
 import app.domain.AccountInfo;
 import app.domain.AccountNotification;
 import app.domain.TimedNotification;
-import app.events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 import app.processing.MessageConverter;
 
 import com.android.common.VoidEvent;
@@ -39,10 +39,10 @@ public class AccountInitConverter extends MessageConverter<AccountInfoMessageIni
       AccountNotification locked = new TimedNotification(accountMessage.getTimestamp(), AccountNotification.Level.ERROR, "Account is locked")
           .bind(
           transportDelegate);
-      EventDispatcher.getInstance().post(locked);
+      EventBus.getDefault().post(locked);
     }
 
     accountStore.setAccountInfo(event);
-    EventDispatcher.getInstance().post(VoidEvent.ACCOUNT_UPDATE);
+    EventBus.getDefault().post(VoidEvent.ACCOUNT_UPDATE);
   }
 }

@@ -2,7 +2,7 @@ package app.account;
 
 import app.binary.AccountEvent;
 import app.binary.BinaryOrderEvent;
-import app.events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 import app.order.BinaryOrderConverter;
 import app.processing.MessageConverter;
 import app.task.BinaryOrderTask;
@@ -39,7 +39,7 @@ public class BiAccountConverter extends MessageConverter<BiAccountData, AccountE
 
   @Override
   public void process(BiAccountData message, AccountEvent accountEvent) {
-    EventDispatcher.getInstance().post(VoidEvent.ACCOUNT_UPDATE);
+    EventBus.getDefault().post(VoidEvent.ACCOUNT_UPDATE);
 
     List<BinaryOrderEvent> list = accountEvent.getOrders();
     if (list != null) {

@@ -1,7 +1,7 @@
 package app.account;
 
 import app.cache.OrderCache;
-import app.events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 import app.handler.MessageHandler;
 import app.order.OrderConverter;
 import app.order.OrderGroupConverter;
@@ -37,6 +37,6 @@ public class PackedAccountHandler
       OrderUpdater.apply(new OrderConverter().convert(order), false, accountStore, transportDelegate, tradingContext);
     }
 
-    EventDispatcher.getInstance().post(VoidEvent.CACHE_CHANGED);
+    EventBus.getDefault().post(VoidEvent.CACHE_CHANGED);
   }
 }

@@ -5,7 +5,7 @@ import com.dalralix.dds3.transport.msg.api.LatestActivityLogMessage;
 
 import messaging.MessageProcessor;
 
-import events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,6 +30,6 @@ public class LatestActivityLogProcessor extends MessageProcessor<LatestActivityL
     @Override
     public void handleEvent(LatestActivityLogMessage response, LatestActivityLogEvent event) {
         // Posts the event to the default dispatcher's subscribers.
-        EventDispatcher.getDefault().post(event);
+        EventBus.getDefault().post(event);
     }
 }

@@ -27,8 +27,8 @@ import com.google.android.material.R;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.snackbar.Snackbar;
 
-import annotation.Nullable;
-import annotation.DrawableRes;
+import androidx.annotation.Nullable;
+import androidx.annotation.DrawableRes;
 
 import eu.davidea.flexibleadapter.common.SmoothScrollLinearLayoutManager;
 
@@ -40,7 +40,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import rx.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import tasks.TaskRunner;
 import tasks.ValidationHolder;
@@ -50,17 +50,17 @@ import app.di.AppContext;
 
 import pricealerts.PriceAlert;
 
-import items.FlexibleItem;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 
-import decoration.ItemDecoration;
+import eu.davidea.flexibleadapter.common.FlexibleItemDecoration;
 
-import flexible.FlexibleAdapter;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import ui.EmptyStateHelper;
 
 import icons.MenuIcons;
 
-import content.ContextHelper;
+import androidx.core.content.ContextCompat;
 
 import resources.AppResourceIds.Colors;
 import resources.AppResourceIds.Drawables;
@@ -99,7 +99,7 @@ public class AlertListFragment extends BaseFragment implements FrameworkMenu.OnS
      */
     public final LinkedList<AlertItem> undoQueue = new LinkedList<>();
 
-    public final AbstractFlexibleAdapter adapter = new AbstractFlexibleAdapter(new ArrayList<FlexibleItem>());
+    public final AbstractFlexibleAdapter adapter = new AbstractFlexibleAdapter(new ArrayList<AbstractFlexibleItem>());
 
     public AlertEditDialog editDialog;
     public AlertFilter filterHelper;
@@ -307,10 +307,10 @@ public class AlertListFragment extends BaseFragment implements FrameworkMenu.OnS
         }
     }
 
-    public ItemDecoration createItemDivider(@DrawableRes int drawableId) {
-        return new ItemDecoration(getActivity())
-                .setDivider(drawableId, Layouts.row_alerts_api)
-                .setShowLastDivider(true);
+    public FlexibleItemDecoration createItemDivider(@DrawableRes int drawableId) {
+        return new FlexibleItemDecoration(getActivity())
+                .withDivider(drawableId, Layouts.row_alerts_api)
+                .withDrawDividerOnLastItem(true);
     }
 
     public final void updateEmptyState() {
@@ -349,7 +349,7 @@ public class AlertListFragment extends BaseFragment implements FrameworkMenu.OnS
             public void onActionStateChanged(RecyclerView.ViewHolder viewHolder, int actionState) {
             }
         });
-        ItemDecoration decoration = createItemDivider(getApplication().isDark() ? Drawables.line_divider_dark : Drawables.line_divider);
+        FlexibleItemDecoration decoration = createItemDivider(getApplication().isDark() ? Drawables.line_divider_dark : Drawables.line_divider);
         recyclerView.addItemDecoration(decoration);
     }
 
@@ -429,7 +429,7 @@ public class AlertListFragment extends BaseFragment implements FrameworkMenu.OnS
         }
     }
 
-    public static void addItemAlert(List<PriceAlert> filteredList, FlexibleItem flexibleItem) {
+    public static void addItemAlert(List<PriceAlert> filteredList, AbstractFlexibleItem flexibleItem) {
         filteredList.add(((AlertItem) flexibleItem).getAlert());
     }
 
@@ -518,8 +518,8 @@ public class AlertListFragment extends BaseFragment implements FrameworkMenu.OnS
         }
         if (selectedAlerts.isEmpty()) return;
         // Removes the rows only on screen; the server delete waits for the snackbar.
-        List<FlexibleItem> remainingItems = new ArrayList<>();
-        for (FlexibleItem item : adapter.getCurrentItems()) {
+        List<AbstractFlexibleItem> remainingItems = new ArrayList<>();
+        for (AbstractFlexibleItem item : adapter.getCurrentItems()) {
             AlertItem alertItem = (AlertItem) item;
             if (!selectedAlerts.contains(alertItem.getAlert())) {
                 remainingItems.add(item);
@@ -535,7 +535,7 @@ public class AlertListFragment extends BaseFragment implements FrameworkMenu.OnS
         // A copy, because finishing the action bar clears selectedAlerts before the snackbar is
         // dismissed.
         List<PriceAlert> toRemove = new ArrayList<>(selectedAlerts);
-        List<FlexibleItem> cachedList = adapter.getCurrentItems();
+        List<AbstractFlexibleItem> cachedList = adapter.getCurrentItems();
 
         createSnackbar(Strings.removed)
                 .setAction(Strings.undo, view -> restoreAlerts(cachedList, shouldRemove, view))
@@ -555,7 +555,7 @@ public class AlertListFragment extends BaseFragment implements FrameworkMenu.OnS
                 .show();
     }
 
-    private void restoreAlerts(List<FlexibleItem> cachedList, AtomicBoolean shouldRemove, View view) {
+    private void restoreAlerts(List<AbstractFlexibleItem> cachedList, AtomicBoolean shouldRemove, View view) {
         adapter.updateDataSet(cachedList);
         shouldRemove.set(false);
     }
@@ -631,8 +631,8 @@ public class AlertListFragment extends BaseFragment implements FrameworkMenu.OnS
         editDialog.show(getActivity().getSupportFragmentManager(), "edit_alert");
     }
 
-    public final List<FlexibleItem> wrapItems(List<PriceAlert> filteredList) {
-        List<FlexibleItem> wrappedList = new ArrayList<>();
+    public final List<AbstractFlexibleItem> wrapItems(List<PriceAlert> filteredList) {
+        List<AbstractFlexibleItem> wrappedList = new ArrayList<>();
         for (PriceAlert alert : filteredList) {
             wrappedList.add(new AlertItem(getContext(), this, alert, getNumberFormatter()));
         }
@@ -670,7 +670,7 @@ public class AlertListFragment extends BaseFragment implements FrameworkMenu.OnS
     public final void selectAll() {
         // Selects only the rows currently shown, so hidden filtered-out alerts stay unselected.
         selectedAlerts.clear();
-        for (FlexibleItem item : adapter.getCurrentItems()) {
+        for (AbstractFlexibleItem item : adapter.getCurrentItems()) {
             AlertItem alertItem = (AlertItem) item;
             selectedAlerts.add(alertItem.getAlert());
         }
@@ -689,7 +689,7 @@ public class AlertListFragment extends BaseFragment implements FrameworkMenu.OnS
     }
 
     public final Snackbar createSnackbar(int messageRes) {
-        final int textColor = ContextHelper.getColor(getContext(), Colors.white);
+        final int textColor = ContextCompat.getColor(getContext(), Colors.white);
 
         // Anchored to the fragment's view and shown for LENGTH_LONG, with the message text forced
         // to white.

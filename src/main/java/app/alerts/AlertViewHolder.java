@@ -11,11 +11,11 @@ import androidx.appcompat.widget.SwitchCompat;
 import com.android.common.application.Common;
 import com.android.common.type.Typekit;
 
-import viewholders.FlexibleViewHolder;
-import flexible.FlexibleAdapter;
+import eu.davidea.viewholders.FlexibleViewHolder;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import content.ContextHelper;
-import graphics.DrawableHelper;
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 import resources.AppResourceIds.Colors;
 import resources.AppResourceIds.Drawables;
@@ -63,18 +63,18 @@ public class AlertViewHolder extends FlexibleViewHolder {
         editImageView = view.findViewById(Ids.editImageView);
 
         // Both icons are wrapped before tinting so the tint can be set through DrawableHelper.
-        Drawable deleteImage = DrawableHelper.wrap(ContextHelper.getDrawable(context, Drawables.ic_delete));
-        Drawable editImage = DrawableHelper.wrap(ContextHelper.getDrawable(context, Drawables.action_edit));
+        Drawable deleteImage = DrawableCompat.wrap(ContextCompat.getDrawable(context, Drawables.ic_delete));
+        Drawable editImage = DrawableCompat.wrap(ContextCompat.getDrawable(context, Drawables.action_edit));
 
         // The tint follows the app theme: white on dark, and white15PercentColor on light.
         if (Common.app().isDark()) {
-            int white = ContextHelper.getColor(view.getContext(), Colors.white);
-            DrawableHelper.setTint(deleteImage, white);
-            DrawableHelper.setTint(editImage, white);
+            int white = ContextCompat.getColor(view.getContext(), Colors.white);
+            DrawableCompat.setTint(deleteImage, white);
+            DrawableCompat.setTint(editImage, white);
         } else {
-            int color = ContextHelper.getColor(view.getContext(), Colors.white15PercentColor);
-            DrawableHelper.setTint(deleteImage, color);
-            DrawableHelper.setTint(editImage, color);
+            int color = ContextCompat.getColor(view.getContext(), Colors.white15PercentColor);
+            DrawableCompat.setTint(deleteImage, color);
+            DrawableCompat.setTint(editImage, color);
         }
 
         deleteImageView.setImageDrawable(deleteImage);

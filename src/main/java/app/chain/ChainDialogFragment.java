@@ -15,11 +15,11 @@ import androidx.appcompat.app.AlertDialog;
 import com.dalralix.dds3.transport.msg.types.ChainType;
 import com.dalralix.trader.binaries.market.events.CloseChainDialogEvent;
 
-import d.o0_2;
+import androidx.annotation.NonNull;
 
-import ep.c_2;
+import org.greenrobot.eventbus.EventBus;
 
-import j0.d_2;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +61,7 @@ public class ChainDialogFragment extends DialogFragment implements View.OnClickL
 		fragment.show(fm, "");
 	}
 
-	@o0_2
+	@NonNull
 	@Override
 	public Dialog onCreateDialog(Bundle savedInstanceState) {
 		// Must run before updateSelection, which reads chainType and chainLength.
@@ -69,7 +69,7 @@ public class ChainDialogFragment extends DialogFragment implements View.OnClickL
 
 		final AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 		dialogView = LayoutInflater.from(getActivity()).inflate(AppResourceIds.Layouts.dialog_set_chain, null);
-		builder.M(dialogView);
+		builder.setView(dialogView);
 
 		winningView = (TextView) dialogView.findViewById(AppResourceIds.Ids.type_winning_view);
 		martingaleView = (TextView) dialogView.findViewById(AppResourceIds.Ids.type_martingale_view);
@@ -84,20 +84,20 @@ public class ChainDialogFragment extends DialogFragment implements View.OnClickL
 			onMartingaleSelected(view);
 		});
 
-		builder.J(AppResourceIds.Strings.set_chain);
-		builder.r(AppResourceIds.Strings.cancel, null);
+		builder.setTitle(AppResourceIds.Strings.set_chain);
+		builder.setNegativeButton(AppResourceIds.Strings.cancel, null);
 		// Remove sends a null type with length 0, which the receiver shows as no chain.
-		builder.u(AppResourceIds.Strings.remove, (dialog, which) -> onRemoveClicked(dialog, which));
-		builder.B(AppResourceIds.Strings.ok, (dialog, which) -> onOkClicked(dialog, which));
+		builder.setNeutralButton(AppResourceIds.Strings.remove, (dialog, which) -> onRemoveClicked(dialog, which));
+		builder.setPositiveButton(AppResourceIds.Strings.ok, (dialog, which) -> onOkClicked(dialog, which));
 
-		return builder.a();
+		return builder.create();
 	}
 
     private void onWinningSelected(View view) {
-        winningView.setTextColor(d_2.f(getActivity(), AppResourceIds.Colors.red));
+        winningView.setTextColor(ContextCompat.getColor(getActivity(), AppResourceIds.Colors.red));
         winningView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(AppResourceIds.Dimens.dialog_chain_active));
 
-        martingaleView.setTextColor(d_2.f(getActivity(), AppResourceIds.Colors.black));
+        martingaleView.setTextColor(ContextCompat.getColor(getActivity(), AppResourceIds.Colors.black));
         martingaleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(AppResourceIds.Dimens.dialog_chain_not_active));
 
         chainType = ChainType.WINNING;
@@ -109,10 +109,10 @@ public class ChainDialogFragment extends DialogFragment implements View.OnClickL
     }
 
     private void onMartingaleSelected(View view) {
-        martingaleView.setTextColor(d_2.f(getActivity(), AppResourceIds.Colors.red));
+        martingaleView.setTextColor(ContextCompat.getColor(getActivity(), AppResourceIds.Colors.red));
         martingaleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(AppResourceIds.Dimens.dialog_chain_active));
 
-        winningView.setTextColor(d_2.f(getActivity(), AppResourceIds.Colors.black));
+        winningView.setTextColor(ContextCompat.getColor(getActivity(), AppResourceIds.Colors.black));
         winningView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(AppResourceIds.Dimens.dialog_chain_not_active));
 
         chainType = ChainType.MARTINGALE;
@@ -157,7 +157,7 @@ public class ChainDialogFragment extends DialogFragment implements View.OnClickL
 		numberViews.add(numberView);
 
 		chainLength = 1;
-		numberViews.get(chainLength - 1).setTextColor(d_2.f(getActivity(), AppResourceIds.Colors.red));
+		numberViews.get(chainLength - 1).setTextColor(ContextCompat.getColor(getActivity(), AppResourceIds.Colors.red));
 	}
 
 	/**
@@ -169,21 +169,21 @@ public class ChainDialogFragment extends DialogFragment implements View.OnClickL
 			initNumberViews();
 
 			if (chainType.equals(ChainType.WINNING)) {
-				winningView.setTextColor(d_2.f(getActivity(), AppResourceIds.Colors.red));
+				winningView.setTextColor(ContextCompat.getColor(getActivity(), AppResourceIds.Colors.red));
 			} else {
-				martingaleView.setTextColor(d_2.f(getActivity(), AppResourceIds.Colors.red));
+				martingaleView.setTextColor(ContextCompat.getColor(getActivity(), AppResourceIds.Colors.red));
 			}
 
-			numberViews.get(chainLength - 1).setTextColor(d_2.f(getActivity(), AppResourceIds.Colors.red));
+			numberViews.get(chainLength - 1).setTextColor(ContextCompat.getColor(getActivity(), AppResourceIds.Colors.red));
 		}
 	}
 
 	public final void postRemoveEvent() {
-		c_2.f().o(new CloseChainDialogEvent(null, 0));
+		EventBus.getDefault().post(new CloseChainDialogEvent(null, 0));
 	}
 
 	public final void postChainEvent() {
-		c_2.f().o(new CloseChainDialogEvent(chainType, chainLength));
+		EventBus.getDefault().post(new CloseChainDialogEvent(chainType, chainLength));
 	}
 
 	@Override
@@ -197,9 +197,9 @@ public class ChainDialogFragment extends DialogFragment implements View.OnClickL
         // Afterwards exactly one number view is red.
         for (int i = 0; i < numberViews.size(); i++) {
 			if (i == index) {
-				numberViews.get(i).setTextColor(d_2.f(getActivity(), AppResourceIds.Colors.red));
+				numberViews.get(i).setTextColor(ContextCompat.getColor(getActivity(), AppResourceIds.Colors.red));
 			} else {
-				numberViews.get(i).setTextColor(d_2.f(getActivity(), AppResourceIds.Colors.black));
+				numberViews.get(i).setTextColor(ContextCompat.getColor(getActivity(), AppResourceIds.Colors.black));
 			}
 		}
 	}

@@ -13,7 +13,7 @@ import com.dalralix.trader.internal.widgets.SwitchCompatFixed;
 
 import app.ui.scene.BaseFragment;
 
-import d.q0_2;
+import androidx.annotation.Nullable;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -39,7 +39,7 @@ public class ChainSwitchFragment extends BaseFragment implements View.OnClickLis
 	}
 
 	@Override
-	@q0_2
+	@Nullable
 	public View onCreateView(LayoutInflater inflater, ViewGroup container) {
 		final View view = inflater.inflate(AppResourceIds.Layouts.page_switch, container, false);
 		SwitchCompatFixed pageSwitch = (SwitchCompatFixed) view.findViewById(AppResourceIds.Ids.page_switch);

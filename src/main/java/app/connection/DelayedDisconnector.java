@@ -4,7 +4,7 @@ import com.android.common.application.ApplicationFactory;
 import com.android.common.model.TerminateReason;
 import com.dalralix.dds4.transport.common.mina.DisconnectReason;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import events.DisconnectedEvent;
 

@@ -47,8 +47,8 @@ import com.dalralix.transport.base.exceptions.ReloginSuccessLiveEvent;
 import com.dalralix.transport.base.exceptions.SessionTimeoutException;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import d.o0_2;
-import d.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import messaging.TransportMessageHandler;
 
@@ -110,7 +110,7 @@ import orders.OrderTracker;
 import cloud.JCloudHeaderEncoder;
 
 import audit.DisconnectErrorWrapper;
-import audit.EventLogger;
+import transport.TransportBusinessLogger;
 
 import org.slf4j.Logger;
 
@@ -554,7 +554,7 @@ public abstract class MobileTransportClient implements TransportListener, Client
     }
 
     @Override
-    @o0_2
+    @NonNull
     public Event sendMessage2(Object msg) {
         // Failures come back as an ErrorTransportResponse rather than an exception. The offline
         // check happens before the null check.
@@ -701,7 +701,7 @@ public abstract class MobileTransportClient implements TransportListener, Client
         noteDisconnect(disconnectedEvent);
         getLogger().warn("disconnected({})", disconnectedEvent);
 
-        EventLogger eventLogger = transportDelegate.getEventLogger();
+        TransportBusinessLogger eventLogger = transportDelegate.getEventLogger();
         if (eventLogger != null) {
             // The event is passed as null. Only the fact of the disconnect is logged here.
             eventLogger.logDisconnected(null);
@@ -1011,7 +1011,7 @@ public abstract class MobileTransportClient implements TransportListener, Client
         setReconnectState(ConnectionState.NONE);
         getLogger().error("onReconnectFailedWithRelogin()");
 
-        EventLogger eventLogger = transportDelegate.getEventLogger();
+        TransportBusinessLogger eventLogger = transportDelegate.getEventLogger();
         if (!Common.app().networkProvider().isOnline()) {
             if (eventLogger != null) {
                 eventLogger.logReconnectFailNoInternet();
@@ -1042,7 +1042,7 @@ public abstract class MobileTransportClient implements TransportListener, Client
         setReconnectState(ConnectionState.NONE);
         getLogger().error("onReconnectFailedWithRelogin()");
 
-        EventLogger eventLogger = transportDelegate.getEventLogger();
+        TransportBusinessLogger eventLogger = transportDelegate.getEventLogger();
         if (!Common.app().networkProvider().isOnline()) {
             if (eventLogger != null) {
                 eventLogger.logReconnectFailNoInternet();
@@ -1056,7 +1056,7 @@ public abstract class MobileTransportClient implements TransportListener, Client
         handleFatalDisconnect(disconnectEvent, true, new ReconnectFailedWithReloginException());
     }
 
-    @o0_2
+    @NonNull
     public final ProtocolMessage sendProtocolMessage(final ProtocolMessage message) {
         if (terminated) {
             getLogger().warn("Cannot send message: {}, client is terminated.", message);
@@ -1092,7 +1092,7 @@ public abstract class MobileTransportClient implements TransportListener, Client
         if (transportDelegate.isRestarted()) {
             transportDelegate.setRestarted(false);
             try {
-                EventLogger eventLogger = transportDelegate.getEventLogger();
+                TransportBusinessLogger eventLogger = transportDelegate.getEventLogger();
                 if (eventLogger != null) {
                     eventLogger.logRestartedApplication();
                 }
@@ -1118,7 +1118,7 @@ public abstract class MobileTransportClient implements TransportListener, Client
         }
         boolean authorisedByToken = !TextUtils.isEmpty(getSessionToken());
 
-        EventLogger eventLogger = transportDelegate.getEventLogger();
+        TransportBusinessLogger eventLogger = transportDelegate.getEventLogger();
         if (eventLogger != null) {
             eventLogger.logConnected(logTarget);
         }
@@ -1253,7 +1253,7 @@ public abstract class MobileTransportClient implements TransportListener, Client
         return transportDelegate.getErrorResolver().resolve(exception, false);
     }
 
-    @o0_2
+    @NonNull
     public final AuthorizationError toAuthorizationError(DisconnectEvent disconnectedEvent) {
         DisconnectReason disconnectReason = disconnectedEvent.getReason();
 
@@ -1354,7 +1354,7 @@ public abstract class MobileTransportClient implements TransportListener, Client
         return true;
     }
 
-    @q0_2
+    @Nullable
     public TransportChannel getTransport(boolean primary) {
         // Returns null when there is no transport client. Callers must check the result.
         if (!hasTransportClient()) {
@@ -1431,7 +1431,7 @@ public abstract class MobileTransportClient implements TransportListener, Client
 
     public abstract boolean hasTransportClient();
 
-    @q0_2
+    @Nullable
     public abstract TransportChannel createTransport(boolean primary);
 
     public abstract void closeTransport();

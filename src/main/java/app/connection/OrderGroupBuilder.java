@@ -16,8 +16,8 @@ import com.dalralix.dds3.transport.msg.types.OrderState;
 import com.dalralix.dds3.transport.msg.types.StopDirection;
 import com.dalralix.dds4.transport.msg.system.ProtocolMessage;
 
-import d.NonNull;
-import d.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;

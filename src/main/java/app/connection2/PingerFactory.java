@@ -3,7 +3,7 @@ package app.connection2;
 import com.android.common.application.Common;
 import com.android.common.model.MetadataKey;
 
-import app.annotation.NonNull;
+import androidx.annotation.NonNull;
 import app.client.AccountLookup;
 import app.connection.PrefixAddressSelector;
 import app.connection.SimpleAddressSelector;

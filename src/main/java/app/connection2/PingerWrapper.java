@@ -2,7 +2,7 @@ package app.connection2;
 
 import com.android.common.application.Common;
 
-import app.annotation.NonNull;
+import androidx.annotation.NonNull;
 import app.api.ApiAddress;
 import app.client.AccountLookup;
 import app.client.ClientDelegate;

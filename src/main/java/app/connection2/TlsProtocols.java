@@ -1,6 +1,6 @@
 package app.connection2;
 
-import app.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.HashSet;
 

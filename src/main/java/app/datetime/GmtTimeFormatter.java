@@ -2,14 +2,14 @@ package app.datetime;
 
 import android.content.SharedPreferences;
 
-import d.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.Locale;
 
-import kp.ZoneId;
-import kp.ZonedDateTime;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.ZonedDateTime;
 
-import lp.DateTimeFormatter;
+import org.threeten.bp.format.DateTimeFormatter;
 
 /**
  * Returns times unchanged and labels them with a literal GMT suffix while show_gmt_time is absent
@@ -32,7 +32,7 @@ public class GmtTimeFormatter implements TimeFormatter {
         if (this.preferences.getBoolean("show_gmt_time", true)) {
             return dateTime;
         }
-        return dateTime.W(ZoneId.E());
+        return dateTime.withZoneSameInstant(ZoneId.systemDefault());
     }
 
     @Override
@@ -40,8 +40,8 @@ public class GmtTimeFormatter implements TimeFormatter {
     public DateTimeFormatter formatLabel(@NonNull String label) {
         if (this.preferences.getBoolean("show_gmt_time", true)) {
             // Example: label "HH:mm" becomes pattern "HH:mm 'GMT'".
-            return DateTimeFormatter.p(label + " 'GMT'").F(this.locale);
+            return DateTimeFormatter.ofPattern(label + " 'GMT'").withLocale(this.locale);
         }
-        return DateTimeFormatter.p(label).F(this.locale).J(ZoneId.E());
+        return DateTimeFormatter.ofPattern(label).withLocale(this.locale).withZone(ZoneId.systemDefault());
     }
 }

@@ -1,10 +1,10 @@
 package app.datetime;
 
-import d.NonNull;
+import androidx.annotation.NonNull;
 
-import kp.ZonedDateTime;
+import org.threeten.bp.ZonedDateTime;
 
-import lp.DateTimeFormatter;
+import org.threeten.bp.format.DateTimeFormatter;
 
 /**
  * Implementations decide on each call which zone a time and its label are shown in.

@@ -3,7 +3,7 @@ package app.datetime;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-import d.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.Locale;
 

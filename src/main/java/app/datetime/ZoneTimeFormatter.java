@@ -6,13 +6,13 @@ import android.content.res.Resources;
 import com.android.common.datetime.helpers.PlatformTimeZone;
 import com.android.common.datetime.helpers.PlatformTimeZoneHelper;
 
-import d.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.Locale;
 
-import kp.ZonedDateTime;
+import org.threeten.bp.ZonedDateTime;
 
-import lp.DateTimeFormatter;
+import org.threeten.bp.format.DateTimeFormatter;
 
 /**
  * Shows times in the zone stored in preferences. The zone is looked up on every call, so a
@@ -38,7 +38,7 @@ public class ZoneTimeFormatter implements TimeFormatter {
     @NonNull
     public ZonedDateTime convertTime(@NonNull ZonedDateTime dateTime) {
         PlatformTimeZone timeZone = this.timeZoneHelper.getTimeZoneFromPreferences(this.preferences);
-        return dateTime.W(timeZone.zoneId());
+        return dateTime.withZoneSameInstant(timeZone.zoneId());
     }
 
     @Override
@@ -48,6 +48,6 @@ public class ZoneTimeFormatter implements TimeFormatter {
         // from a localized string resource.
         PlatformTimeZone timeZone = this.timeZoneHelper.getTimeZoneFromPreferences(this.preferences);
         // The zone's short name is appended to the pattern as quoted literal text
-        return DateTimeFormatter.p(label + " '" + this.resources.getString(timeZone.shortNameResId()) + "'").F(this.locale).J(timeZone.zoneId());
+        return DateTimeFormatter.ofPattern(label + " '" + this.resources.getString(timeZone.shortNameResId()) + "'").withLocale(this.locale).withZone(timeZone.zoneId());
     }
 }

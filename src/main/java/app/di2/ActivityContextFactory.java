@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Despite the provide method's name, this yields the action-bar themed context, falling back to
  * the activity when there is no support action bar.
  */
-@e_2
+@DaggerGenerated
 public final class ActivityContextFactory implements Factory<Context> {
   public final ActivityContextModule module;
 
@@ -39,6 +39,6 @@ public final class ActivityContextFactory implements Factory<Context> {
 
   public static Context provideActivityContext(
       ActivityContextModule instance, AppCompatActivity activity) {
-    return Preconditions.f(instance.provideActionBarThemedContext(activity));
+    return Preconditions.checkNotNullFromProvides(instance.provideActionBarThemedContext(activity));
   }
 }

@@ -6,13 +6,13 @@ import android.content.Context;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.LiveData;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.android.common.di.PerController;
 import com.android.common.model.TickEvent;
 
-import injection.Module;
-import injection.Provides;
+import dagger.Module;
+import dagger.Provides;
 
 import javax.inject.Named;
 
@@ -45,7 +45,7 @@ public class ActivityContextModule {
     @NonNull
     public LiveData<TickEvent> liveDataTickEvent() {
         // A new holder is made on each call, so tick events are not shared between holders.
-        return new androidx.lifecycle.c0_2<>();
+        return new androidx.lifecycle.MutableLiveData<>();
     }
 
     @Provides

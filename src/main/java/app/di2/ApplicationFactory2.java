@@ -2,9 +2,9 @@ package app.di2;
 
 import android.app.Application;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -13,8 +13,8 @@ import app.di.ActivityHost;
 /**
  * Builds the Application binding. ApplicationModule derives it from the ActivityHost.
  */
-@e_2
-public final class ApplicationFactory2 implements h_2<Application> {
+@DaggerGenerated
+public final class ApplicationFactory2 implements Factory<Application> {
   public final ApplicationModule module;
 
   public final Provider<ActivityHost> contextProvider;
@@ -29,7 +29,7 @@ public final class ApplicationFactory2 implements h_2<Application> {
    */
   @Override
   public Application get() {  
-    return q_2.f(module.provideApplication(contextProvider.get()));
+    return Preconditions.checkNotNullFromProvides(module.provideApplication(contextProvider.get()));
   }
 
   public static ApplicationFactory2 create(ApplicationModule module,
@@ -41,6 +41,6 @@ public final class ApplicationFactory2 implements h_2<Application> {
   public static Application proxyProvideApplication(ApplicationModule instance,
       ActivityHost context) {  
     // The same call as get(), with an ActivityHost already in hand.
-    return q_2.f(instance.provideApplication(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideApplication(context));
   }
 }

@@ -36,11 +36,11 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.module.SimpleModule;
 import com.fasterxml.jackson.datatype.guava.GuavaModule;
 
-import scene.SceneManagerDelegateImpl;
+import app.ui.scene.SceneManagerCallbacks;
 import ui.UiActivity;
 import app.transport2.TransportListener;
 import app.di.ActivityHost;
-import app.AppConfiguration;
+import app.di.AppConfiguration;
 import app.ExceptionServiceImpl;
 import app.VersionController;
 import app.model.ClientConfig;
@@ -55,7 +55,7 @@ import app.settings.TradingSettings;
 
 import account.Account;
 import formatting.NumberFormatterImpl;
-import work.WorkScheduler;
+import androidx.work.WorkManager;
 import executor.BackgroundExecutor;
 import state.StateHelper;
 import screen.ThemeManager;
@@ -71,7 +71,7 @@ import crypto.EncryptorImpl;
 import instruments.InstrumentsComponentFactory;
 import instruments.InstrumentsComponentFactoryImpl;
 import instruments.InstrumentsManagerImpl;
-import region.RegionProvider;
+import app.region.RegionProvider;
 
 import java.lang.reflect.Constructor;
 import java.util.Locale;
@@ -86,9 +86,9 @@ import org.slf4j.LoggerFactory;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import injection.Lazy;
-import injection.Module;
-import injection.Provides;
+import dagger.Lazy;
+import dagger.Module;
+import dagger.Provides;
 
 /**
  * Application-wide bindings. Many entries return method references on ActivityHost. These read the
@@ -127,7 +127,7 @@ public class ApplicationModule {
     @Provides
     @PerApplication
     public SceneManagerDelegate sceneManagerDelegate() {
-        return new SceneManagerDelegateImpl();
+        return new SceneManagerCallbacks();
     }
 
     @Provides
@@ -153,21 +153,21 @@ public class ApplicationModule {
         // The center is created first. SSL, remote config logging and push are then set up before
         // anyone receives it. The null fallback goes through the same three calls.
         Services statistics = createStatisticsCenter(application, regionProvider);
-        statistics.ssl().init(application);
+        statistics.ssl().initSsl(application);
         statistics.remoteConfig().setLogger(logger);
-        statistics.push().init(application);
+        statistics.push().initialize(application);
         return statistics;
     }
 
     @Provides
     @PerApplication
-    public Supplier<TaskService> taskServiceSupplier(ActivityHost appContext) {
+    public Supplier<TaskService> provideTaskServiceSupplier(ActivityHost appContext) {
         return appContext::getTaskService;
     }
 
     @Provides
     @PerApplication
-    public ClientSession remoteSettings(ExceptionService exceptionService,
+    public ClientSession provideRemoteSettings(ExceptionService exceptionService,
                                         Lazy<AuthorizationHandler> authorizationHandler,
                                         Encryptor encryptor,
                                         ActivityHost appContext,
@@ -193,7 +193,7 @@ public class ApplicationModule {
 
     @Provides
     @PerApplication
-    public IVersionController versionController() {
+    public IVersionController provideVersionController() {
         return new VersionController();
     }
 
@@ -215,8 +215,8 @@ public class ApplicationModule {
 
     @Provides
     @PerApplication
-    public WorkScheduler dispatcher() {
-        return WorkScheduler.create();
+    public WorkManager dispatcher() {
+        return WorkManager.getInstance();
     }
 
 
@@ -319,14 +319,14 @@ public class ApplicationModule {
     }
 
     @Provides
-    public Supplier<ProfitLossService> rateProviderSupplier(ActivityHost application) {
+    public Supplier<ProfitLossService> provideRateProviderSupplier(ActivityHost application) {
         return application::getProfitLossService;
     }
 
     @Provides
     @PerApplication
     @Named("defaultSharedPreferences")
-    public SharedPreferences defaultSharedPreferences(Application application) {
+    public SharedPreferences provideDefaultSharedPreferences(Application application) {
         SharedPreferences sharedPrefs;
         sharedPrefs = PreferenceManager.getDefaultSharedPreferences(application);
         SharedPreferences pmfPrefs = sharedPrefs;
@@ -489,7 +489,7 @@ public class ApplicationModule {
 
     @Provides
     @PerApplication
-    public Application application(ActivityHost activityHost) {
+    public Application provideApplication(ActivityHost activityHost) {
         return activityHost;
     }
 }

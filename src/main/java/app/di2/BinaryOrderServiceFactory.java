@@ -4,9 +4,9 @@ import com.android.common.model.InstrumentsManager;
 import com.android.common.util.ExceptionService;
 import com.dalralix.transport.base.cache.binary.BinaryOrderRepository;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import app.binary.settings.BinaryOrderLimits;
 
@@ -22,8 +22,8 @@ import zb.BinaryOrderService;
  * Builds the BinaryOrderService binding through TradingModule#provideBinaryOrderService, which
  * takes six inputs.
  */
-@e_2
-public final class BinaryOrderServiceFactory implements h_2<BinaryOrderService> {
+@DaggerGenerated
+public final class BinaryOrderServiceFactory implements Factory<BinaryOrderService> {
   public final TradingModule module;
 
   public final Provider<ExceptionService> exceptionServiceProvider;
@@ -60,7 +60,7 @@ public final class BinaryOrderServiceFactory implements h_2<BinaryOrderService> 
   public BinaryOrderService get() {  
     // The order must follow the module method's parameters. contextProvider gives ClientConfig,
     // repositoryProvider gives CoreSettings and formatterProvider gives BinaryOrderLimits.
-    return q_2.f(
+    return Preconditions.checkNotNullFromProvides(
         module.provideBinaryOrderService(
             exceptionServiceProvider.get(), contextProvider.get(), repositoryProvider.get(), formatterProvider.get(), binaryOrderRepositoryProvider.get(), instrumentsManagerProvider.get()));
   }
@@ -85,7 +85,7 @@ public final class BinaryOrderServiceFactory implements h_2<BinaryOrderService> 
       InstrumentsManager instrumentsManager) {  
     // Direct call with resolved values. Here formatter is the BinaryOrderLimits and repository is
     // the CoreSettings.
-    return q_2.f(instance.provideBinaryOrderService(
+    return Preconditions.checkNotNullFromProvides(instance.provideBinaryOrderService(
         exceptionService, context, repository, formatter, binaryOrderRepository, instrumentsManager));
   }
 }

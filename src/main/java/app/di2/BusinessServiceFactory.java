@@ -4,7 +4,7 @@ import app.client.ClientDelegate;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -15,7 +15,7 @@ import business.DisclaimerStatus;
  * Supplies BusinessService via ApplicationModule.businessService. The source provider feeds the
  * delivery parameter, and the resource provider feeds the disclaimer status.
  */
-@e_2
+@DaggerGenerated
 public final class BusinessServiceFactory implements Factory<BusinessService> {
   public final ApplicationModule module;
 
@@ -47,6 +47,6 @@ public final class BusinessServiceFactory implements Factory<BusinessService> {
 
   public static BusinessService provideBusinessService(
       ApplicationModule instance, ClientDelegate delivery, DisclaimerStatus status) {
-    return Preconditions.f(instance.businessService(delivery, status));
+    return Preconditions.checkNotNullFromProvides(instance.businessService(delivery, status));
   }
 }

@@ -6,10 +6,10 @@ import com.android.common.util.Encryptor;
 import com.android.common.util.ExceptionService;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
-import dagger.internal.e_2;
-import dagger.internal.g_2;
-import dagger.internal.h_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import java8.util.function.Supplier;
 
@@ -17,13 +17,13 @@ import javax.inject.Provider;
 
 import app.di.ActivityHost;
 
-import app.di.RemoteConfigSource;
+import app.di.AppConfiguration;
 
 import app.model.ClientSession;
 
 import qe.AuthorizationHandler;
 
-import th.Lazy;
+import dagger.Lazy;
 
 import app.client.ClientDelegate;
 
@@ -31,8 +31,8 @@ import app.client.ClientDelegate;
  * Builds the ClientSession binding through ApplicationModule#provideRemoteSettings. That method
  * takes nine inputs, two of them as Lazy values.
  */
-@e_2
-public final class ConfigStoreFactory implements h_2<ClientSession> {
+@DaggerGenerated
+public final class ConfigStoreFactory implements Factory<ClientSession> {
   public final ApplicationModule module;
 
   public final Provider<ExceptionService> exceptionServiceProvider;
@@ -49,7 +49,7 @@ public final class ConfigStoreFactory implements h_2<ClientSession> {
    */
   public final Provider<Supplier<ClientDelegate>> clientSupplierProvider;
 
-  public final Provider<Supplier<RemoteConfigSource>> configSourceSupplierProvider;
+  public final Provider<Supplier<AppConfiguration>> configSourceSupplierProvider;
 
   public final Provider<SharedPreferences> preferencesProvider;
 
@@ -62,7 +62,7 @@ public final class ConfigStoreFactory implements h_2<ClientSession> {
       Provider<AuthorizationHandler> authorizationHandlerProvider,
       Provider<Encryptor> encryptorProvider, Provider<ActivityHost> contextProvider,
       Provider<Supplier<ClientDelegate>> clientSupplierProvider,
-      Provider<Supplier<RemoteConfigSource>> configSourceSupplierProvider,
+      Provider<Supplier<AppConfiguration>> configSourceSupplierProvider,
       Provider<SharedPreferences> preferencesProvider, Provider<ClientDelegate> clientProvider,
       Provider<ObjectMapper> mapperProvider) {
     this.module = module;
@@ -79,7 +79,7 @@ public final class ConfigStoreFactory implements h_2<ClientSession> {
 
   /**
    * Seven providers are resolved with a direct get() on each call. authorizationHandlerProvider
-   * and clientProvider instead go through g_2.a and are passed on as Lazy values, so this method
+   * and clientProvider instead go through DoubleCheck.lazy and are passed on as Lazy values, so this method
    * does not call get() on them itself.
    */
   @Override
@@ -87,9 +87,9 @@ public final class ConfigStoreFactory implements h_2<ClientSession> {
     // Order must follow provideRemoteSettings: ExceptionService, Lazy, Encryptor, ActivityHost,
     // Supplier, Supplier, SharedPreferences, Lazy, ObjectMapper. The two Suppliers differ only in
     // their type argument, and the compiler still checks that.
-    return q_2.f(
+    return Preconditions.checkNotNullFromProvides(
         module.provideRemoteSettings(
-            exceptionServiceProvider.get(), g_2.a(authorizationHandlerProvider), encryptorProvider.get(), contextProvider.get(), clientSupplierProvider.get(), configSourceSupplierProvider.get(), preferencesProvider.get(), g_2.a(clientProvider), mapperProvider.get()));
+            exceptionServiceProvider.get(), DoubleCheck.lazy(authorizationHandlerProvider), encryptorProvider.get(), contextProvider.get(), clientSupplierProvider.get(), configSourceSupplierProvider.get(), preferencesProvider.get(), DoubleCheck.lazy(clientProvider), mapperProvider.get()));
   }
 
   public static ConfigStoreFactory create(ApplicationModule module,
@@ -97,7 +97,7 @@ public final class ConfigStoreFactory implements h_2<ClientSession> {
       Provider<AuthorizationHandler> authorizationHandlerProvider,
       Provider<Encryptor> encryptorProvider, Provider<ActivityHost> contextProvider,
       Provider<Supplier<ClientDelegate>> clientSupplierProvider,
-      Provider<Supplier<RemoteConfigSource>> configSourceSupplierProvider,
+      Provider<Supplier<AppConfiguration>> configSourceSupplierProvider,
       Provider<SharedPreferences> preferencesProvider, Provider<ClientDelegate> clientProvider,
       Provider<ObjectMapper> mapperProvider) {  
     return new ConfigStoreFactory(
@@ -111,10 +111,10 @@ public final class ConfigStoreFactory implements h_2<ClientSession> {
   public static ClientSession proxyProvideRemoteSettings(ApplicationModule instance,
       ExceptionService exceptionService, Lazy<AuthorizationHandler> authorizationHandler,
       Encryptor encryptor, ActivityHost context, Supplier<ClientDelegate> clientSupplier,
-      Supplier<RemoteConfigSource> configSourceSupplier, SharedPreferences preferences,
+      Supplier<AppConfiguration> configSourceSupplier, SharedPreferences preferences,
       Lazy<ClientDelegate> client, ObjectMapper mapper) {  
     // Direct call. Here the caller builds both Lazy wrappers itself.
-    return q_2.f(instance.provideRemoteSettings(
+    return Preconditions.checkNotNullFromProvides(instance.provideRemoteSettings(
         exceptionService, authorizationHandler, encryptor, context, clientSupplier, configSourceSupplier, preferences, client, mapper));
   }
 }

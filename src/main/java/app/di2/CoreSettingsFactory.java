@@ -1,8 +1,8 @@
 package app.di2;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import rd.CoreSettings;
 
@@ -10,8 +10,8 @@ import rd.CoreSettings;
  * Builds the CoreSettings binding. CoreModule#provideCoreSettings takes no inputs, so this factory
  * depends only on the module.
  */
-@e_2
-public final class CoreSettingsFactory implements h_2<CoreSettings> {
+@DaggerGenerated
+public final class CoreSettingsFactory implements Factory<CoreSettings> {
   public final CoreModule module;
 
   public CoreSettingsFactory(CoreModule module) {
@@ -20,7 +20,7 @@ public final class CoreSettingsFactory implements h_2<CoreSettings> {
 
   @Override
   public CoreSettings get() {  
-    return q_2.f(module.provideCoreSettings());
+    return Preconditions.checkNotNullFromProvides(module.provideCoreSettings());
   }
 
   public static CoreSettingsFactory create(CoreModule module) {  
@@ -30,6 +30,6 @@ public final class CoreSettingsFactory implements h_2<CoreSettings> {
   /** Proxies {@link CoreModule#provideCoreSettings()}. */
   public static CoreSettings proxyProvideCoreSettings(CoreModule instance) {  
     // The same call as get(), for callers holding the module.
-    return q_2.f(instance.provideCoreSettings());
+    return Preconditions.checkNotNullFromProvides(instance.provideCoreSettings());
   }
 }

@@ -5,9 +5,9 @@ import android.content.SharedPreferences;
 import com.android.common.model.InstrumentsManager;
 import com.android.common.util.ExceptionService;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import dc.ExceptionAwareService;
 
@@ -21,8 +21,8 @@ import app.login.DisclaimerService;
  * Builds the ExceptionAwareService binding. All construction happens in
  * CommonModule#createExceptionAwareService; this class only gathers its five inputs.
  */
-@e_2
-public final class ExceptionAwareServiceFactory implements h_2<ExceptionAwareService> {
+@DaggerGenerated
+public final class ExceptionAwareServiceFactory implements Factory<ExceptionAwareService> {
   public final CommonModule module;
 
   public final Provider<ExceptionService> exceptionServiceProvider;
@@ -56,7 +56,7 @@ public final class ExceptionAwareServiceFactory implements h_2<ExceptionAwareSer
   public ExceptionAwareService get() {  
     // Arguments are matched by position, not by field name. Here dataProvider supplies the
     // DisclaimerService and configProvider the ClientSession.
-    return q_2.f(
+    return Preconditions.checkNotNullFromProvides(
         module.createExceptionAwareService(
             exceptionServiceProvider.get(), dataProvider.get(), configProvider.get(), instrumentsManagerProvider.get(), preferencesProvider.get()));
   }
@@ -79,7 +79,7 @@ public final class ExceptionAwareServiceFactory implements h_2<ExceptionAwareSer
       ClientSession configProvider, InstrumentsManager instrumentsManagerProvider,
       SharedPreferences preferencesProvider) {  
     // The same call as get(), for callers that already hold resolved instances.
-    return q_2.f(instance.createExceptionAwareService(
+    return Preconditions.checkNotNullFromProvides(instance.createExceptionAwareService(
         exceptionService, dataProvider, configProvider, instrumentsManagerProvider, preferencesProvider));
   }
 }

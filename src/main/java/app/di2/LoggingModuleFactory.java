@@ -5,7 +5,7 @@ import com.android.common.logging.LoggingModuleDelegate;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Supplies LoggingModule from CommonModule.createLoggingModule. Each get() resolves the delegate
  * provider again, and this class keeps no instance between calls.
  */
-@e_2
+@DaggerGenerated
 public final class LoggingModuleFactory implements Factory<LoggingModule> {
   public final CommonModule module;
 
@@ -40,6 +40,6 @@ public final class LoggingModuleFactory implements Factory<LoggingModule> {
    */
   public static LoggingModule provideLoggingModule(
       CommonModule instance, LoggingModuleDelegate delegate) {
-    return Preconditions.f(instance.createLoggingModule(delegate));
+    return Preconditions.checkNotNullFromProvides(instance.createLoggingModule(delegate));
   }
 }

@@ -7,7 +7,7 @@ import com.android.common.market.MarketModuleService;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Supplies MarketModule from CommonModule.createMarketModule. Each get() resolves the delegate,
  * service and cache in that order and calls the module again. No instance is kept here.
  */
-@e_2
+@DaggerGenerated
 public final class MarketModuleFactory implements Factory<MarketModule> {
   public final CommonModule module;
 
@@ -59,6 +59,6 @@ public final class MarketModuleFactory implements Factory<MarketModule> {
       MarketModuleDelegate delegate,
       MarketModuleService service,
       MarketModuleCache cache) {
-    return Preconditions.f(instance.createMarketModule(delegate, service, cache));
+    return Preconditions.checkNotNullFromProvides(instance.createMarketModule(delegate, service, cache));
   }
 }

@@ -7,7 +7,7 @@ import com.android.common.market.MarketModuleService;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Supplies MarketModuleService through ServiceModule. Nothing is cached here: each get() resolves
  * both providers again and asks the module for a new result.
  */
-@e_2
+@DaggerGenerated
 public final class MarketModuleServiceFactory implements Factory<MarketModuleService> {
   public final ServiceModule module;
 
@@ -49,6 +49,6 @@ public final class MarketModuleServiceFactory implements Factory<MarketModuleSer
 
   public static MarketModuleService provideMarketModuleService(
       ServiceModule instance, ActivityHost application, FreeservRequestService freeservService) {
-    return Preconditions.f(instance.createMarketModuleService(application, freeservService));
+    return Preconditions.checkNotNullFromProvides(instance.createMarketModuleService(application, freeservService));
   }
 }

@@ -52,8 +52,8 @@ import qe.AuthorizationHandler;
 
 import app.session.ConditionalTradingViewModel;
 
-import th.Module;
-import th.Provides;
+import dagger.Module;
+import dagger.Provides;
 
 import app.client.ClientDelegate;
 

@@ -5,9 +5,9 @@ import android.content.SharedPreferences;
 import com.android.common.datetime.helpers.PlatformTimeZoneHelper;
 import com.android.common.framework.SceneManager;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import dc.ExceptionAwareService;
 
@@ -32,8 +32,8 @@ import app.model.ClientSession;
  * Builds the ChartPresenter binding through ModuleDelegates#provideSceneDelegate, which takes ten
  * inputs.
  */
-@e_2
-public final class ModuleRegistryFactory implements h_2<ChartPresenter> {
+@DaggerGenerated
+public final class ModuleRegistryFactory implements Factory<ChartPresenter> {
   public final ModuleDelegates module;
 
   public final Provider<ActivityHost> activityHostProvider;
@@ -86,7 +86,7 @@ public final class ModuleRegistryFactory implements h_2<ChartPresenter> {
   public ChartPresenter get() {  
     // Positional order must follow provideSceneDelegate: timeZoneSupplierProvider fills the
     // Supplier parameter and commissionAdjusterProvider the last one.
-    return q_2.f(
+    return Preconditions.checkNotNullFromProvides(
         module.provideSceneDelegate(
             activityHostProvider.get(), parentSceneProvider.get(), clientDelegateProvider.get(), sceneManagerProvider.get(), chartEventBusProvider.get(), timeZoneSupplierProvider.get(), preferencesProvider.get(), clientSessionProvider.get(), exceptionAwareServiceProvider.get(), commissionAdjusterProvider.get()));
   }
@@ -115,7 +115,7 @@ public final class ModuleRegistryFactory implements h_2<ChartPresenter> {
       QuoteCommissionAdjuster quoteCommissionAdjusterProvider) {  
     // Direct call. Despite its name, quoteCommissionAdjusterProvider holds an instance here, not a
     // provider.
-    return q_2.f(instance.provideSceneDelegate(
+    return Preconditions.checkNotNullFromProvides(instance.provideSceneDelegate(
         activityHost, parentScene, clientDelegate, sceneManager, chartEventBus, timeZoneSupplier, sharedPreferences, clientSession, exceptionService, quoteCommissionAdjusterProvider));
   }
 }

@@ -7,7 +7,7 @@ import com.android.common.news.NewsModuleService;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Supplies NewsModule from CommonModule.createNewsModule. Every get() resolves the delegate,
  * service and cache anew, in that order, and calls the module again.
  */
-@e_2
+@DaggerGenerated
 public final class NewsModuleFactory implements Factory<NewsModule> {
   public final CommonModule module;
 
@@ -58,6 +58,6 @@ public final class NewsModuleFactory implements Factory<NewsModule> {
       NewsModuleDelegate delegate,
       NewsModuleService service,
       NewsModuleCache cache) {
-    return Preconditions.f(instance.createNewsModule(delegate, service, cache));
+    return Preconditions.checkNotNullFromProvides(instance.createNewsModule(delegate, service, cache));
   }
 }

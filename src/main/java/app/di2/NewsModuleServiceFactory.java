@@ -9,7 +9,7 @@ import app.renteno.RenteNoStore;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * Supplies NewsModuleService through ServiceModule, passing error reporting, the JSON mapper, the
  * language store and the news cache. The language store is held under the name dataSourceProvider.
  */
-@e_2
+@DaggerGenerated
 public final class NewsModuleServiceFactory implements Factory<NewsModuleService> {
   public final ServiceModule module;
 
@@ -70,7 +70,7 @@ public final class NewsModuleServiceFactory implements Factory<NewsModuleService
       ObjectMapper mapper,
       RenteNoStore dataSource,
       NewsModuleCache cache) {
-    return Preconditions.f(
+    return Preconditions.checkNotNullFromProvides(
         instance.createNewsModuleService(exceptionService, mapper, dataSource, cache));
   }
 }

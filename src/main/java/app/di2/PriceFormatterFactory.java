@@ -4,9 +4,9 @@ import be.PriceFormatter;
 
 import com.android.common.NumberFormatter;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import java8.util.function.Supplier;
 
@@ -20,8 +20,8 @@ import app.client.ClientDelegate;
 /**
  * Builds the PriceFormatter binding through TradingModule#providePriceFormatter from four inputs.
  */
-@e_2
-public final class PriceFormatterFactory implements h_2<PriceFormatter> {
+@DaggerGenerated
+public final class PriceFormatterFactory implements Factory<PriceFormatter> {
   public final TradingModule module;
 
   public final Provider<SettingsRepository> settingsProvider;
@@ -54,7 +54,7 @@ public final class PriceFormatterFactory implements h_2<PriceFormatter> {
   public PriceFormatter get() {  
     // Positional order matters. timeProvider supplies the TickRepository and supplierProvider the
     // Supplier of ClientDelegate.
-    return q_2.f(
+    return Preconditions.checkNotNullFromProvides(
         module.providePriceFormatter(
             settingsProvider.get(), numberFormatterProvider.get(), timeProvider.get(), supplierProvider.get()));
   }
@@ -72,6 +72,6 @@ public final class PriceFormatterFactory implements h_2<PriceFormatter> {
       SettingsRepository settingsRepository, NumberFormatter numberFormatter,
       TickRepository timeService, Supplier<ClientDelegate> supplier) {  
     // The same call as get(), for callers holding resolved values.
-    return q_2.f(instance.providePriceFormatter(settingsRepository, numberFormatter, timeService, supplier));
+    return Preconditions.checkNotNullFromProvides(instance.providePriceFormatter(settingsRepository, numberFormatter, timeService, supplier));
   }
 }

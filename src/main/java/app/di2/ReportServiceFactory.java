@@ -2,9 +2,9 @@ package app.di2;
 
 import com.android.common.util.ExceptionService;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -17,8 +17,8 @@ import app.model.ClientSession;
 /**
  * Builds the ReportService binding through CoreModule#provideReportService.
  */
-@e_2
-public final class ReportServiceFactory implements h_2<ReportService> {
+@DaggerGenerated
+public final class ReportServiceFactory implements Factory<ReportService> {
   public final CoreModule module;
 
   public final Provider<ClientSession> configProvider;
@@ -43,7 +43,7 @@ public final class ReportServiceFactory implements h_2<ReportService> {
   public ReportService get() {  
     // Positional order: configProvider gives the ClientSession, settingsProvider the
     // StrategyRepository, then the ExceptionService.
-    return q_2.f(
+    return Preconditions.checkNotNullFromProvides(
         module.provideReportService(
             configProvider.get(), settingsProvider.get(), exceptionServiceProvider.get()));
   }
@@ -58,6 +58,6 @@ public final class ReportServiceFactory implements h_2<ReportService> {
   public static ReportService proxyProvideReportService(CoreModule instance,
       ClientSession config, StrategyRepository settings, ExceptionService exceptionService) {  
     // The same call as get(), for callers holding resolved values.
-    return q_2.f(instance.provideReportService(config, settings, exceptionService));
+    return Preconditions.checkNotNullFromProvides(instance.provideReportService(config, settings, exceptionService));
   }
 }

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import java8.util.function.Supplier;
 
@@ -19,14 +19,14 @@ import javax.inject.Provider;
 
 import screen.SceneController;
 
-import injection.Lazy;
+import dagger.Lazy;
 
 /**
  * Supplies SceneController via ServiceModule.createSceneController. Activities come in as
  * suppliers, so the controller reads the current activity when it calls them, not the one present
  * at construction.
  */
-@e_2
+@DaggerGenerated
 public final class SceneControllerFactory implements Factory<SceneController> {
   public final ServiceModule module;
 
@@ -93,7 +93,7 @@ public final class SceneControllerFactory implements Factory<SceneController> {
       Supplier<AppCompatActivity> compatActivitySupplier,
       Supplier<UiActivity> activitySupplier,
       Lazy<ClientDelegate> eventSource) {
-    return Preconditions.f(
+    return Preconditions.checkNotNullFromProvides(
         instance.createSceneController(
             settings, sceneManager, compatActivitySupplier, activitySupplier, eventSource));
   }

@@ -8,6 +8,12 @@ import com.android.common.model.InstrumentsManager;
 import com.android.common.network.DefaultNetworkProvider;
 import com.android.common.settings.LanguageProvider;
 import com.android.common.util.ExceptionService;
+import com.android.common.news.NewsModuleCache;
+import com.android.common.news.NewsModuleService;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import app.renteno.RenteNoStore;
+import news.SpiderNewsService;
 import com.android.common.util.NetworkProvider;
 import com.dalralix.trader.internal.widgets.state.WidgetStateManager;
 
@@ -37,11 +43,11 @@ import app.settings2.JapaneseLanguageProvider;
 import app.settings2.MongolianLanguageProvider;
 import app.settings2.RussianLanguageProvider;
 
-import th.Module;
-import th.Provides;
+import dagger.Module;
+import dagger.Provides;
 
-import zd.DefaultRegionProvider;
-import zd.RegionProvider;
+import app.region.DefaultRegionProvider;
+import app.region.RegionProvider;
 
 /**
  * Includes TransportModule, so its bindings come along wherever this module is installed.
@@ -106,5 +112,11 @@ public class ServiceModule {
     @Provides
     public WidgetStateManager provideWidgetStateManager() {
         return new WidgetStateManager();
+    }
+
+    @PerApplication
+    @Provides
+    public NewsModuleService createNewsModuleService(ExceptionService exceptionService, ObjectMapper mapper, RenteNoStore dataSource, NewsModuleCache cache) {
+        return new SpiderNewsService(exceptionService, mapper, dataSource, cache);
     }
 }

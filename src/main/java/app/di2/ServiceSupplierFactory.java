@@ -4,7 +4,7 @@ import app.di.ActivityHost;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import java8.util.function.Supplier;
 
@@ -16,7 +16,7 @@ import app.settings.TradingSettings;
  * Binds Supplier<TradingSettings> to ApplicationModule.statisticsSupplier, despite the provide
  * method's name. The supplier reads settings from the host on every call.
  */
-@e_2
+@DaggerGenerated
 public final class ServiceSupplierFactory implements Factory<Supplier<TradingSettings>> {
   public final ApplicationModule module;
 
@@ -41,6 +41,6 @@ public final class ServiceSupplierFactory implements Factory<Supplier<TradingSet
 
   public static Supplier<TradingSettings> provideStatisticsSupplier(
       ApplicationModule instance, ActivityHost application) {
-    return Preconditions.f(instance.statisticsSupplier(application));
+    return Preconditions.checkNotNullFromProvides(instance.statisticsSupplier(application));
   }
 }

@@ -3,9 +3,9 @@ package app.di2;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -13,8 +13,8 @@ import javax.inject.Provider;
  * Builds a SharedPreferences through ApplicationModule#provideDefaultSharedPreferences from the
  * Application.
  */
-@e_2
-public final class SharedPreferencesFactory implements h_2<SharedPreferences> {
+@DaggerGenerated
+public final class SharedPreferencesFactory implements Factory<SharedPreferences> {
   public final ApplicationModule module;
 
   public final Provider<Application> applicationProvider;
@@ -31,7 +31,7 @@ public final class SharedPreferencesFactory implements h_2<SharedPreferences> {
    */
   @Override
   public SharedPreferences get() {  
-    return q_2.f(module.provideDefaultSharedPreferences(applicationProvider.get()));
+    return Preconditions.checkNotNullFromProvides(module.provideDefaultSharedPreferences(applicationProvider.get()));
   }
 
   public static SharedPreferencesFactory create(ApplicationModule module,
@@ -42,6 +42,6 @@ public final class SharedPreferencesFactory implements h_2<SharedPreferences> {
   /** Proxies {@link ApplicationModule#provideDefaultSharedPreferences(Application)}. */
   public static SharedPreferences proxyProvideDefaultSharedPreferences(ApplicationModule instance,
       Application application) {  
-    return q_2.f(instance.provideDefaultSharedPreferences(application));
+    return Preconditions.checkNotNullFromProvides(instance.provideDefaultSharedPreferences(application));
   }
 }

@@ -1,8 +1,8 @@
 package app.di2;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import java8.util.function.Supplier;
 
@@ -16,8 +16,8 @@ import app.pricing.ProfitLossService;
  * Binds a Supplier of ProfitLossService through ApplicationModule#provideRateProviderSupplier. The
  * supplied type is ProfitLossService.
  */
-@e_2
-public final class SupplierFactory implements h_2<Supplier<ProfitLossService>> {
+@DaggerGenerated
+public final class SupplierFactory implements Factory<Supplier<ProfitLossService>> {
   public final ApplicationModule module;
 
   public final Provider<ActivityHost> contextProvider;
@@ -32,7 +32,7 @@ public final class SupplierFactory implements h_2<Supplier<ProfitLossService>> {
    */
   @Override
   public Supplier<ProfitLossService> get() {  
-    return q_2.f(module.provideRateProviderSupplier(contextProvider.get()));
+    return Preconditions.checkNotNullFromProvides(module.provideRateProviderSupplier(contextProvider.get()));
   }
 
   public static SupplierFactory create(ApplicationModule module,
@@ -44,6 +44,6 @@ public final class SupplierFactory implements h_2<Supplier<ProfitLossService>> {
   public static Supplier<ProfitLossService> proxyProvideRateProviderSupplier(
       ApplicationModule instance, ActivityHost context) {  
     // The same call as get(), with the ActivityHost already resolved.
-    return q_2.f(instance.provideRateProviderSupplier(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideRateProviderSupplier(context));
   }
 }

@@ -2,9 +2,9 @@ package app.di2;
 
 import com.android.common.tasks.TaskService;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -14,8 +14,8 @@ import app.di.ActivityHost;
  * Builds a TaskService from CoreModule. TaskSupplierFactory binds the same type wrapped in a
  * Supplier from ApplicationModule.
  */
-@e_2
-public final class TaskServiceFactory implements h_2<TaskService> {
+@DaggerGenerated
+public final class TaskServiceFactory implements Factory<TaskService> {
   public final CoreModule module;
 
   public final Provider<ActivityHost> contextProvider;
@@ -30,7 +30,7 @@ public final class TaskServiceFactory implements h_2<TaskService> {
    */
   @Override
   public TaskService get() {  
-    return q_2.f(module.provideTaskService(contextProvider.get()));
+    return Preconditions.checkNotNullFromProvides(module.provideTaskService(contextProvider.get()));
   }
 
   public static TaskServiceFactory create(CoreModule module,
@@ -40,6 +40,6 @@ public final class TaskServiceFactory implements h_2<TaskService> {
 
   /** Proxies {@link CoreModule#provideTaskService(ActivityHost)}. */
   public static TaskService proxyProvideTaskService(CoreModule instance, ActivityHost context) {  
-    return q_2.f(instance.provideTaskService(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideTaskService(context));
   }
 }

@@ -2,9 +2,9 @@ package app.di2;
 
 import com.android.common.tasks.TaskService;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import java8.util.function.Supplier;
 
@@ -16,8 +16,8 @@ import app.di.ActivityHost;
  * Binds a Supplier of TaskService, not the service itself. Consumers obtain a TaskService only
  * when they call the supplier.
  */
-@e_2
-public final class TaskSupplierFactory implements h_2<Supplier<TaskService>> {
+@DaggerGenerated
+public final class TaskSupplierFactory implements Factory<Supplier<TaskService>> {
   public final ApplicationModule module;
 
   public final Provider<ActivityHost> contextProvider;
@@ -32,7 +32,7 @@ public final class TaskSupplierFactory implements h_2<Supplier<TaskService>> {
    */
   @Override
   public Supplier<TaskService> get() {  
-    return q_2.f(module.provideTaskServiceSupplier(contextProvider.get()));
+    return Preconditions.checkNotNullFromProvides(module.provideTaskServiceSupplier(contextProvider.get()));
   }
 
   public static TaskSupplierFactory create(ApplicationModule module,
@@ -43,6 +43,6 @@ public final class TaskSupplierFactory implements h_2<Supplier<TaskService>> {
   /** Proxies {@link ApplicationModule#provideTaskServiceSupplier(ActivityHost)}. */
   public static Supplier<TaskService> proxyProvideTaskServiceSupplier(ApplicationModule instance,
       ActivityHost context) {  
-    return q_2.f(instance.provideTaskServiceSupplier(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideTaskServiceSupplier(context));
   }
 }

@@ -4,14 +4,14 @@ import com.android.common.datetime.helpers.PlatformTimeZoneHelper;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import java8.util.function.Supplier;
 
 /**
  * Needs no providers. The supplier it returns builds a fresh PlatformTimeZoneHelper on each call.
  */
-@e_2
+@DaggerGenerated
 public final class TimeZoneHelperSupplierFactory implements Factory<Supplier<PlatformTimeZoneHelper>> {
   public final ApplicationModule module;
 
@@ -31,6 +31,6 @@ public final class TimeZoneHelperSupplierFactory implements Factory<Supplier<Pla
 
   public static Supplier<PlatformTimeZoneHelper> provideTimeZoneHelperSupplier(
       ApplicationModule instance) {
-    return Preconditions.f(instance.provideTimeZoneHelperSupplier());
+    return Preconditions.checkNotNullFromProvides(instance.provideTimeZoneHelperSupplier());
   }
 }

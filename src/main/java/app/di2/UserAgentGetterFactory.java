@@ -4,9 +4,9 @@ import com.android.common.application.AndroidCommonApplication;
 import com.android.common.network.useragent.UserAgentGetter;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -14,8 +14,8 @@ import javax.inject.Provider;
  * Builds the UserAgentGetter binding from CommonModule. It needs the application and a Jackson
  * ObjectMapper.
  */
-@e_2
-public final class UserAgentGetterFactory implements h_2<UserAgentGetter> {
+@DaggerGenerated
+public final class UserAgentGetterFactory implements Factory<UserAgentGetter> {
   public final CommonModule module;
 
   public final Provider<AndroidCommonApplication> applicationProvider;
@@ -36,7 +36,7 @@ public final class UserAgentGetterFactory implements h_2<UserAgentGetter> {
    */
   @Override
   public UserAgentGetter get() {  
-    return q_2.f(module.createUserAgentGetter(applicationProvider.get(), mapperProvider.get()));
+    return Preconditions.checkNotNullFromProvides(module.createUserAgentGetter(applicationProvider.get(), mapperProvider.get()));
   }
 
   public static UserAgentGetterFactory create(CommonModule module,
@@ -49,6 +49,6 @@ public final class UserAgentGetterFactory implements h_2<UserAgentGetter> {
   public static UserAgentGetter proxyCreateUserAgentGetter(CommonModule instance,
       AndroidCommonApplication application, ObjectMapper mapper) {  
     // Direct call with resolved values, without going through the providers.
-    return q_2.f(instance.createUserAgentGetter(application, mapper));
+    return Preconditions.checkNotNullFromProvides(instance.createUserAgentGetter(application, mapper));
   }
 }

@@ -2,16 +2,16 @@ package app.di2;
 
 import com.android.common.application.IVersionController;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the IVersionController binding. The module method takes no inputs, so only the module is
  * needed.
  */
-@e_2
-public final class VersionControllerFactory implements h_2<IVersionController> {
+@DaggerGenerated
+public final class VersionControllerFactory implements Factory<IVersionController> {
   public final ApplicationModule module;
 
   public VersionControllerFactory(ApplicationModule module) {
@@ -20,7 +20,7 @@ public final class VersionControllerFactory implements h_2<IVersionController> {
 
   @Override
   public IVersionController get() {  
-    return q_2.f(module.provideVersionController());
+    return Preconditions.checkNotNullFromProvides(module.provideVersionController());
   }
 
   public static VersionControllerFactory create(ApplicationModule module) {  
@@ -30,6 +30,6 @@ public final class VersionControllerFactory implements h_2<IVersionController> {
   /** Proxies {@link ApplicationModule#provideVersionController()}. */
   public static IVersionController proxyProvideVersionController(ApplicationModule instance) {  
     // The same call as get(), for callers holding the module.
-    return q_2.f(instance.provideVersionController());
+    return Preconditions.checkNotNullFromProvides(instance.provideVersionController());
   }
 }

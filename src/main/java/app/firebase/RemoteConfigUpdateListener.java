@@ -6,7 +6,7 @@ import com.google.firebase.remoteconfig.ConfigUpdateListener;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigException;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import javax.annotation.Nonnull;
 

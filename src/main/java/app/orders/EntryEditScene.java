@@ -11,7 +11,7 @@ import com.dalralix.trader.forex.portfolio.edit.entry.table.EntryEditTickView;
 import com.dalralix.trader.forex.portfolio.edit.entry.update.EntryUpdateView;
 import com.dalralix.trader.forex.portfolio.edit.stop_loss_take_profit.StopLossTakeProfitEditView;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import app.ui.scene.BaseFragment;
 import app.ui.scene.ViewModels;

@@ -3,8 +3,8 @@ package app.orders;
 import com.android.common.model.MarketCurrency;
 import com.dalralix.dds3.transport.msg.types.OrderSide;
 
-import annotation.IntRange;
-import annotation.NonNull;
+import androidx.annotation.IntRange;
+import androidx.annotation.NonNull;
 
 import app.position.StopLossTakeProfit;
 

@@ -5,7 +5,7 @@ import com.dalralix.dds3.transport.msg.types.OrderSide;
 
 import androidx.annotation.NonNull;
 
-import d.e1_2;
+import androidx.annotation.StringRes;
 
 import java.math.BigDecimal;
 
@@ -27,8 +27,8 @@ public class PositionEditData {
 	 * Set separately from side; nothing here derives or checks it.
 	 */
 	public final OrderSide oppositeSide;
-	@e1_2 public final int precision;
-	@d.n_2 public final int lotSize;
+	@StringRes public final int precision;
+	@androidx.annotation.ColorRes public final int lotSize;
 	/**
 	 * Non-null by default, because the builder starts both with empty PriceListener(null, null,
 	 * null) instances; only a setter passing null breaks this.
@@ -67,12 +67,12 @@ public class PositionEditData {
 		return oppositeSide;
 	}
 
-	@e1_2
+	@StringRes
 	public int getPrecision() {
 		return precision;
 	}
 
-	@d.n_2
+	@androidx.annotation.ColorRes
 	public int getLotSize() {
 		return lotSize;
 	}
@@ -126,8 +126,8 @@ public class PositionEditData {
 		public OrderSide side;
 		public OrderSide oppositeSide;
 
-		@e1_2 public int precision;
-		@d.n_2 public int lotSize;
+		@StringRes public int precision;
+		@androidx.annotation.ColorRes public int lotSize;
 		/**
 		 * These defaults keep stopLoss and takeProfit non-null when they are never set.
 		 */

@@ -18,7 +18,7 @@ import resources.AppResourceIds;
 import app.trade.PositionClosePresenter;
 
 import app.ui.scene.BaseFragment;
-import scene.SceneViewModels;
+import app.ui.scene.ViewModels;
 
 import info.hoang8f.android.segmented.SegmentedGroup;
 
@@ -99,7 +99,7 @@ public class PositionEditFragment extends BaseFragment {
     public BaseViewModel onCreateViewModel() {
         // Kept in the field because presenters, argument loading and cache updates all read
         // viewModel.
-        viewModel = SceneViewModels.of(this).get(OrderTicket.class);
+        viewModel = ViewModels.of(this).get(OrderTicket.class);
         return viewModel;
     }
 

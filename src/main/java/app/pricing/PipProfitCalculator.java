@@ -4,7 +4,7 @@ import com.android.common.model.TickEvent;
 import com.android.common.util.functions.Function;
 import com.dalralix.dds3.transport.msg.types.OrderSide;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;

@@ -5,13 +5,13 @@ import com.android.common.util.functions.Function;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import java.math.BigDecimal;
 
 import javax.inject.Provider;
 
-@e_2
+@DaggerGenerated
 public final class PipValueFunctionFactory implements
         Factory<Function<String, BigDecimal>> {
 

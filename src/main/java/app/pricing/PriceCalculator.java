@@ -13,8 +13,8 @@ import app.client.ClientDelegate;
 import app.model.ClientSession;
 import app.model.PriceAndCurrency;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -26,7 +26,7 @@ import java.util.Map;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import inject.Lazy;
+import dagger.Lazy;
 
 import order.OrderData;
 

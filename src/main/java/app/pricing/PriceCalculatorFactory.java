@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Produces ProfitLossPriceCalculator, not PriceCalculator, which the module returns for
  * ProfitLossService.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class PriceCalculatorFactory implements Factory<ProfitLossPriceCalculator> {
   public final ProfitLossModule module;
 
@@ -59,6 +59,6 @@ public final class PriceCalculatorFactory implements Factory<ProfitLossPriceCalc
       InstrumentsManager instrumentsManager,
       Object common,
       Supplier<Boolean> isUseHomeCurrency) {
-    return Preconditions.f(module.providePriceCalculator(instrumentsManager, (PipProfitCalculator) common, isUseHomeCurrency));
+    return Preconditions.checkNotNullFromProvides(module.providePriceCalculator(instrumentsManager, (PipProfitCalculator) common, isUseHomeCurrency));
   }
 }

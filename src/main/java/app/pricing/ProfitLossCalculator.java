@@ -7,8 +7,8 @@ import com.android.common.application.Common;
 import com.android.common.model.TickEvent;
 import com.android.common.util.functions.Function3;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.math.BigDecimal;
 
@@ -16,7 +16,7 @@ import java8.util.function.Supplier;
 
 import commonres.ResourceIds;
 
-import inject.Lazy;
+import dagger.Lazy;
 
 import app.client.ClientDelegate;
 

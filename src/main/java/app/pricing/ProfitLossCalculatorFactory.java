@@ -12,14 +12,14 @@ import java8.util.function.Supplier;
 
 import javax.inject.Provider;
 
-import inject.Lazy;
+import dagger.Lazy;
 
 import app.client.ClientDelegate;
 
 /**
  * Each get() calls the module again, so every call builds a new ProfitLossCalculator.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class ProfitLossCalculatorFactory implements Factory<ProfitLossCalculator> {
   public final ProfitLossModule module;
 
@@ -54,7 +54,7 @@ public final class ProfitLossCalculatorFactory implements Factory<ProfitLossCalc
     // resolved here. The other providers are resolved on every get().
     return provideInstance(
         module,
-        DoubleCheck.a(transportDelegateProvider),
+        DoubleCheck.lazy(transportDelegateProvider),
         commonProvider.get(),
         priceCalculatorProvider.get(),
         isUseHomeCurrencyProvider.get(),
@@ -88,7 +88,7 @@ public final class ProfitLossCalculatorFactory implements Factory<ProfitLossCalc
       Object priceCalculator,
       Supplier<Boolean> isUseHomeCurrency,
       Function3<String, BigDecimal, Integer, String> formatPrice) {
-    return Preconditions.f(module.provideProfitLossCalculator(
+    return Preconditions.checkNotNullFromProvides(module.provideProfitLossCalculator(
         transportDelegate, (PipProfitCalculator) common, (ProfitLossPriceCalculator) priceCalculator,
         isUseHomeCurrency, formatPrice));
   }

@@ -3,7 +3,7 @@ package app.pricing;
 import com.android.common.model.TickEvent;
 import com.android.common.util.StringUtils;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;

@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Each get() resolves both providers and builds a new ProfitLossForPositionCalculator through the
  * module.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class ProfitLossForPositionCalculatorFactory implements Factory<ProfitLossForPositionCalculator> {
   public final ProfitLossModule module;
 
@@ -48,7 +48,7 @@ public final class ProfitLossForPositionCalculatorFactory implements Factory<Pro
       ProfitLossModule module,
       Object common,
       Object priceCalculator) {
-    return Preconditions.f(module.provideProfitLossForPositionCalculator(
+    return Preconditions.checkNotNullFromProvides(module.provideProfitLossForPositionCalculator(
         (PipProfitCalculator) common,
         (ProfitLossPriceCalculator) priceCalculator));
   }

@@ -11,9 +11,9 @@ import java8.util.function.Supplier;
 
 import javax.inject.Named;
 
-import inject.Lazy;
-import inject.Module;
-import inject.Provides;
+import dagger.Lazy;
+import dagger.Module;
+import dagger.Provides;
 
 import app.client.ClientDelegate;
 import app.model.ClientSession;

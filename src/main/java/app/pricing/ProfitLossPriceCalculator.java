@@ -5,7 +5,7 @@ import com.android.common.model.InstrumentsManager;
 import com.android.common.model.TickEvent;
 import com.dalralix.dds3.transport.msg.types.OrderSide;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.math.BigDecimal;
 

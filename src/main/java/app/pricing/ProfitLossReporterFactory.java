@@ -4,16 +4,16 @@ import com.android.common.model.InstrumentsManager;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e_2;
-import dagger.internal.g_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
 
 import app.client.ClientDelegate;
 import app.model.ClientSession;
-import app.inject.Lazy;
+import dagger.Lazy;
 
 import javax.inject.Provider;
 
-@e_2
+@DaggerGenerated
 
 public final class ProfitLossReporterFactory implements
         Factory<ProfitLossService> {
@@ -88,6 +88,6 @@ public final class ProfitLossReporterFactory implements
     public ProfitLossService get() {
         // Each call resolves every provider left to right and calls the module method again; this
         // class caches nothing between calls.
-        return proxyProvideProfitLossReporter(module, common.get(), calculateProfitLoss.get(), calculateProfitLossPrice.get(), calculateProfitLossForPosition.get(), instrumentsManager.get(), g_2.a(transportDelegateLazy), user.get());
+        return proxyProvideProfitLossReporter(module, common.get(), calculateProfitLoss.get(), calculateProfitLossPrice.get(), calculateProfitLossForPosition.get(), instrumentsManager.get(), DoubleCheck.lazy(transportDelegateLazy), user.get());
     }
 }

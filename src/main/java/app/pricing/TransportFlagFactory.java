@@ -2,7 +2,7 @@ package app.pricing;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import java8.util.function.Supplier;
 
@@ -10,7 +10,7 @@ import app.client.ClientDelegate;
 
 import javax.inject.Provider;
 
-@e_2
+@DaggerGenerated
 public final class TransportFlagFactory implements
         Factory<Supplier<Boolean>> {
 

@@ -4,7 +4,7 @@ import com.android.common.util.functions.Function3;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import java.math.BigDecimal;
 
@@ -12,7 +12,7 @@ import app.client.ClientDelegate;
 
 import javax.inject.Provider;
 
-@e_2
+@DaggerGenerated
 public final class TransportFormatterFactory implements
         Factory<Function3<String, BigDecimal, Integer, String>> {
 

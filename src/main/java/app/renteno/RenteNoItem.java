@@ -5,18 +5,18 @@ import android.widget.CheckBox;
 
 import app.R;
 
-import items.FlexibleItem;
-import items.ItemModel;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 import com.android.common.news.model.RenteNo;
 
-import imaging.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import imageoptions.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import repository.SessionRepository;
 
-import adapters.FlexibleAdapter;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import java.util.List;
 import java.util.Objects;
@@ -25,7 +25,7 @@ import java.util.Objects;
  * One row per news language, with a checkbox, a flag image and a title. The checkbox state is
  * stored in RenteNoStore.
  */
-public class RenteNoItem extends FlexibleItem<RenteNoViewHolder> {
+public class RenteNoItem extends AbstractFlexibleItem<RenteNoViewHolder> {
 
     public final RenteNo language;
     public final RenteNoStore prefs;
@@ -48,12 +48,12 @@ public class RenteNoItem extends FlexibleItem<RenteNoViewHolder> {
     }
 
     @Override
-    public RenteNoViewHolder createViewHolder(View view, FlexibleAdapter<ItemModel> adapter) {
+    public RenteNoViewHolder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         return new RenteNoViewHolder(view, adapter);
     }
 
     @Override
-    public void bindViewHolder(FlexibleAdapter<ItemModel> adapter, RenteNoViewHolder holder, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, RenteNoViewHolder holder, int position, List<Object> payloads) {
         // Any exception while binding is caught and ignored, so the row stays as far as it was
         // filled.
         try {
@@ -97,9 +97,9 @@ public class RenteNoItem extends FlexibleItem<RenteNoViewHolder> {
         // loads.
         holder.flagView.setImageResource(0);
         String flagUrl = imageLoader.getFlagUrl(iso);
-        ImageLoader.with(holder.flagView)
+        Glide.with(holder.flagView)
                 .load(flagUrl)
-                .apply(ImageOptions.defaults())
+                .apply(new RequestOptions())
                 .into(holder.flagView);
     }
 

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 import app.model.ClientConfig;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class RenteNoStoreFactory implements Factory<RenteNoStore> {
     public final Provider<SharedPreferences> preferencesProvider;
     public final Provider<ClientConfig> settingsProvider;

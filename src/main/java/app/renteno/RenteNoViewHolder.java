@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import app.R;
 
-import holders.FlexibleViewHolder;
+import eu.davidea.viewholders.FlexibleViewHolder;
 
-import adapters.FlexibleAdapter;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 /**
  * Finds the title, checkbox and flag views once, when the holder is created, so binding can use

@@ -8,7 +8,7 @@ import android.webkit.WebView;
 
 import com.android.common.application.Common;
 
-import j0.d_2;
+import androidx.core.content.ContextCompat;
 
 import resources.AppResourceIds;
 
@@ -40,9 +40,9 @@ public class ReportWebView extends WebView {
         }, "Android");
         // The background follows the app theme while the page has not yet painted.
         if (Common.app().isDark()) {
-            setBackgroundColor(d_2.f(context, AppResourceIds.Colors.defaultBackgroundColorBase));
+            setBackgroundColor(ContextCompat.getColor(context, AppResourceIds.Colors.defaultBackgroundColorBase));
         } else {
-            setBackgroundColor(d_2.f(context, AppResourceIds.Colors.defaultBackgroundColorLight));
+            setBackgroundColor(ContextCompat.getColor(context, AppResourceIds.Colors.defaultBackgroundColorLight));
         }
     }
 }

@@ -18,17 +18,17 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.android.common.widget.ErrorView;
 
-import d.o0_2;
+import androidx.annotation.NonNull;
 
-import fi.b0_2;
+import io.reactivex.Observable;
 
 import app.ui.scene.BaseFragment;
 import app.ui.scene.DefaultPostViewStrategy;
 import app.ui.scene.PostViewStrategy;
 
-import ij.b_2;
+import io.reactivex.schedulers.Schedulers;
 
-import ii.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -75,7 +75,7 @@ public class ReportsFragment extends BaseFragment implements ReportsView, Report
         }
     }
 
-    @o0_2
+    @NonNull
     @Override
     public PostViewStrategy onCreatePostViewStrategy() {
         return new DefaultPostViewStrategy();
@@ -212,9 +212,9 @@ public class ReportsFragment extends BaseFragment implements ReportsView, Report
         webView.stopLoading();
         showLoader();
         // Any exception from fetchReportUrl ends in onLoadError, which shows the error view.
-        b0_2.fromCallable(this::fetchReportUrl)
-                .subscribeOn(b_2.d())
-                .observeOn(a_2.c())
+        Observable.fromCallable(this::fetchReportUrl)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::loadReportUrl, this::onLoadError);
     }
 

@@ -9,7 +9,7 @@ import android.text.SpannableStringBuilder;
 import android.text.style.RelativeSizeSpan;
 import android.view.View;
 
-import androidx.fragment.app.d_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.android.common.NumberFormatter;
 import com.android.common.ObjectEvent;
@@ -97,7 +97,7 @@ import analytics.Analytics;
 
 import market.DailyChangeCalculator;
 
-import logging.SessionLogger;
+import transport.TransportBusinessLogger;
 
 import callbacks.Callback;
 import callbacks.EmptyCallback;
@@ -141,7 +141,7 @@ public abstract class SessionController implements ClientDelegate {
     public volatile String sessionToken;
     public AccountEvent statusListener;
     public int retryCount;
-    public final SessionLogger sessionLogger;
+    public final TransportBusinessLogger sessionLogger;
     public boolean loggedIn;
     public final IVersionController versionController;
     public String deviceId;
@@ -152,7 +152,7 @@ public abstract class SessionController implements ClientDelegate {
                              StreamingConnection connection, PriceFormatter tickFormatter,
                              SettingsRepository streamer, TickRepository tickTypeProvider, TradingSettings featureFlags,
                              ItemService statusProvider,
-                             OrderCache orderCache, Analytics analytics, ConnectionService authService, SessionLogger sessionLogger, IVersionController versionController) {
+                             OrderCache orderCache, Analytics analytics, ConnectionService authService, TransportBusinessLogger sessionLogger, IVersionController versionController) {
         this.app = app;
         this.dataSource = dataSource;
         this.preferences = preferences;
@@ -329,7 +329,7 @@ public abstract class SessionController implements ClientDelegate {
     }
 
     @Override
-    public Class<? extends d_2> getMainActivityClass() {
+    public Class<? extends FragmentActivity> getMainActivityClass() {
         return AppContext.getInstance().getMainActivityClass();
     }
 
@@ -377,14 +377,14 @@ public abstract class SessionController implements ClientDelegate {
      */
     @Override
     public void onRelogin(boolean quotesPaneEnabled) {
-        SessionLogger logger = getSessionLogger();
+        TransportBusinessLogger logger = getSessionLogger();
         if (logger != null) {
             logger.logRelogin();
         }
 
         stopUpdates();
         ObjectEvent event = new ObjectEvent(ObjectEvent.Key.RELOGIN, quotesPaneEnabled);
-        ep.c_2.f().o(event);
+        org.greenrobot.eventbus.EventBus.getDefault().post(event);
         SessionData sessionData = user.getSessionData();
         // false keeps the existing server URL rather than creating a new one.
         getSessionController(false).relogin(sessionData);
@@ -417,7 +417,7 @@ public abstract class SessionController implements ClientDelegate {
     @Override
     public void storeAndPostEvent(TradingEvent event) {
         app.getEventStore().store(event);
-        ep.c_2.f().o(event);
+        org.greenrobot.eventbus.EventBus.getDefault().post(event);
     }
 
     @Override
@@ -492,7 +492,7 @@ public abstract class SessionController implements ClientDelegate {
 
     @Override
     public void reloadSettings() {
-        SessionLogger logger = getSessionLogger();
+        TransportBusinessLogger logger = getSessionLogger();
         if (logger != null) {
             logger.logReloadSettings();
         }
@@ -700,7 +700,7 @@ public abstract class SessionController implements ClientDelegate {
 
     @Override
     public void postEvent(Object event) {
-        ep.c_2.f().o(event);
+        org.greenrobot.eventbus.EventBus.getDefault().post(event);
     }
 
     @Override
@@ -717,7 +717,7 @@ public abstract class SessionController implements ClientDelegate {
     public void onLogin(LoginEvent e) {
         // The login is recorded in the event store before it is posted.
         app.getEventStore().storeLogin(e);
-        ep.c_2.f().o(e);
+        org.greenrobot.eventbus.EventBus.getDefault().post(e);
     }
 
     /**
@@ -810,7 +810,7 @@ public abstract class SessionController implements ClientDelegate {
     }
 
     @Override
-    public SessionLogger getSessionLogger() {
+    public TransportBusinessLogger getSessionLogger() {
         return sessionLogger;
     }
 

@@ -7,7 +7,7 @@ import com.android.common.model.InstrumentsManager;
 import com.android.common.model.LotAmount;
 import com.android.common.util.ExceptionService;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.Set;
 

@@ -16,7 +16,7 @@ import com.android.common.news.model.RenteNo;
 
 import app.R;
 import app.renteno.RenteNoItem;
-import app.ui.decoration.ItemDecoration;
+import eu.davidea.flexibleadapter.common.FlexibleItemDecoration;
 import app.ui.scene.BaseFragment;
 
 import eu.davidea.flexibleadapter.FlexibleAdapter;
@@ -62,8 +62,8 @@ public class NewsLanguagesPage extends BaseFragment implements NewsLanguageTask.
         return false;
     }
 
-    public ItemDecoration createDividerDecoration(@DrawableRes int divider) {
-        return new ItemDecoration(getActivity())
+    public FlexibleItemDecoration createDividerDecoration(@DrawableRes int divider) {
+        return new FlexibleItemDecoration(getActivity())
                 .withDivider(divider, R.layout.row_news_language)
                 .withDrawOver(true);
     }
@@ -98,7 +98,7 @@ public class NewsLanguagesPage extends BaseFragment implements NewsLanguageTask.
         languageList = (RecyclerView) view.findViewById(R.id.newsLanguagesRecyclerView);
         languageList.setLayoutManager(new SmoothScrollLinearLayoutManager(getContext()));
         int dividerResId = getApplication().isDark() ? R.drawable.line_divider_dark : R.drawable.line_divider;
-        ItemDecoration divider = createDividerDecoration(dividerResId);
+        FlexibleItemDecoration divider = createDividerDecoration(dividerResId);
         languageList.addItemDecoration(divider);
         return view;
     }

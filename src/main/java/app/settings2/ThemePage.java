@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.common.VoidEvent;
 
 import app.R;
-import app.events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 import app.ui.scene.BaseListFragment;
 
 import java.util.ArrayList;
@@ -80,7 +80,7 @@ public class ThemePage extends BaseListFragment<ThemePage.ThemeAdapter> {
         prefs().edit().putString("theme_postfix", theme.postfix).apply();
         ((ThemeAdapter) adapter).setSelectedPosition(position);
         adapter.notifyDataSetChanged();
-        EventDispatcher.getInstance().post(VoidEvent.THEME);
+        EventBus.getDefault().post(VoidEvent.THEME);
     }
 
     @Override

@@ -12,18 +12,18 @@ import com.android.common.freeserv.ui.signals.MarketSignalItem;
 import com.android.common.request.SimpleListResponseListener;
 import com.google.common.collect.ImmutableList;
 
-import annotations.DrawableRes;
-import annotations.Nullable;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.Nullable;
 
 import app.R;
 
-import app.ui.scene.ValidationHolderFactory;
+import app.ui.scene.BaseListFragment;
 
-import items.FlexibleItem;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 
 import eu.davidea.fastscroller.FastScroller;
 
-import decorations.ItemDecoration;
+import eu.davidea.flexibleadapter.common.FlexibleItemDecoration;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -34,7 +34,7 @@ import java.util.List;
  * Lists market signals newest first, keeping only those for "All" or for the instruments chosen in
  * settings.
  */
-public class MarketSignalsPage extends ValidationHolderFactory {
+public class MarketSignalsPage extends BaseListFragment {
     public final List<SignalsNode> filteredSignals = new ArrayList<>();
     public List<SignalsNode> signals;
 
@@ -62,7 +62,7 @@ public class MarketSignalsPage extends ValidationHolderFactory {
     private String getCurrencyAt(int position) {
         // Rows that are not signal items, or have no item, show their position number (e.g. "4")
         // as the bubble text.
-        FlexibleItem item = (FlexibleItem) adapter.getItem(position);
+        AbstractFlexibleItem item = (AbstractFlexibleItem) adapter.getItem(position);
         if (item != null && item instanceof MarketSignalItem) {
             return ((MarketSignalItem) item).getSignal().getCurrency();
         }
@@ -77,10 +77,10 @@ public class MarketSignalsPage extends ValidationHolderFactory {
 
     @Nullable
     @Override
-    public ItemDecoration createItemDecoration(@DrawableRes int defaultDivider) {
-        return new ItemDecoration(getActivity())
+    public FlexibleItemDecoration createItemDecoration(@DrawableRes int defaultDivider) {
+        return new FlexibleItemDecoration(getActivity())
                 .withDivider(defaultDivider, R.layout.row_market_signals)
-                .withLastItemDivider(true);
+                .withDrawDividerOnLastItem(true);
     }
 
     @Override
@@ -112,7 +112,7 @@ public class MarketSignalsPage extends ValidationHolderFactory {
             }
         }
 
-        List<FlexibleItem> items = new ArrayList<>();
+        List<AbstractFlexibleItem> items = new ArrayList<>();
         for (SignalsNode signal : filteredSignals) {
             items.add(new MarketSignalItem(signal));
         }

@@ -62,8 +62,8 @@ import com.dalralix.trader.internal.chart.service.ChartHistoryService;
 import com.dalralix.transport.base.cache.binary.BinaryOrderRepository;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
-import d.NonNull;
-import d.UiThread;
+import androidx.annotation.NonNull;
+import androidx.annotation.UiThread;
 
 import javax.inject.Inject;
 import javax.inject.Named;

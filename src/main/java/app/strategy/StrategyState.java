@@ -3,7 +3,7 @@ package app.strategy;
 import app.common.TitledState;
 import app.res.AppResourceIds;
 
-import d.StringRes;
+import androidx.annotation.StringRes;
 
 public enum StrategyState implements TitledState {
     INITIALIZING(AppResourceIds.Strings.strategy_initializing),

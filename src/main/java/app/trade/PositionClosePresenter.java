@@ -4,19 +4,19 @@ import com.android.common.widget.spinner.RxNumberSpinner;
 import com.android.common.widget.spinner.SpinnerValueState;
 import com.dalralix.trader.forex.portfolio.edit.position.close.PositionCloseView;
 
-import d.NonNull;
+import androidx.annotation.NonNull;
 
-import dh.o_2;
+import com.jakewharton.rxbinding2.view.RxView;
 
-import eh.p0_2;
+import com.jakewharton.rxbinding2.widget.RxCompoundButton;
 
 import app.position.OrderTicket;
 import app.position.PositionEditData;
 
 import viewmodel.BasePresenter;
 
-import ki.CompositeDisposable;
-import ki.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -42,23 +42,23 @@ public class PositionClosePresenter extends BasePresenter {
         // Spinner changes are only forwarded while the matching checkbox is checked
         Disposable amountSubscription = RxNumberSpinner.valueChanged(view.getAmountSpinner()).filter(state -> isPartiallyChecked(state)).subscribe(this::onAmountChanged, this::processException);
         Disposable slippageSubscription = RxNumberSpinner.valueChanged(view.getSlippageSpinner()).filter(state -> isSlippageChecked(state)).subscribe(this::onSlippageChanged, this::processException);
-        Disposable submitSubscription = o_2.e(view.getSubmitButton()).subscribe(this::onSubmit, this::processException);
-        Disposable slippageCheckSubscription = p0_2.b(view.getSlippageCheckbox()).e().subscribe(this::onSlippageToggled, this::processException);
-        Disposable partiallyCheckSubscription = p0_2.b(view.getPartiallyCheckbox()).e().subscribe(this::onPartiallyToggled, this::processException);
+        Disposable submitSubscription = RxView.clicks(view.getSubmitButton()).subscribe(this::onSubmit, this::processException);
+        Disposable slippageCheckSubscription = RxCompoundButton.checkedChanges(view.getSlippageCheckbox()).skipInitialValue().subscribe(this::onSlippageToggled, this::processException);
+        Disposable partiallyCheckSubscription = RxCompoundButton.checkedChanges(view.getPartiallyCheckbox()).skipInitialValue().subscribe(this::onPartiallyToggled, this::processException);
         Disposable orderSubscription = orderTicket.observeTradeValues().subscribe(this::onPositionChanged, this::processException);
         // observePositionData feeds onQuoteUpdated, which keeps user-set values;
         // observeClosingData feeds onQuoteChanged, which overwrites them.
-        Disposable positionSubscription = orderTicket.observePositionData().observeOn(ii.a_2.c()).subscribe(this::onQuoteUpdated, this::processException);
-        Disposable quoteSubscription = orderTicket.observeClosingData().observeOn(ii.a_2.c()).subscribe(this::onQuoteChanged, this::processException);
+        Disposable positionSubscription = orderTicket.observePositionData().observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(this::onQuoteUpdated, this::processException);
+        Disposable quoteSubscription = orderTicket.observeClosingData().observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(this::onQuoteChanged, this::processException);
 
-        disposables.b(submitSubscription);
-        disposables.b(slippageCheckSubscription);
-        disposables.b(partiallyCheckSubscription);
-        disposables.b(amountSubscription);
-        disposables.b(orderSubscription);
-        disposables.b(slippageSubscription);
-        disposables.b(positionSubscription);
-        disposables.b(quoteSubscription);
+        disposables.add(submitSubscription);
+        disposables.add(slippageCheckSubscription);
+        disposables.add(partiallyCheckSubscription);
+        disposables.add(amountSubscription);
+        disposables.add(orderSubscription);
+        disposables.add(slippageSubscription);
+        disposables.add(positionSubscription);
+        disposables.add(quoteSubscription);
     }
 
     private boolean isPartiallyChecked(SpinnerValueState state) throws Exception {

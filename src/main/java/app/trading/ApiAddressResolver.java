@@ -2,7 +2,7 @@ package app.trading;
 
 import net.ServerEndpoint;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 

@@ -4,11 +4,11 @@ import app.client.TransportClientFactory;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import java8.util.function.Supplier;
 
-@e_2
+@DaggerGenerated
 public final class ApiSupplierFactory implements Factory<Supplier<TransportClientFactory>> {
     public final TransportComponent module;
 
@@ -25,7 +25,7 @@ public final class ApiSupplierFactory implements Factory<Supplier<TransportClien
      * Preconditions.f before it is returned.
      */
     public static Supplier<TransportClientFactory> provideApiSupplier(TransportComponent transportComponent) {
-        return Preconditions.f(transportComponent.provideApiSupplier());
+        return Preconditions.checkNotNullFromProvides(transportComponent.provideApiSupplier());
     }
 
     @Override

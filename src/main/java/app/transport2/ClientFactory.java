@@ -13,9 +13,9 @@ import com.dalralix.dds4.transport.msg.system.ProtocolMessage;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import inject.Lazy;
+import dagger.Lazy;
 
 import java.util.concurrent.ExecutorService;
 
@@ -31,7 +31,7 @@ import app.model.ClientSession;
  * Builds a ValidationHolderFactory from the module and nine providers. The order of the
  * constructor and create arguments must stay in step with provideClient's parameters.
  */
-@e_2
+@DaggerGenerated
 public final class ClientFactory implements Factory<ValidationHolderFactory> {
     public final TransportComponent module;
     public final Provider<ClientSession> sessionProvider;
@@ -70,11 +70,11 @@ public final class ClientFactory implements Factory<ValidationHolderFactory> {
      * supplier and supplier5 the status supplier. Their order must match the module method.
      */
     public static ValidationHolderFactory provideClient(TransportComponent transportComponent, ClientSession clientSession, Function<Class<?>, Logger> function, ExecutorService executorService, Lazy<ExceptionService> exceptionService, Supplier<MessageFactory<ProtocolMessage>> supplier, Supplier<AuthenticationClient> supplier2, Supplier<TransportClientFactory> supplier3, Supplier<OrderMessageFactory> supplier4, Supplier<ClientDelegate> supplier5) {
-        return Preconditions.f(transportComponent.provideClient(clientSession, function, executorService, exceptionService, supplier, supplier2, supplier3, supplier4, supplier5));
+        return Preconditions.checkNotNullFromProvides(transportComponent.provideClient(clientSession, function, executorService, exceptionService, supplier, supplier2, supplier3, supplier4, supplier5));
     }
 
     @Override
     public ValidationHolderFactory get() {
-        return provideClient(this.module, this.sessionProvider.get(), this.loggerFactoryProvider.get(), this.executorProvider.get(), dagger.internal.g_2.a(this.exceptionServiceProvider), this.protocolSupplierProvider.get(), this.authClientSupplierProvider.get(), this.apiSupplierProvider.get(), this.reconnectSupplierProvider.get(), this.statusSupplierProvider.get());
+        return provideClient(this.module, this.sessionProvider.get(), this.loggerFactoryProvider.get(), this.executorProvider.get(), dagger.internal.DoubleCheck.lazy(this.exceptionServiceProvider), this.protocolSupplierProvider.get(), this.authClientSupplierProvider.get(), this.apiSupplierProvider.get(), this.reconnectSupplierProvider.get(), this.statusSupplierProvider.get());
     }
 }

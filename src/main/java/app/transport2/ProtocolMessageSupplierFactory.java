@@ -6,11 +6,11 @@ import com.dalralix.dds4.transport.msg.system.ProtocolMessage;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import java8.util.function.Supplier;
 
-@e_2
+@DaggerGenerated
 public final class ProtocolMessageSupplierFactory implements Factory<Supplier<MessageFactory<ProtocolMessage>>> {
     public final TransportComponent module;
 
@@ -27,7 +27,7 @@ public final class ProtocolMessageSupplierFactory implements Factory<Supplier<Me
      * Preconditions.f before it is returned.
      */
     public static Supplier<MessageFactory<ProtocolMessage>> provideProtocolMessageSupplier(TransportComponent transportComponent) {
-        return Preconditions.f(transportComponent.provideProtocolMessageSupplier());
+        return Preconditions.checkNotNullFromProvides(transportComponent.provideProtocolMessageSupplier());
     }
 
     @Override

@@ -36,8 +36,8 @@ import auth.AuthorizationHandler;
 
 import repository.SessionRepository;
 
-import inject.Module;
-import inject.Provides;
+import dagger.Module;
+import dagger.Provides;
 
 @Module
 public class TransportModule {

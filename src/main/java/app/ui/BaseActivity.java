@@ -32,9 +32,9 @@ import com.android.common.util.ExceptionService;
 import com.android.common.util.NetworkProvider;
 import com.dalralix.trader.internal.chart.service.ChartHistoryService;
 
-import app.annotation.UiThread;
-import app.annotation.NonNull;
-import app.annotation.Nullable;
+import androidx.annotation.UiThread;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.transport2.TransportListener;
 
@@ -72,7 +72,7 @@ import app.pricing.ProfitLossService;
 import app.activitylog.LatestActivityLog;
 import app.activitylog.LatestActivityLogEvent;
 
-import app.repository.SessionRepository;
+import repository.SessionRepository;
 import repository.TickRepository;
 import repository.StrategyRepository;
 import repository.SettingsRepository;
@@ -90,11 +90,11 @@ import app.preferences.PreferenceStore;
 import app.trading.TradingState;
 import app.account.AccountSession;
 import app.theme.ColorPalette;
-import app.events.EventBus;
-import app.events.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import app.timeformat.TimeFormatProvider;
 import app.notifications.NotificationCenter;
-import app.logging.EventLogger;
+import transport.TransportBusinessLogger;
 import app.orders.OrderService;
 import app.connection.ConnectionProvider;
 
@@ -146,7 +146,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Inject public StrategyRepository tradeStateHolder;
     @Inject public AccountStore chartSettings;
     @Inject public DisclaimerService settingsManager;
-    @Inject public EventLogger eventLogger;
+    @Inject public TransportBusinessLogger eventLogger;
     @Inject public NetworkProvider networkProvider;
     @Inject public PreferenceStore preferenceStore;
     @Inject public ChartHistoryService chartHistoryService;
@@ -229,7 +229,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * Returns the same status as getSessionStatus.
      */
     public SessionStatus getSessionDetails() {
-        return sessionState.getStatus();
+        return sessionState.getPlatformConfig();
     }
 
     public SettingsRepository getChartState() {
@@ -289,7 +289,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public SessionStatus getSessionStatus() {
-        return sessionState.getStatus();
+        return sessionState.getPlatformConfig();
     }
 
     /**
@@ -308,8 +308,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         getLogger().info("onCreate({}))", savedInstanceState);
         // The crash report carries the session timer's current value and the user name. It is
         // attached to the error reporter for this activity.
-        CrashReport crashReport = new CrashReportBuilder().createFromBuild(sessionState.getTimer().get(), userSession.getUserName());
-        errorReporter.error().attach(this, crashReport);
+        CrashReport crashReport = new CrashReportBuilder().createFromBuild(sessionState.getTimer().getLastTime(), userSession.getUserName());
+        errorReporter.error().initCrashReporting(this, crashReport);
         isRtl = getResources().getBoolean(Bools.isRTL);
     }
 

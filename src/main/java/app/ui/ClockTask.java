@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.android.common.util.ExceptionService;
 
-import app.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import app.functions.TimeConsumer;
 
@@ -18,7 +18,7 @@ import app.di.ActivityHost;
 
 import app.timezone.TimeConverter;
 
-import app.time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Timer task that shows the current time as HH:mm in a label. It also passes the raw time to a
@@ -71,7 +71,7 @@ public class ClockTask extends TimerTask {
         Long time = app.getTimeProvider().getCurrentTime();
         // With no current time the label is cleared and the consumer is not called.
         if (time != null) {
-            DateTime dateTime = timeConverter.toDateTime(time);
+            ZonedDateTime dateTime = timeConverter.toDateTime(time);
             String dateLabel = formatter.formatLabel("HH:mm").format(dateTime);
             TextView view = this.viewRef.get();
             if (view != null) {

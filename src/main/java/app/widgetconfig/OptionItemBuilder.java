@@ -1,6 +1,6 @@
 package app.widgetconfig;
 
-import annotation.StringRes;
+import androidx.annotation.StringRes;
 
 import app.di.AppContext;
 

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.widget.RelativeLayout;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.fragment.app.d_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.common.DockViewPager;
@@ -364,7 +364,7 @@ public class ChartPresenter extends BaseChartPresenter implements ChartView {
      * controlledFragment must be a ControlFragment; any other type throws ClassCastException.
      */
     @Override
-    public void attachControl(d_2 controlledFragment, ChartControl chartControl) {
+    public void attachControl(FragmentActivity controlledFragment, ChartControl chartControl) {
         ((ControlFragment) controlledFragment).setControl(chartControl);
     }
 

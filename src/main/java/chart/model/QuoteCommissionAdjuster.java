@@ -1,6 +1,6 @@
 package chart.model;
 
-import com.android.common.framework.api.json.JSONArray;
+import org.json.JSONArray;
 import com.android.common.model.FinancialInstrument;
 import com.android.common.model.InstrumentsManager;
 import com.android.common.model.OfferSide;

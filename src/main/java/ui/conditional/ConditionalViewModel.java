@@ -2,9 +2,9 @@ package ui.conditional;
 
 import android.app.Application;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

@@ -6,16 +6,16 @@ import android.text.TextUtils;
 import android.text.style.RelativeSizeSpan;
 import android.widget.TextView;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import binding.ClickEvents;
+import com.jakewharton.rxbinding2.view.RxView;
 
 import com.android.common.application.ApplicationFactory;
 import com.android.common.model.Const;
 import com.android.common.model.TickEvent;
 import com.android.common.util.UIUtils;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import viewmodel.BasePresenter;
 import viewmodel.BaseViewModel;
@@ -25,12 +25,12 @@ import java.math.BigDecimal;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import mainthread.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import schedulers.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import threading.NamedThreadFactory2;
 
@@ -99,7 +99,7 @@ public class PriceTickPresenter extends BasePresenter {
     }
 
     @Override
-    public void bindSubscriptions(@NonNull CompositeDisposable disposable) {
+    public void onBind(@NonNull CompositeDisposable disposable) {
 
         // Filtering and span building run on priceExecutor; only render runs on the main thread,
         // where views may be changed.
@@ -107,13 +107,13 @@ public class PriceTickPresenter extends BasePresenter {
                 .observeOn(Schedulers.from(priceExecutor))
                 .filter(tick -> passesFilter(tick))
                 .map(tick -> toUiEvent(tick))
-                .observeOn(MainScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(tick -> render(tick), ApplicationFactory::processException));
 
-        disposable.add(ClickEvents.clicks(bidView).subscribe(action ->
+        disposable.add(RxView.clicks(bidView).subscribe(action ->
                 onBidPriceClick(action)));
 
-        disposable.add(ClickEvents.clicks(askView).subscribe(action ->
+        disposable.add(RxView.clicks(askView).subscribe(action ->
                 onAskPriceClick(action)));
 
     }

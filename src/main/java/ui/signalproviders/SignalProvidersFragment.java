@@ -10,7 +10,7 @@ import com.android.common.freeserv.ui.providers.SignalProvidersAdapter;
 import com.android.common.request.SimpleListResponseListener;
 import com.google.common.collect.ImmutableList;
 
-import scene.BaseListFragment;
+import app.ui.scene.BaseListFragment;
 
 /**
  * Lists signal providers of one type; the type comes from the "type" property, which is read only

@@ -8,7 +8,7 @@ import com.android.common.widget.spinner.NumberSpinner;
 import com.dalralix.transport.base.TransportProperties;
 import com.dalralix.transport.base.cache.binary.BinaryOrderRepository;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import java.math.BigDecimal;
 import java.util.HashMap;

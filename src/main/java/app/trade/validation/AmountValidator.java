@@ -7,7 +7,7 @@ import com.android.common.model.IValidator;
 import com.android.common.model.LotAmount;
 import com.android.common.util.ValidationError;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import java.math.BigDecimal;
 

@@ -18,8 +18,8 @@ import com.android.common.util.ValidationError;
 
 import dialogs.ConfirmDialogBuilder;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import resources.AppResourceIds.Integers;
 import resources.AppResourceIds.Strings;

@@ -2,9 +2,9 @@ package app.ui.scene;
 
 import androidx.lifecycle.ViewModelStore;
 
-import d.l0_2;
-import d.o0_2;
-import d.q0_2;
+import androidx.annotation.MainThread;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.di.AppContext;
 
@@ -13,9 +13,9 @@ public class FragmentViewModelStores {
     /**
      * Returns the view model store the application context keeps for the given fragment.
      */
-    @l0_2
-    @q0_2
-    public static ViewModelStore get(@o0_2 BaseFragment fragment) {
+    @MainThread
+    @Nullable
+    public static ViewModelStore get(@NonNull BaseFragment fragment) {
         // Never returns null. An unregistered fragment raises IllegalStateException instead.
         ViewModelStore store = AppContext.getInstance().viewModelStores().getViewModelStore(fragment);
         if (store == null)

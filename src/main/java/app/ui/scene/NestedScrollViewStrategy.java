@@ -20,7 +20,7 @@ public class NestedScrollViewStrategy implements PostViewStrategy<NestedScrollVi
     public NestedScrollView scrollView;
 
     @Override
-    @d.o0_2
+    @androidx.annotation.NonNull
     public View create() {
         scrollView = new NestedScrollView(AppContext.getInstance().compatActivity());
         return scrollView;

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Supplies the query hint string from SearchModule, taking Resources from its provider.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class QueryHintFactory implements Factory<String> {
 
     public final SearchModule module;
@@ -26,7 +26,7 @@ public final class QueryHintFactory implements Factory<String> {
     }
 
     public static String provideQueryHint(SearchModule instance, Resources resources) {
-        return Preconditions.f(instance.provideQueryHint(resources));
+        return Preconditions.checkNotNullFromProvides(instance.provideQueryHint(resources));
     }
 
     @Override

@@ -32,11 +32,11 @@ public class SceneManagerCallbacks implements SceneManagerDelegate {
     }
 
     @Override
-    public void prepareActionBar(@d.o0_2 IUIScene scene) {
+    public void prepareActionBar(@androidx.annotation.NonNull IUIScene scene) {
         AppActivity activity = AppContext.getInstance().appActivity();
         // Nothing changes when the activity has no support action bar.
         if (activity.getSupportActionBar() != null) {
-            activity.getSupportActionBar().d0(true);
+            activity.getSupportActionBar().setDisplayShowTitleEnabled(true);
             SpannableString s = new SpannableString(scene.getName());
 
             // The light typeface span covers the whole name, from 0 to its length.
@@ -46,12 +46,12 @@ public class SceneManagerCallbacks implements SceneManagerDelegate {
             // When offline, only the connection_problems string reaches the bar. The status bar
             // colour, subtitle and title stay as they were.
             if (!AppContext.getInstance().networkProvider().isOnline()) {
-                activity.getSupportActionBar().z0(AppResourceIds.Strings.connection_problems);
+                activity.getSupportActionBar().setTitle(AppResourceIds.Strings.connection_problems);
             } else {
                 activity.setStatusBarColor(AppContext.getInstance().configuration().getPrimaryColorDark());
                 String subtitle = AppContext.getInstance().getSubtitle();
-                activity.getSupportActionBar().A0(subtitle);
-                activity.getSupportActionBar().y0(s);
+                activity.getSupportActionBar().setSubtitle(subtitle);
+                activity.getSupportActionBar().setTitle(s);
             }
         }
     }

@@ -17,8 +17,8 @@ import javax.inject.Provider;
  * Supplies the search view function. Context and hint are taken from their providers on every
  * get().
  */
-@dagger.internal.e_2
-public final class SearchFunctionFactory implements Factory<Function<SearchView.l_2, WindowListenerSearchView>> {
+@dagger.internal.DaggerGenerated
+public final class SearchFunctionFactory implements Factory<Function<SearchView.OnQueryTextListener, WindowListenerSearchView>> {
 
     public final SearchModule module;
     public final Provider<Context> contextProvider;
@@ -34,12 +34,12 @@ public final class SearchFunctionFactory implements Factory<Function<SearchView.
         return new SearchFunctionFactory(module, contextProvider, stringProvider);
     }
 
-    public static Function<SearchView.l_2, WindowListenerSearchView> provideSearchFunction(SearchModule instance, Context context, String hint) {
-        return Preconditions.f(instance.provideSearchFunction(context, hint));
+    public static Function<SearchView.OnQueryTextListener, WindowListenerSearchView> provideSearchFunction(SearchModule instance, Context context, String hint) {
+        return Preconditions.checkNotNullFromProvides(instance.provideSearchFunction(context, hint));
     }
 
     @Override
-    public Function<SearchView.l_2, WindowListenerSearchView> get() {
+    public Function<SearchView.OnQueryTextListener, WindowListenerSearchView> get() {
         // Context and hint are fixed when the function is made, so a function obtained earlier
         // keeps the values it was made with.
         return provideSearchFunction(module, contextProvider.get(), stringProvider.get());

@@ -13,19 +13,19 @@ import java8.util.function.Function;
 import javax.inject.Named;
 
 import app.res.AppResourceIds;
-import th.h_2;
-import th.i_2;
+import dagger.Module;
+import dagger.Provides;
 
 /**
  * Provides the search view function and the hint it uses.
  */
-@h_2
+@Module
 public class SearchModule {
 
     public static final String QUERY_HINT = "queryHint";
 
-    @i_2
-    public Function<SearchView.l_2, WindowListenerSearchView> provideSearchFunction(@Named("actionBarThemedContext") Context context, @Named(QUERY_HINT) String hint) {
+    @Provides
+    public Function<SearchView.OnQueryTextListener, WindowListenerSearchView> provideSearchFunction(@Named("actionBarThemedContext") Context context, @Named(QUERY_HINT) String hint) {
         // No view is built until a listener is passed in. Each call of the returned function
         // builds a new SimpleSearchView.
         return listener -> createSearchView(context, hint, listener);
@@ -35,12 +35,12 @@ public class SearchModule {
      * This qualifier must match the one on the hint parameter of provideSearchFunction.
      */
     @Named(QUERY_HINT)
-    @i_2
+    @Provides
     public String provideQueryHint(Resources res) {
         return res.getString(AppResourceIds.Strings.menu_search);
     }
 
-    public static WindowListenerSearchView createSearchView(Context context, String hint, SearchView.l_2 listener) {
+    public static WindowListenerSearchView createSearchView(Context context, String hint, SearchView.OnQueryTextListener listener) {
         SimpleSearchView view = new SimpleSearchView(context, listener, hint);
         return view.searchView();
     }

@@ -43,8 +43,8 @@ public class TabAdapter extends BaseAdapter {
                 items.add(tabInfo.getSectionName());
             items.add(tabInfo);
         }
-        dimColor = j0.d_2.f(context, AppResourceIds.Colors.white15PercentColor);
-        brightColor = j0.d_2.f(context, AppResourceIds.Colors.white85PercentColor);
+        dimColor = androidx.core.content.ContextCompat.getColor(context, AppResourceIds.Colors.white15PercentColor);
+        brightColor = androidx.core.content.ContextCompat.getColor(context, AppResourceIds.Colors.white85PercentColor);
     }
 
     public List<Object> getItems() {

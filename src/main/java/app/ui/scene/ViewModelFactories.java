@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStores;
 
 import app.ui.AppActivity;
-import d.l0_2;
-import d.o0_2;
-import d.q0_2;
+import androidx.annotation.MainThread;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Helpers that build ViewModelProviders scoped to an activity or to a BaseFragment.
@@ -20,7 +20,7 @@ public class ViewModelFactories {
     @Deprecated
     public static class LegacyApplicationFactory extends ViewModelProvider.AndroidViewModelFactory {
         @Deprecated
-        public LegacyApplicationFactory(@o0_2 Application application) {
+        public LegacyApplicationFactory(@NonNull Application application) {
             super(application);
         }
     }
@@ -42,9 +42,9 @@ public class ViewModelFactories {
         return application;
     }
 
-    @l0_2
-    @o0_2
-    public static ViewModelProvider createActivityViewModelProvider(@o0_2 FragmentActivity activity, @q0_2 ViewModelProvider.Factory factory) {
+    @MainThread
+    @NonNull
+    public static ViewModelProvider createActivityViewModelProvider(@NonNull FragmentActivity activity, @Nullable ViewModelProvider.Factory factory) {
         // Throws before onCreate, even when a factory is supplied.
         Application application = requireApplication(activity);
         if (factory == null) {
@@ -56,15 +56,15 @@ public class ViewModelFactories {
         return new ViewModelProvider(ViewModelStores.of(activity), factory);
     }
 
-    @l0_2
-    @o0_2
-    public static ViewModelProvider createDefaultViewModelProvider(@o0_2 BaseFragment fragment) {
+    @MainThread
+    @NonNull
+    public static ViewModelProvider createDefaultViewModelProvider(@NonNull BaseFragment fragment) {
         return createViewModelProvider(fragment, null);
     }
 
-    @l0_2
-    @o0_2
-    public static ViewModelProvider createViewModelProvider(@o0_2 BaseFragment fragment, @q0_2 ViewModelProvider.Factory factory) {
+    @MainThread
+    @NonNull
+    public static ViewModelProvider createViewModelProvider(@NonNull BaseFragment fragment, @Nullable ViewModelProvider.Factory factory) {
         // A detached fragment throws here, before any store is looked up.
         Activity activity = requireActivity(fragment);
         Application application = requireApplication(activity);

@@ -4,11 +4,11 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
-import annotation.DrawableRes;
-import annotation.IdRes;
-import annotation.StringRes;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.IdRes;
+import androidx.annotation.StringRes;
 
-import compat.MenuItemExtensions;
+import androidx.core.view.MenuItemCompat;
 
 /**
  * Wraps one Menu; the item helpers delegate to MenuHelper, and one search close listener can be
@@ -68,10 +68,10 @@ public class FrameworkMenu {
 				return true;
 			}
 		});
-		MenuItemExtensions.setActionView(item, customView);
+		MenuItemCompat.setActionView(item, customView);
 		// COLLAPSE_ACTION_VIEW shows the icon until tapped, which is what makes the expand and
 		// collapse callbacks fire.
-		MenuItemExtensions.setShowAsAction(item, MenuItem.SHOW_AS_ACTION_IF_ROOM | MenuItem.SHOW_AS_ACTION_COLLAPSE_ACTION_VIEW);
+		MenuItemCompat.setShowAsAction(item, MenuItem.SHOW_AS_ACTION_IF_ROOM | MenuItem.SHOW_AS_ACTION_COLLAPSE_ACTION_VIEW);
 	}
 
 	/**

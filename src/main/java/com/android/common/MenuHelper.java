@@ -8,13 +8,13 @@ import android.view.View;
 import com.android.common.application.Common;
 import com.android.common.model.MetadataKey;
 
-import annotation.DrawableRes;
-import annotation.IdRes;
-import annotation.StringRes;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.IdRes;
+import androidx.annotation.StringRes;
 
-import compat.MenuItemExtensions;
+import androidx.core.view.MenuItemCompat;
 
-import drawable.DrawableTools;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 /**
  * Static helpers for adding items to a Menu. Each first removes any item with the same id, since
@@ -67,8 +67,8 @@ public class MenuHelper {
         // The id is passed as the group id here; the item id is always 99.
         MenuItem item = menu.add(id, 99, 10, rawTooltip)
                 .setIcon(rawIcon);
-        MenuItemExtensions.setActionView(item, customView);
-        MenuItemExtensions.setShowAsAction(item, MenuItem.SHOW_AS_ACTION_IF_ROOM | MenuItem.SHOW_AS_ACTION_COLLAPSE_ACTION_VIEW);
+        MenuItemCompat.setActionView(item, customView);
+        MenuItemCompat.setShowAsAction(item, MenuItem.SHOW_AS_ACTION_IF_ROOM | MenuItem.SHOW_AS_ACTION_COLLAPSE_ACTION_VIEW);
     }
 
     // Tints the item's icon with the configured icon color, if it has an icon
@@ -79,8 +79,8 @@ public class MenuHelper {
         }
         Drawable drawable = menuItem.getIcon();
         if (drawable != null) {
-            drawable = DrawableTools.wrap(drawable);
-            DrawableTools.setTint(drawable, color);
+            drawable = DrawableCompat.wrap(drawable);
+            DrawableCompat.setTint(drawable, color);
             menuItem.setIcon(drawable);
         }
     }

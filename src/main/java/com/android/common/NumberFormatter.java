@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.android.common.model.LotAmount;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormatSymbols;

@@ -7,9 +7,9 @@ import com.android.common.application.Common;
 import com.android.common.util.StringUtils;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 
-import annotation.DrawableRes;
-import annotation.IdRes;
-import annotation.StringRes;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.IdRes;
+import androidx.annotation.StringRes;
 
 /**
  * One tab or section header. The display name comes from rawName first, then from the name string

@@ -24,13 +24,13 @@ import com.android.common.util.NetworkProvider;
 import com.android.common.widget.spinner.WidgetBridge;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import picker.OptionsPicker;
 

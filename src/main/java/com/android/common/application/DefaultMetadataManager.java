@@ -2,7 +2,7 @@ package com.android.common.application;
 
 import com.android.common.model.MetadataKey;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 import java.util.Map;

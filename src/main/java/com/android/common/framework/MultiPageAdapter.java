@@ -18,12 +18,12 @@ import com.android.common.model.IUIPage;
 import com.android.common.model.TickEvent;
 import com.android.common.util.ExceptionService;
 
-import d.q0_2;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import ki.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Pager adapter over a fixed list of pages built from scene items. It also listens for page
@@ -165,8 +165,8 @@ public class MultiPageAdapter extends PagerAdapter implements ViewPager.OnPageCh
         container.removeView((View) object);
     }
 
-    @q0_2
-    public b_2 getCompositeDisposable() {
+    @Nullable
+    public CompositeDisposable getCompositeDisposable() {
         // Returns the first selected page's value, or null when no page is selected.
         for (IUIPage page : sceneItems) {
             if (page.isSelected()) {

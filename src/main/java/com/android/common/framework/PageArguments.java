@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.android.common.application.Common;
 import com.android.common.util.ExceptionService;
 
-import d.o0_2;
+import androidx.annotation.NonNull;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -48,7 +48,7 @@ public class PageArguments implements Serializable {
         decimalMap.clear();
     }
 
-    @o0_2
+    @NonNull
     public boolean getBoolean(String key) {
         // A missing key reads as false.
         if (!boolMap.containsKey(key)) {
@@ -57,12 +57,12 @@ public class PageArguments implements Serializable {
         return boolMap.get(key);
     }
 
-    @o0_2
+    @NonNull
     public Optional<BigDecimal> getDecimal(String key) {
         return Optional.ofNullable(decimalMap.get(key));
     }
 
-    @o0_2
+    @NonNull
     @SuppressWarnings("unchecked")
     public <T extends Enum> Optional<T> getEnum(String key, Class<T> clazz) {
         Enum value = enumMap.get(key);
@@ -79,12 +79,11 @@ public class PageArguments implements Serializable {
         return Optional.empty();
     }
 
-    @o0_2
-    public Optional<Serializable> getSerializable(String key) {
-        return Optional.ofNullable(serializableMap.get(key));
+    public Serializable getSerializable(String key) {
+        return serializableMap.get(key);
     }
 
-    @o0_2
+    @NonNull
     @SuppressWarnings("unchecked")
     public <T extends Serializable> Optional<T> getSerializable(String key, Class<T> clazz) {
         Serializable serializable = serializableMap.get(key);
@@ -99,14 +98,13 @@ public class PageArguments implements Serializable {
         return Optional.empty();
     }
 
-    @o0_2
-    public Optional<String> getString(String key) {
+    public String getString(String key) {
         String value;
         // A stored empty string reads as absent.
         if ((strings.containsKey(key)) && (!TextUtils.isEmpty((value = strings.get(key))))) {
-            return Optional.of(value);
+            return value;
         }
-        return Optional.empty();
+        return null;
     }
 
     public boolean isEmpty() {

@@ -21,12 +21,12 @@ import com.android.common.util.UIUtils;
 import com.android.common.widget.PagerSlidingTabStrip;
 import com.android.common.widget.TabsLayout;
 
-import d.q0_2;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import ki.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -207,15 +207,15 @@ public class SceneBuilder {
         externalCard = null;
     }
 
-    @q0_2
-    public b_2 getCompositeDisposable() {
+    @Nullable
+    public CompositeDisposable getCompositeDisposable() {
         if (adapter != null) {
             return adapter.getCompositeDisposable();
         }
         return null;
     }
 
-    @q0_2
+    @Nullable
     public ViewModelStore getViewModelStore(IUIPage instance) {
         if (adapter != null) {
             return adapter.getViewModelStore(instance);

@@ -9,14 +9,14 @@ import com.android.common.framework.api.IUIScene;
 import com.android.common.model.IUIPage;
 import com.android.common.model.TickEvent;
 
-import d.d0_2;
-import d.o0_2;
-import d.q0_2;
+import androidx.annotation.IdRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.Stack;
 
-import ki.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Keeps a stack of scenes and passes lifecycle, menu, tick and view-model calls on to the scene
@@ -38,18 +38,18 @@ public interface SceneManager {
 
     IUIScene findScene(int id);
 
-    IUIScene findSceneById(@d0_2 int id);
+    IUIScene findSceneById(@IdRes int id);
 
-    @q0_2
-    b_2 getCompositeDisposable();
+    @Nullable
+    CompositeDisposable getCompositeDisposable();
 
-    @q0_2
+    @Nullable
     ViewModelStore getViewModelStore(IUIPage instance);
 
     IUIScene getScene();
 
-    @o0_2
-    SceneArguments getSceneArguments(@d0_2 int id);
+    @NonNull
+    SceneArguments getSceneArguments(@IdRes int id);
 
     Stack<IUIScene> getSceneStack();
 

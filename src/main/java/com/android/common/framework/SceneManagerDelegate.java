@@ -2,7 +2,7 @@ package com.android.common.framework;
 
 import com.android.common.framework.api.IUIScene;
 
-import d.o0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Hooks around switching scenes and preparing the action bar and floating action button.
@@ -15,7 +15,7 @@ public interface SceneManagerDelegate {
 
     boolean onSwitchingScene(IUIScene scene);
 
-    void prepareActionBar(@o0_2 IUIScene scene);
+    void prepareActionBar(@NonNull IUIScene scene);
 
     void prepareFloatingActionButton();
 

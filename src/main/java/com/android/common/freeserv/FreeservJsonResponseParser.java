@@ -10,7 +10,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.google.common.collect.ImmutableList;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.io.IOException;
 import java.util.Calendar;
@@ -34,6 +34,10 @@ public class FreeservJsonResponseParser {
         // The parser reads the whole response string passed in. Each call creates its own factory
         // and parser, so the methods share no parser state.
         JsonParser jp = jFactory.createParser(response);
+        // An empty array has no element to close the inner loop, so it is answered here.
+        if ("[]".equals(response.trim())) {
+            return ImmutableList.of();
+        }
         final ImmutableList.Builder<EconomicCalendarNode> builder = ImmutableList.builder();
         // parse until END_ARRAY is found
         while (jp.nextToken() != JsonToken.END_ARRAY) {
@@ -135,6 +139,10 @@ public class FreeservJsonResponseParser {
         // Same token walk as parseEconomicCalendars: one HighLowNode per array element.
         JsonFactory jFactory = new JsonFactory();
         JsonParser jp = jFactory.createParser(response);
+        // An empty array has no element to close the inner loop, so it is answered here.
+        if ("[]".equals(response.trim())) {
+            return ImmutableList.of();
+        }
         final ImmutableList.Builder<HighLowNode> builder = ImmutableList.builder();
         // parse until END_ARRAY is found
         while (jp.nextToken() != JsonToken.END_ARRAY) {
@@ -183,6 +191,10 @@ public class FreeservJsonResponseParser {
     public static ImmutableList<HolidayCalendarNode> parseHolidays(String response) throws IOException {
         JsonFactory jFactory = new JsonFactory();
         JsonParser jp = jFactory.createParser(response);
+        // An empty array has no element to close the inner loop, so it is answered here.
+        if ("[]".equals(response.trim())) {
+            return ImmutableList.of();
+        }
         final ImmutableList.Builder<HolidayCalendarNode> builder = ImmutableList.builder();
         // parse until END_ARRAY is found
         while (jp.nextToken() != JsonToken.END_ARRAY) {
@@ -231,6 +243,10 @@ public class FreeservJsonResponseParser {
     public static ImmutableList<SignalsNode> parseMarketSignals(String response) throws IOException {
         JsonFactory jFactory = new JsonFactory();
         JsonParser jp = jFactory.createParser(response);
+        // An empty array has no element to close the inner loop, so it is answered here.
+        if ("[]".equals(response.trim())) {
+            return ImmutableList.of();
+        }
         final ImmutableList.Builder<SignalsNode> builder = ImmutableList.builder();
         // parse until END_ARRAY is found
         while (jp.nextToken() != JsonToken.END_ARRAY) {
@@ -270,6 +286,10 @@ public class FreeservJsonResponseParser {
     public static ImmutableList<RateCalendarNode> parseRatesCalendars(String response) throws IOException {
         JsonFactory jFactory = new JsonFactory();
         JsonParser jp = jFactory.createParser(response);
+        // An empty array has no element to close the inner loop, so it is answered here.
+        if ("[]".equals(response.trim())) {
+            return ImmutableList.of();
+        }
         final ImmutableList.Builder<RateCalendarNode> builder = ImmutableList.builder();
         // parse until END_ARRAY is found
         while (jp.nextToken() != JsonToken.END_ARRAY) {

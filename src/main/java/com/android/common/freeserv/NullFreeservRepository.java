@@ -13,8 +13,8 @@ import com.android.common.model.PatternNode;
 import com.android.common.model.TickEvent;
 import com.google.common.collect.ImmutableList;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -2,10 +2,10 @@ package com.android.common.logging;
 
 import com.android.common.util.ExceptionService;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import inject.Lazy;
+import dagger.Lazy;
 
 public abstract class BaseLogMessageHandler implements LogMessageHandler {
 

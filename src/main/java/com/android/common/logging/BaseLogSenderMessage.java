@@ -2,7 +2,7 @@ package com.android.common.logging;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.Objects;
 

@@ -3,7 +3,7 @@ package com.android.common.logging;
 import com.android.common.logging.sendhttptoboserver.LogErrorEntry;
 import com.android.common.logging.sendhttptoboserver.ResponseMessageStatus;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.Map;
 

@@ -2,7 +2,7 @@ package com.android.common.logging;
 
 import android.text.TextUtils;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import app.client.SessionData;
 

@@ -4,7 +4,7 @@ import com.android.common.application.Common;
 import com.android.common.settings.CrashReportBuilder;
 import com.android.common.util.CrashReport;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import functional.Unchecked;
 
@@ -64,7 +64,7 @@ public abstract class BaseMessageMapper<T extends LogMessage<U>, U extends Enum<
         ClientSession user = ((LoggingModuleDelegate) loggingModule.getDelegate()).getUser();
 
         ClientDelegate transportDelegate = ((LoggingModuleDelegate) loggingModule.getDelegate()).getTransportDelegate();
-        return new CrashReportBuilder().createFromBuild(user.getTimer().getTime(), transportDelegate.getConnectionInfo());
+        return new CrashReportBuilder().createFromBuild(user.getTimer().getLastTime(), transportDelegate.getConnectionInfo());
     }
 
     @NonNull

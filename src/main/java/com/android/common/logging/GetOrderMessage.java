@@ -9,7 +9,7 @@ import com.dalralix.dds3.transport.msg.types.OrderSide;
 import com.dalralix.dds3.transport.msg.types.OrderState;
 import com.dalralix.dds3.transport.msg.types.StopDirection;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -157,7 +157,7 @@ public class GetOrderMessage {
      * LoggingModuleDelegate.
      */
     public InstrumentsManager getInstrumentManager() {
-        Common app = Common.app();
+        var app = Common.app();
         LoggingModule module = app.findModule(LoggingModule.class);
         LoggingModuleDelegate delegate = (LoggingModuleDelegate) module.getDelegate();
         return delegate.getInstrumentsManager();

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import com.android.common.application.Common;
 import com.android.common.util.DebugUtils;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public class LogHelper {
     private static final String PLATFORM_TYPE = "android";

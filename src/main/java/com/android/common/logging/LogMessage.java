@@ -2,7 +2,7 @@ package com.android.common.logging;
 
 import com.android.common.application.Common;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.io.Serializable;
 
@@ -55,11 +55,12 @@ public abstract class LogMessage<E extends Enum<E>> implements Serializable {
         Long timestampDelta = null;
         try {
             LoggingModule loggingModule = Common.app().findModule(LoggingModule.class);
-            timestampDelta = ((LoggingModuleDelegate) loggingModule.getDelegate()).getTransportDelegate().getTimestampDelta();
+            timestampDelta = ((LoggingModuleDelegate) loggingModule.getDelegate()).getTransportDelegate().getTimeDifference();
         } catch (Exception e) {
             LOGGER.error("Cannot calculate timestamp delta for sync: " + e);
         }
-        return new MessageTimestamp(timestampDelta, System.currentTimeMillis());
+        long localTime = System.currentTimeMillis();
+        return new MessageTimestamp(timestampDelta != null ? localTime - timestampDelta : null, localTime);
     }
 
     @NonNull

@@ -16,13 +16,13 @@ import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import work.WorkScheduler;
+import androidx.work.WorkManager;
 
-import compat.JobWorkEnqueuer;
-import compat.AlarmCompat;
+import androidx.core.app.JobIntentService;
+import androidx.core.app.AlarmManagerCompat;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public class LogSendProcessor {
     private final boolean useWorker = false;
     private final SharedPreferences preferences;
     private final Lazy<ExceptionService> exceptionService;
-    private final WorkScheduler workManager;
+    private final WorkManager workManager;
     private final ObjectMapper objectMapper;
     private final Lazy<ClientDelegate> transportDelegate;
     private final LogSendProcessorHelper logSendProcessorHelper;
@@ -71,7 +71,7 @@ public class LogSendProcessor {
     private volatile long sendTime;
     private PendingIntent pendingIntent;
 
-    public LogSendProcessor(SharedPreferences preferences, Lazy<ExceptionService> exceptionService, WorkScheduler workManager,
+    public LogSendProcessor(SharedPreferences preferences, Lazy<ExceptionService> exceptionService, WorkManager workManager,
                      ObjectMapper objectMapper, Lazy<ClientDelegate> transportDelegate, LogSendProcessorHelper logSendProcessorHelper, Map<LogSenderMessageType, LogSender> messageTypeToLogSender) {
         this.preferences = preferences;
         this.exceptionService = exceptionService;
@@ -89,7 +89,7 @@ public class LogSendProcessor {
             if (pendingIntent != null) {
                 cancelAlarm();
             }
-            JobWorkEnqueuer.enqueueWork(Common.app(), SendMessagesJobIntentService.class, 1000, new Intent());
+            JobIntentService.enqueueWork(Common.app(), SendMessagesJobIntentService.class, 1000, new Intent());
 
         } catch (Exception e) {
             exceptionService.get().processException(e);
@@ -140,12 +140,11 @@ public class LogSendProcessor {
                         }
 
                         // Messages without a usable time are kept for a later run rather than
-                        // sent, and the remaining types of this path are not processed in this
-                        // run.
+                        // sent; the remaining types of this path are still processed.
                         if (!checkTimestamp(messageList)) {
                             LOGGER.warn("No timestamp applied, discard message buffer: " + valuesMap);
                             restoreBuffer(bufferedMessagesWithFailures, path, value);
-                            break;
+                            continue;
                         }
 
                         JSONArray jsonArray = new JSONArray(logSendProcessorHelper.toJsonMessages(messageList));
@@ -285,11 +284,11 @@ public class LogSendProcessor {
 
         LOGGER.info("Setting alarm for time: {}", sendTime);
         String packageName = Common.app().getPackageName();
-        Intent intent = new Intent(packageName + ".SEND_MESSAGES");
+        Intent intent = new Intent(packageName + ".SEND_MESSAGES").setPackage(packageName);
         // Uses the same action and request code 0 every time, so each call targets the same
         // broadcast.
         pendingIntent = PendingIntent.getBroadcast(Common.app(), 0, intent, PendingIntent.FLAG_IMMUTABLE);
-        AlarmCompat.set(alarmManager, AlarmManager.RTC_WAKEUP, sendTime, pendingIntent);
+        AlarmManagerCompat.setAndAllowWhileIdle(alarmManager, AlarmManager.RTC_WAKEUP, sendTime, pendingIntent);
     }
 
     private void cancelAlarm() {

@@ -7,7 +7,7 @@ import com.android.common.logging.sendhttptoboserver.BoServerLogSender;
 import com.android.common.util.ExceptionService;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
-import work.WorkScheduler;
+import androidx.work.WorkManager;
 
 import java.util.EnumMap;
 import java.util.Map;
@@ -42,7 +42,7 @@ public class LogSendProcessorDaggerModule {
     @Provides
     public LogSendProcessor provideLogSendProcessor(@Named("defaultSharedPreferences") SharedPreferences preferences,
                                                     Lazy<ExceptionService> exceptionService,
-                                                    WorkScheduler workManager,
+                                                    WorkManager workManager,
                                                     ObjectMapper objectMapper,
                                                     Lazy<ClientDelegate> transportDelegate,
                                                     LogSendProcessorHelper logSendProcessorHelper,

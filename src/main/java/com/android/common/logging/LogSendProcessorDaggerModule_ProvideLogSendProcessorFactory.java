@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import com.android.common.util.ExceptionService;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
-import work.WorkScheduler;
+import androidx.work.WorkManager;
 
 import dagger.Lazy;
 import dagger.internal.ScopeMetadata;
@@ -30,7 +30,7 @@ public final class LogSendProcessorDaggerModule_ProvideLogSendProcessorFactory i
 
   private final Provider<ExceptionService> exceptionServiceProvider;
 
-  private final Provider<WorkScheduler> workManagerProvider;
+  private final Provider<WorkManager> workManagerProvider;
 
   private final Provider<ObjectMapper> objectMapperProvider;
 
@@ -44,7 +44,7 @@ public final class LogSendProcessorDaggerModule_ProvideLogSendProcessorFactory i
       LogSendProcessorDaggerModule module,
       Provider<SharedPreferences> defaultSharedPreferencesProvider,
       Provider<ExceptionService> exceptionServiceProvider,
-      Provider<WorkScheduler> workManagerProvider, Provider<ObjectMapper> objectMapperProvider,
+      Provider<WorkManager> workManagerProvider, Provider<ObjectMapper> objectMapperProvider,
       Provider<ClientDelegate> transportDelegateProvider,
       Provider<LogSendProcessorHelper> logSendProcessorHelperProvider,
       Provider<Map<LogSenderMessageType, LogSender>> messageTypeToLogSenderProvider) {
@@ -69,7 +69,7 @@ public final class LogSendProcessorDaggerModule_ProvideLogSendProcessorFactory i
       LogSendProcessorDaggerModule module,
       Provider<SharedPreferences> defaultSharedPreferencesProvider,
       Provider<ExceptionService> exceptionServiceProvider,
-      Provider<WorkScheduler> workManagerProvider, Provider<ObjectMapper> objectMapperProvider,
+      Provider<WorkManager> workManagerProvider, Provider<ObjectMapper> objectMapperProvider,
       Provider<ClientDelegate> transportDelegateProvider,
       Provider<LogSendProcessorHelper> logSendProcessorHelperProvider,
       Provider<Map<LogSenderMessageType, LogSender>> messageTypeToLogSenderProvider) {
@@ -78,7 +78,7 @@ public final class LogSendProcessorDaggerModule_ProvideLogSendProcessorFactory i
 
   public static LogSendProcessor provideLogSendProcessor(LogSendProcessorDaggerModule module,
       SharedPreferences defaultSharedPreferences, Lazy<ExceptionService> exceptionService,
-      WorkScheduler workManager, ObjectMapper objectMapper,
+      WorkManager workManager, ObjectMapper objectMapper,
       Lazy<ClientDelegate> transportDelegate,
       LogSendProcessorHelper logSendProcessorHelper,
       Map<LogSenderMessageType, LogSender> messageTypeToLogSender) {

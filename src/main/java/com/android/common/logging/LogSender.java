@@ -1,6 +1,6 @@
 package com.android.common.logging;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * An exception from sendLog makes the processor keep every buffered type of that path for another

@@ -5,7 +5,7 @@ import com.android.common.logging.developer.sendermessages.DeveloperLogSenderMes
 import com.fasterxml.jackson.annotation.JsonSubTypes;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import org.json.JSONObject;
 

@@ -3,8 +3,8 @@ package com.android.common.logging;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Used as a map key in the stored buffer, so the lowercase names below are part of the saved

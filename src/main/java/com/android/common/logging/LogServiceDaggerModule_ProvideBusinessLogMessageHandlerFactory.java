@@ -47,7 +47,7 @@ public final class LogServiceDaggerModule_ProvideBusinessLogMessageHandlerFactor
     return provideBusinessLogMessageHandler(
         module,
         logSendProcessorProvider.get(),
-        DoubleCheck.a(exceptionServiceProvider),
+        DoubleCheck.lazy(exceptionServiceProvider),
         repositoryProvider.get());
   }
 
@@ -69,7 +69,7 @@ public final class LogServiceDaggerModule_ProvideBusinessLogMessageHandlerFactor
       LogSendProcessor logSendProcessor,
       Lazy<ExceptionService> exceptionService,
       InfoMessageRepository infoMessageRepository) {
-    return Preconditions.f(
+    return Preconditions.checkNotNullFromProvides(
         instance.provideBusinessLogMessageHandler(
             logSendProcessor, exceptionService, infoMessageRepository));
   }

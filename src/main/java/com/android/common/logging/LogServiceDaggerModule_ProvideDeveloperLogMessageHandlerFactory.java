@@ -40,7 +40,7 @@ public final class LogServiceDaggerModule_ProvideDeveloperLogMessageHandlerFacto
   @Override
   public DeveloperLogMessageHandler get() {
     return provideDeveloperLogMessageHandler(
-        module, logSendProcessorProvider.get(), DoubleCheck.a(exceptionServiceProvider));
+        module, logSendProcessorProvider.get(), DoubleCheck.lazy(exceptionServiceProvider));
   }
 
   public static LogServiceDaggerModule_ProvideDeveloperLogMessageHandlerFactory create(
@@ -59,7 +59,7 @@ public final class LogServiceDaggerModule_ProvideDeveloperLogMessageHandlerFacto
       LogServiceDaggerModule instance,
       LogSendProcessor logSendProcessor,
       Lazy<ExceptionService> exceptionService) {
-    return Preconditions.f(
+    return Preconditions.checkNotNullFromProvides(
         instance.provideDeveloperLogMessageHandler(logSendProcessor, exceptionService));
   }
 }

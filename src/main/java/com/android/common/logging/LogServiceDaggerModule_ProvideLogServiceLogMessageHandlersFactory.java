@@ -61,7 +61,7 @@ public final class LogServiceDaggerModule_ProvideLogServiceLogMessageHandlersFac
       LogServiceDaggerModule instance,
       BusinessLogMessageHandler businessLogMessageHandler,
       DeveloperLogMessageHandler developerLogMessageHandler) {
-    return Preconditions.f(
+    return Preconditions.checkNotNullFromProvides(
         instance.provideLogServiceLogMessageHandlers(
             businessLogMessageHandler, developerLogMessageHandler));
   }

@@ -64,7 +64,7 @@ public final class LoggersDaggerModule_ProvideBusinessLoggerImplFactory
       ClientSession user,
       LogService logService,
       ExceptionService exceptionService) {
-    return Preconditions.f(
+    return Preconditions.checkNotNullFromProvides(
         instance.provideBusinessLoggerImpl(user, logService, exceptionService));
   }
 }

@@ -44,7 +44,7 @@ public final class LoggersDaggerModule_ProvideTransportBusinessLoggerFactory
    */
   public static TransportBusinessLogger provideTransportBusinessLogger(
       LoggersDaggerModule instance, BusinessLoggerImpl businessLoggerImpl) {
-    return Preconditions.f(
+    return Preconditions.checkNotNullFromProvides(
         instance.provideTransportBusinessLogger(businessLoggerImpl));
   }
 }

@@ -40,7 +40,7 @@ public class SendMessagesWorker extends Worker {
         // from inject().
         inject();
         logSendProcessor.sendBufferedMessagesToServer();
-        return Result.e();
+        return Result.success();
     }
 
     /**

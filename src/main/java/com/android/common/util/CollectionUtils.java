@@ -3,7 +3,7 @@ package com.android.common.util;
 import com.android.common.model.Predicate;
 import com.android.common.util.functions.Function;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -9,7 +9,7 @@ import android.provider.Settings;
 import com.android.common.application.Common;
 import com.android.common.model.DeviceId;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.UUID;
 

@@ -1,8 +1,8 @@
 package com.android.common.util;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import java8.util.Optional;
 

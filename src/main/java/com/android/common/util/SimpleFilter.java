@@ -2,7 +2,7 @@ package com.android.common.util;
 
 import android.widget.Filter;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package com.android.common.util;
 
-import time.TimeZones;
+import org.threeten.bp.ZoneId;
 
 /**
  * Constants-only holder with two parallel sets of the same zone ids: TimeZones objects first, then
@@ -12,97 +12,97 @@ public class TimeZoneIds {
      * These objects are all built when the class initializes, the first time any TimeZones field
      * here is read.
      */
-    public static final TimeZones PACIFIC_KIRITIMATI_ID = TimeZones.of("Pacific/Kiritimati");
+    public static final ZoneId PACIFIC_KIRITIMATI_ID = ZoneId.of("Pacific/Kiritimati");
 
-    public static final TimeZones PACIFIC_ENDERBURY_ID = TimeZones.of("Pacific/Enderbury");
+    public static final ZoneId PACIFIC_ENDERBURY_ID = ZoneId.of("Pacific/Enderbury");
 
-    public static final TimeZones PACIFIC_APIA_ID = TimeZones.of("Pacific/Apia");
+    public static final ZoneId PACIFIC_APIA_ID = ZoneId.of("Pacific/Apia");
 
-    public static final TimeZones PACIFIC_MAJURO_ID = TimeZones.of("Pacific/Majuro");
+    public static final ZoneId PACIFIC_MAJURO_ID = ZoneId.of("Pacific/Majuro");
 
-    public static final TimeZones PACIFIC_AUCKLAND_ID = TimeZones.of("Pacific/Auckland");
+    public static final ZoneId PACIFIC_AUCKLAND_ID = ZoneId.of("Pacific/Auckland");
 
-    public static final TimeZones ASIA_VLADIVOSTOK_ID = TimeZones.of("Asia/Vladivostok");
+    public static final ZoneId ASIA_VLADIVOSTOK_ID = ZoneId.of("Asia/Vladivostok");
 
-    public static final TimeZones AUSTRALIA_BRISBANE_ID = TimeZones.of("Australia/Brisbane");
+    public static final ZoneId AUSTRALIA_BRISBANE_ID = ZoneId.of("Australia/Brisbane");
 
-    public static final TimeZones AUSTRALIA_SYDNEY_ID = TimeZones.of("Australia/Sydney");
+    public static final ZoneId AUSTRALIA_SYDNEY_ID = ZoneId.of("Australia/Sydney");
 
-    public static final TimeZones ASIA_TOKYO_ID = TimeZones.of("Asia/Tokyo");
+    public static final ZoneId ASIA_TOKYO_ID = ZoneId.of("Asia/Tokyo");
 
-    public static final TimeZones ASIA_SHANGHAI_ID = TimeZones.of("Asia/Shanghai");
+    public static final ZoneId ASIA_SHANGHAI_ID = ZoneId.of("Asia/Shanghai");
 
-    public static final TimeZones ASIA_KRASNOYARSK_ID = TimeZones.of("Asia/Krasnoyarsk");
+    public static final ZoneId ASIA_KRASNOYARSK_ID = ZoneId.of("Asia/Krasnoyarsk");
 
-    public static final TimeZones ASIA_OMSK_ID = TimeZones.of("Asia/Omsk");
+    public static final ZoneId ASIA_OMSK_ID = ZoneId.of("Asia/Omsk");
 
-    public static final TimeZones ASIA_BISHKEK_ID = TimeZones.of("Asia/Bishkek");
+    public static final ZoneId ASIA_BISHKEK_ID = ZoneId.of("Asia/Bishkek");
 
-    public static final TimeZones ASIA_KOLKATA_ID = TimeZones.of("Asia/Kolkata");
+    public static final ZoneId ASIA_KOLKATA_ID = ZoneId.of("Asia/Kolkata");
 
-    public static final TimeZones ASIA_YEKATERINBURG_ID = TimeZones.of("Asia/Yekaterinburg");
+    public static final ZoneId ASIA_YEKATERINBURG_ID = ZoneId.of("Asia/Yekaterinburg");
 
-    public static final TimeZones ASIA_BAKU_ID = TimeZones.of("Asia/Baku");
+    public static final ZoneId ASIA_BAKU_ID = ZoneId.of("Asia/Baku");
 
-    public static final TimeZones EUROPE_MOSCOW_ID = TimeZones.of("Europe/Moscow");
+    public static final ZoneId EUROPE_MOSCOW_ID = ZoneId.of("Europe/Moscow");
 
-    public static final TimeZones AFRICA_ADDIS_ABABA_ID = TimeZones.of("Africa/Addis_Ababa");
+    public static final ZoneId AFRICA_ADDIS_ABABA_ID = ZoneId.of("Africa/Addis_Ababa");
 
-    public static final TimeZones EET_ID = TimeZones.of("EET");
+    public static final ZoneId EET_ID = ZoneId.of("EET");
 
-    public static final TimeZones AFRICA_MAPUTO_ID = TimeZones.of("Africa/Maputo");
+    public static final ZoneId AFRICA_MAPUTO_ID = ZoneId.of("Africa/Maputo");
 
-    public static final TimeZones CET_ID = TimeZones.of("CET");
+    public static final ZoneId CET_ID = ZoneId.of("CET");
 
-    public static final TimeZones AFRICA_BANGUI_ID = TimeZones.of("Africa/Bangui");
+    public static final ZoneId AFRICA_BANGUI_ID = ZoneId.of("Africa/Bangui");
 
-    public static final TimeZones WET_ID = TimeZones.of("WET");
+    public static final ZoneId WET_ID = ZoneId.of("WET");
 
-    public static final TimeZones AMERICA_SCORESBYSUND_ID = TimeZones.of("America/Scoresbysund");
+    public static final ZoneId AMERICA_SCORESBYSUND_ID = ZoneId.of("America/Scoresbysund");
 
-    public static final TimeZones ATLANTIC_AZORES_ID = TimeZones.of("Atlantic/Azores");
+    public static final ZoneId ATLANTIC_AZORES_ID = ZoneId.of("Atlantic/Azores");
 
-    public static final TimeZones AMERICA_NORONHA_ID = TimeZones.of("America/Noronha");
+    public static final ZoneId AMERICA_NORONHA_ID = ZoneId.of("America/Noronha");
 
-    public static final TimeZones AMERICA_ARGENTINA_BUENOS_AIRES_ID = TimeZones.of("America/Argentina/Buenos_Aires");
+    public static final ZoneId AMERICA_ARGENTINA_BUENOS_AIRES_ID = ZoneId.of("America/Argentina/Buenos_Aires");
 
-    public static final TimeZones AMERICA_SAO_PAULO_ID = TimeZones.of("America/Sao_Paulo");
+    public static final ZoneId AMERICA_SAO_PAULO_ID = ZoneId.of("America/Sao_Paulo");
 
-    public static final TimeZones AMERICA_PUERTO_RICO_ID = TimeZones.of("America/Puerto_Rico");
+    public static final ZoneId AMERICA_PUERTO_RICO_ID = ZoneId.of("America/Puerto_Rico");
 
-    public static final TimeZones AMERICA_HALIFAX_ID = TimeZones.of("America/Halifax");
+    public static final ZoneId AMERICA_HALIFAX_ID = ZoneId.of("America/Halifax");
 
-    public static final TimeZones EST5EDT_ID = TimeZones.of("EST5EDT");
+    public static final ZoneId EST5EDT_ID = ZoneId.of("EST5EDT");
 
-    public static final TimeZones EST_ID = TimeZones.of("EST");
+    public static final ZoneId EST_ID = ZoneId.of("EST");
 
-    public static final TimeZones AMERICA_CHICAGO_ID = TimeZones.of("America/Chicago");
+    public static final ZoneId AMERICA_CHICAGO_ID = ZoneId.of("America/Chicago");
 
-    public static final TimeZones AMERICA_GUATEMALA_ID = TimeZones.of("America/Guatemala");
+    public static final ZoneId AMERICA_GUATEMALA_ID = ZoneId.of("America/Guatemala");
 
-    public static final TimeZones MST7MDT_ID = TimeZones.of("MST7MDT");
+    public static final ZoneId MST7MDT_ID = ZoneId.of("MST7MDT");
 
-    public static final TimeZones PACIFIC_PITCAIRN_ID = TimeZones.of("Pacific/Pitcairn");
+    public static final ZoneId PACIFIC_PITCAIRN_ID = ZoneId.of("Pacific/Pitcairn");
 
-    public static final TimeZones AMERICA_LOS_ANGELES_ID = TimeZones.of("America/Los_Angeles");
+    public static final ZoneId AMERICA_LOS_ANGELES_ID = ZoneId.of("America/Los_Angeles");
 
-    public static final TimeZones AMERICA_ANCHORAGE_ID = TimeZones.of("America/Anchorage");
+    public static final ZoneId AMERICA_ANCHORAGE_ID = ZoneId.of("America/Anchorage");
 
-    public static final TimeZones PACIFIC_GAMBIER_ID = TimeZones.of("Pacific/Gambier");
+    public static final ZoneId PACIFIC_GAMBIER_ID = ZoneId.of("Pacific/Gambier");
 
-    public static final TimeZones PACIFIC_HONOLULU_ID = TimeZones.of("Pacific/Honolulu");
+    public static final ZoneId PACIFIC_HONOLULU_ID = ZoneId.of("Pacific/Honolulu");
 
-    public static final TimeZones AMERICA_ADAK_ID = TimeZones.of("America/Adak");
+    public static final ZoneId AMERICA_ADAK_ID = ZoneId.of("America/Adak");
 
     /**
      * Pacific/Samoa and Pacific/Apia are different tz ids and are not interchangeable.
      */
-    public static final TimeZones PACIFIC_SAMOA_ID = TimeZones.of("Pacific/Samoa");
+    public static final ZoneId PACIFIC_SAMOA_ID = ZoneId.of("Pacific/Samoa");
 
     /**
      * The tz "Etc" ids invert the usual sign, so Etc/GMT+12 is twelve hours behind UTC, not ahead.
      */
-    public static final TimeZones ETC_GMT_PLUS_12_ID = TimeZones.of("Etc/GMT+12");
+    public static final ZoneId ETC_GMT_PLUS_12_ID = ZoneId.of("Etc/GMT+12");
 
     /**
      * The String constants are compile-time constants, so callers that read only them get them

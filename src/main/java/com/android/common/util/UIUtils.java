@@ -23,13 +23,13 @@ import com.android.common.R;
 import com.android.common.application.Common;
 import com.android.common.model.ColorFloat;
 
-import annotation.AttrRes;
-import annotation.ColorRes;
-import annotation.IdRes;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.AttrRes;
+import androidx.annotation.ColorRes;
+import androidx.annotation.IdRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import java.util.Calendar;
 import java.util.TimeZone;

@@ -7,7 +7,7 @@ import com.android.common.network.useragent.UserAgentGetter;
 import com.google.common.util.concurrent.SimpleTimeLimiter;
 import com.google.common.util.concurrent.TimeLimiter;
 
-import d.o0_2;
+import androidx.annotation.NonNull;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -113,7 +113,7 @@ public final class URLDataRetriever {
     /**
      * chartSet may be null, since the two-argument post overload passes null through.
      */
-    @o0_2
+    @NonNull
     private Request.Builder createPostRequest(
             Charset chartSet, String urlStr, Map<String, String> headers, Map<String, String> params
     ) {
@@ -177,13 +177,13 @@ public final class URLDataRetriever {
         }
     }
 
-    @o0_2
+    @NonNull
     public PostResponse post(final String urlStr, Map<String, String> params)
             throws Exception {
         return post(null, urlStr, new HashMap<>(), params);
     }
 
-    @o0_2
+    @NonNull
     public PostResponse post(Charset chartSet, final String urlStr, Map<String, String> params)
             throws Exception {
         return post(chartSet, urlStr, new HashMap<>(), params);
@@ -193,7 +193,7 @@ public final class URLDataRetriever {
      * Offline gives a 503 and any non-2xx status gives a 404, both with a null body; nothing is
      * thrown for these cases.
      */
-    @o0_2
+    @NonNull
     public PostResponse post(Charset charSet, final String urlStr, Map<String, String> headers, Map<String, String> params)
             throws Exception {
 

@@ -2,27 +2,27 @@ package com.dalralix.trader.internal;
 
 import android.content.Context;
 
-import b6.b_2;
+import com.bumptech.glide.load.DecodeFormat;
 
 import com.bumptech.glide.GlideBuilder;
 
 import resources.AppResourceIds;
 
-import t6.a_2;
+import com.bumptech.glide.module.AppGlideModule;
 
-import v5.c_2;
+import com.bumptech.glide.annotation.GlideModule;
 
-import v6.h_2;
+import com.bumptech.glide.request.RequestOptions;
 
-@c_2
-public final class MyGlideModule extends a_2 {
+@GlideModule
+public final class MyGlideModule extends AppGlideModule {
 
     @Override
-    public void a(Context context, GlideBuilder builder) {
-	super.a(context, builder);
-	builder.h(new h_2()
-		.x0(AppResourceIds.Drawables.flag_dummy)
-		.D(b_2.PREFER_ARGB_8888)
+    public void applyOptions(Context context, GlideBuilder builder) {
+	super.applyOptions(context, builder);
+	builder.setDefaultRequestOptions(new RequestOptions()
+		.placeholder(AppResourceIds.Drawables.flag_dummy)
+		.format(DecodeFormat.PREFER_ARGB_8888)
 	);
     }
 }

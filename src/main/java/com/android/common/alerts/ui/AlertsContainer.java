@@ -9,7 +9,7 @@ import android.view.MenuItem;
 import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.FragmentActivity;
 
-import flexible.FlexibleItem;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 
 import com.android.common.AbstractFlexibleAdapter;
 import com.android.common.FrameworkMenu;
@@ -143,7 +143,7 @@ public class AlertsContainer implements SearchView.OnQueryTextListener, AlertIte
             Collections.sort(alerts, AlertsContainer::compareById);
         }
 
-        List<FlexibleItem> items = new ArrayList<>();
+        List<AbstractFlexibleItem> items = new ArrayList<>();
         for (Alert a : alerts) {
             items.add(new AlertItem(getActivity(), this, a));
         }

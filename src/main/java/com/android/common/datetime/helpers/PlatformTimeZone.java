@@ -3,13 +3,13 @@ package com.android.common.datetime.helpers;
 import com.android.common.R;
 import com.android.common.util.TimeZoneIds;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import time.TimeZoneFactory;
-import time.TimeZones;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.ZoneOffset;
 
 /**
- * Each constant links a settings entry to two string resources, a TimeZones value and a tz
+ * Each constant links a settings entry to two string resources, a ZoneId value and a tz
  * database id string. PlatformTimeZoneHelper saves the constant name in preferences, so renaming a
  * constant sends saved choices back to UTC.
  */
@@ -67,11 +67,11 @@ public enum PlatformTimeZone {
                 TimeZoneIds.WET_ID, "Europe/Lisbon"),
         /**
          * UTC is the fallback for missing or unknown stored names. Its zone comes from
-         * TimeZoneFactory.UTC rather than TimeZoneIds, and its native id is a region name, not
+         * ZoneOffset.UTC rather than TimeZoneIds, and its native id is a region name, not
          * "UTC".
          */
         UTC( 23,R.string.settings_timezone_long_utc,  R.string.settings_timezone_short_utc,
-                TimeZoneFactory.UTC, "Africa/Abidjan"),
+                ZoneOffset.UTC, "Africa/Abidjan"),
         EGT(24, R.string.settings_timezone_long_egt,  R.string.settings_timezone_short_egt,
                 TimeZoneIds.AMERICA_SCORESBYSUND_ID, "America/Scoresbysund"),
         AZOT( 25,R.string.settings_timezone_long_azot, R.string.settings_timezone_short_azot,
@@ -97,7 +97,7 @@ public enum PlatformTimeZone {
         MDT( 35,R.string.settings_timezone_long_mdt, R.string.settings_timezone_short_mdt,
                 TimeZoneIds.MST7MDT_ID,"America/Denver"),
         MST(36, R.string.settings_timezone_long_mst,  R.string.settings_timezone_short_mst,
-                TimeZoneFactory.fixedOffset("-07:00"), "America/Shiprock"),
+                ZoneOffset.of("-07:00"), "America/Shiprock"),
         PST(37, R.string.settings_timezone_long_pst,  R.string.settings_timezone_short_pst,
                 TimeZoneIds.PACIFIC_PITCAIRN_ID, "Pacific/Pitcairn"),
         PAST(38, R.string.settings_timezone_long_past, R.string.settings_timezone_short_past,
@@ -110,21 +110,17 @@ public enum PlatformTimeZone {
                 TimeZoneIds.PACIFIC_HONOLULU_ID,"Pacific/Honolulu"),
         HAST( 42,R.string.settings_timezone_long_hast, R.string.settings_timezone_short_hast,
                 TimeZoneIds.AMERICA_ADAK_ID,"America/Adak"),
-        /**
-         * SST uses the same native id "Pacific/Apia" as MIT. Native ids are therefore not unique
-         * and cannot be mapped back to a single constant.
-         */
         SST(43, R.string.settings_timezone_long_sst,  R.string.settings_timezone_short_sst,
-                TimeZoneIds.PACIFIC_SAMOA_ID, "Pacific/Apia"),
+                TimeZoneIds.PACIFIC_SAMOA_ID, "Pacific/Samoa"),
         PACIFIC12(44, R.string.settings_timezone_long_pacific12,  R.string.settings_timezone_short_pacific12,
-                TimeZoneIds.ETC_GMT_PLUS_12_ID, "Pacific/Fiji");
+                TimeZoneIds.ETC_GMT_PLUS_12_ID, "Etc/GMT+12");
 
 
         private int position;
         private int longNameResId;
         private int shortNameResId;
         @NonNull
-        private TimeZones zoneId;
+        private ZoneId zoneId;
         /**
          * nativeZoneId is set independently of zoneId, and the two can name different places. For
          * example, EET pairs TimeZoneIds.EET_ID with "Europe/Riga".
@@ -136,7 +132,7 @@ public enum PlatformTimeZone {
                 int position,
                 int longNameResId,
                 int shortNameResId,
-                @NonNull TimeZones zoneId,
+                @NonNull ZoneId zoneId,
                 @NonNull String tz) {
             this.position=position;
             this.longNameResId = longNameResId;
@@ -163,7 +159,7 @@ public enum PlatformTimeZone {
         }
 
         @NonNull
-        public TimeZones zoneId() {
+        public ZoneId zoneId() {
             return zoneId;
         }
     }

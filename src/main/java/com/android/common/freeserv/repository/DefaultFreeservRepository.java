@@ -14,8 +14,8 @@ import com.android.common.model.PatternNode;
 import com.android.common.model.TickEvent;
 import com.google.common.collect.ImmutableList;
 
-import d.o0_2;
-import d.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -71,7 +71,7 @@ public class DefaultFreeservRepository implements FreeservRepository {
     }
 
     @Override
-    @o0_2
+    @NonNull
     public List<EconomicCalendarNode> getEconomics() {
         return this.dbHelper.readEconomicCalendars();
     }
@@ -82,7 +82,7 @@ public class DefaultFreeservRepository implements FreeservRepository {
     }
 
     @Override
-    @o0_2
+    @NonNull
     public Map<String, HighLowNode> getHighLows() {
         if (this.highLowNodes == null) {
             // A fresh empty map when none is set, so callers never get null. Entries put into it
@@ -93,7 +93,7 @@ public class DefaultFreeservRepository implements FreeservRepository {
     }
 
     @Override
-    @o0_2
+    @NonNull
     public ImmutableList<HolidayCalendarNode> getHolidays() {
         ImmutableList<HolidayCalendarNode> holidayCalendarNodes = this.dbHelper.readHolidays();
         // A null or an empty database result both become an empty list.
@@ -104,32 +104,32 @@ public class DefaultFreeservRepository implements FreeservRepository {
     }
 
     @Override
-    @q0_2
+    @Nullable
     public ImmutableList<PatternNode> getPatterns() {
         return this.dbHelper.readPatternNode();
     }
 
     @Override
-    @o0_2
+    @NonNull
     public ImmutableList<RateCalendarNode> getRates() {
         return this.dbHelper.readRates();
     }
 
     @Override
-    @o0_2
+    @NonNull
     public ImmutableList<SignalProvider> getSignalProviders12() {
         // Optional.ofNullable in the putter turns a stored null into an empty list here.
         return this.signalProviders12.orElse(ImmutableList.of());
     }
 
     @Override
-    @o0_2
+    @NonNull
     public ImmutableList<SignalProvider> getSignalProviders6() {
         return this.signalProviders6.orElse(ImmutableList.of());
     }
 
     @Override
-    @q0_2
+    @Nullable
     public ImmutableList<SignalsNode> getSignals() {
         return this.dbHelper.readMarketSignals();
     }

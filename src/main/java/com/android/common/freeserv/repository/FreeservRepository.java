@@ -14,8 +14,8 @@ import com.android.common.model.TickEvent;
 import com.android.common.module.ModuleCache;
 import com.google.common.collect.ImmutableList;
 
-import d.o0_2;
-import d.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 import java.util.Map;
@@ -65,7 +65,7 @@ public interface FreeservRepository extends Repository, ModuleCache {
      *
      * @return Returns only list of economic calendar models
      */
-    @o0_2
+    @NonNull
     List<EconomicCalendarNode> getEconomics();
 
     /**
@@ -81,7 +81,7 @@ public interface FreeservRepository extends Repository, ModuleCache {
      *
      * @return Returns Map<String , HighLowNode>
      */
-    @o0_2
+    @NonNull
     Map<String, HighLowNode> getHighLows();
 
     /**
@@ -89,7 +89,7 @@ public interface FreeservRepository extends Repository, ModuleCache {
      *
      * @return Returns holidays data response
      */
-    @o0_2
+    @NonNull
     ImmutableList<HolidayCalendarNode> getHolidays();
 
     /**
@@ -97,7 +97,7 @@ public interface FreeservRepository extends Repository, ModuleCache {
      *
      * @return null or immutable list of pattern nodes
      */
-    @q0_2
+    @Nullable
     ImmutableList<PatternNode> getPatterns();
 
     /**
@@ -105,7 +105,7 @@ public interface FreeservRepository extends Repository, ModuleCache {
      *
      * @return Returns list of rates calendar
      */
-    @o0_2
+    @NonNull
     ImmutableList<RateCalendarNode> getRates();
 
     /**
@@ -113,7 +113,7 @@ public interface FreeservRepository extends Repository, ModuleCache {
      *
      * @return Returns only immutable list of signal providers model of class 12
      */
-    @o0_2
+    @NonNull
     ImmutableList<SignalProvider> getSignalProviders12();
 
     /**
@@ -121,7 +121,7 @@ public interface FreeservRepository extends Repository, ModuleCache {
      *
      * @return Returns only immutable list of signal providers of class 6
      */
-    @o0_2
+    @NonNull
     ImmutableList<SignalProvider> getSignalProviders6();
 
     /**
@@ -129,7 +129,7 @@ public interface FreeservRepository extends Repository, ModuleCache {
      *
      * @return null or array response with market signals model
      */
-    @q0_2
+    @Nullable
     ImmutableList<SignalsNode> getSignals();
 
     /**

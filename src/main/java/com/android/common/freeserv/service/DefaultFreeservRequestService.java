@@ -3,7 +3,6 @@ package com.android.common.freeserv.service;
 import android.text.TextUtils;
 
 import com.android.common.application.Common;
-import com.android.common.framework.api.json.JSONObject;
 import com.android.common.freeserv.FreeservJsonResponseParser;
 import com.android.common.freeserv.FreeservModule;
 import com.android.common.freeserv.FreeservModuleDelegate;
@@ -30,6 +29,8 @@ import com.android.common.util.ExceptionService;
 import com.android.common.web.URLDataRetriever;
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.google.common.collect.ImmutableList;
+
+import org.json.JSONObject;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

@@ -10,11 +10,11 @@ import com.android.common.logging.messagehistory.InfoMessageRepository;
 import com.android.common.util.ExceptionService;
 import com.android.common.util.Log;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.Date;
 
-import inject.Lazy;
+import dagger.Lazy;
 
 /**
  * Turns a business log message into a sender message, records its text in the info history, then

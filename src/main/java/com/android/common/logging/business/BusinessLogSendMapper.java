@@ -20,7 +20,7 @@ import com.android.common.logging.business.servicemsgtosendermsg.PositionCloseMe
 import com.android.common.logging.business.servicemsgtosendermsg.SimpleMessageMapper;
 import com.android.common.logging.business.servicemsgtosendermsg.TradeGroupMessageMapper;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.EnumMap;
 import java.util.Map;

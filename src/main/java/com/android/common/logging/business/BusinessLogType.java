@@ -1,7 +1,7 @@
 package com.android.common.logging.business;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Each constant fixes the log category, the template key (nullable) and the message text.

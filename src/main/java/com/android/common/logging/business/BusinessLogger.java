@@ -4,12 +4,11 @@ import com.dalralix.dds3.transport.msg.ord.OrderGroupMessage;
 import com.dalralix.dds3.transport.msg.ord.OrderMessageExt;
 import com.dalralix.dds3.transport.msg.types.OrderDirection;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import events.NotificationEvent;
-import events.OrderModification;
+import notification.NotificationEvent;
 
 /**
  * Entry points for business events. Not every BusinessLogType has a method here.
@@ -74,5 +73,5 @@ public interface BusinessLogger {
 
     void logCancelOrder(List<OrderMessageExt> orders);
 
-    void logModifyOrder(OrderModification modifyOrderEvent, Object alertAdapter);
+    void logModifyOrder(Object modifyOrderEvent, Object alertAdapter);
 }

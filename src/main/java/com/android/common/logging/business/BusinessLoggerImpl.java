@@ -37,7 +37,7 @@ import com.dalralix.dds3.transport.msg.ord.OrderGroupMessage;
 import com.dalralix.dds3.transport.msg.ord.OrderMessageExt;
 import com.dalralix.dds3.transport.msg.types.OrderDirection;
 
-import annotations.MayBeNull;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
@@ -47,15 +47,16 @@ import paths.LogPathProvider;
 
 import app.model.ClientSession;
 
-import trading.OrderModifyRequest;
-import trading.NotificationEvent;
+import notification.NotificationEvent;
+
+import transport.TransportBusinessLogger;
 
 /**
  * Sends business log messages for the current session.
  */
 public class BusinessLoggerImpl
         extends BaseLogger<BusinessLogMessage, BusinessLogType>
-        implements BusinessLogger, LogPathProvider {
+        implements BusinessLogger, TransportBusinessLogger, LogPathProvider {
 
     /**
      * Read on every call rather than cached, so each message uses whatever session data is current
@@ -75,7 +76,7 @@ public class BusinessLoggerImpl
      * throws. The exception goes to exceptionService and is not rethrown. Only session data is
      * checked, but the URL itself comes from the transport properties.
      */
-    @MayBeNull
+    @Nullable
     private String getBusinessLogPath() {
         try {
             SessionData sessionData = user.getSessionData();
@@ -136,10 +137,6 @@ public class BusinessLoggerImpl
         }
     }
 
-    /**
-     * Unlike the other messages, this one gets only the session id and not the username, so it can
-     * be sent for a session whose username is unset.
-     */
     @Override
     public void logConnectFailure(String text, String exceptionText) {
         try {
@@ -148,7 +145,7 @@ public class BusinessLoggerImpl
                 return;
             }
             sendToService(
-                    new ConnectFailureBusinessLogMessage(text, sessionData.sessionId, logPath(), exceptionText));
+                    new ConnectFailureBusinessLogMessage(sessionData.username, sessionData.sessionId, logPath(), exceptionText));
         } catch (Exception ex) {
             exceptionService.processException(ex);
         }
@@ -158,7 +155,7 @@ public class BusinessLoggerImpl
      * Text may be null and is passed through unchanged.
      */
     @Override
-    public void logConnected(@MayBeNull String text) {
+    public void logConnected(@Nullable String text) {
         try {
             SessionData sessionData = user.getSessionData();
             if (!checkSessionData(sessionData)) {
@@ -171,7 +168,7 @@ public class BusinessLoggerImpl
     }
 
     @Override
-    public void logDisconnected(@MayBeNull String text) {
+    public void logDisconnected(@Nullable String text) {
         try {
             SessionData sessionData = user.getSessionData();
             if (!checkSessionData(sessionData)) {
@@ -293,7 +290,7 @@ public class BusinessLoggerImpl
      * ClassCastException, which is reported and sends nothing.
      */
     @Override
-    public void logModifyOrder(OrderModifyRequest oldValue, Object newValue) {
+    public void logModifyOrder(Object oldValue, Object newValue) {
         Log.d("LOGS_TASK", "logModifyOrder()");
         try {
             SessionData sessionData = user.getSessionData();
@@ -536,7 +533,7 @@ public class BusinessLoggerImpl
      * LogPathProvider hook; may return null, in which case callers get no log URL.
      */
     @Override
-    @MayBeNull
+    @Nullable
     public String path() {
         return getBusinessLogPath();
     }

@@ -6,7 +6,7 @@ import com.dalralix.dds3.transport.msg.ord.OrderMessage;
 import com.dalralix.dds3.transport.msg.ord.OrderMessageExt;
 import com.dalralix.dds3.transport.msg.types.OrderDirection;
 
-import annotations.NeverNull;
+import androidx.annotation.NonNull;
 
 import java.util.Collections;
 import java.util.List;
@@ -30,7 +30,7 @@ public class GetBusinessOrderMessage extends GetOrderMessage {
      * ids 5 and 7 -> "Closing request sent for positions: 5, 7". An empty group gives just the
      * header.
      */
-    @NeverNull
+    @NonNull
     public String massPositionCloseStr(OrderGroupMessage orderMessage) {
         int size = orderMessage.getOrders().size();
         if (size == 1) {
@@ -75,8 +75,8 @@ public class GetBusinessOrderMessage extends GetOrderMessage {
         return asString(order, ONE_MILLION);
     }
 
-    @NeverNull
-    public String modifyOrderStr(@NeverNull OrderMessageExt order) {
+    @NonNull
+    public String modifyOrderStr(@NonNull OrderMessage order) {
         return "Modifying order "
                 + asString(order, ONE_MILLION);
     }
@@ -93,8 +93,8 @@ public class GetBusinessOrderMessage extends GetOrderMessage {
      * CLOSE orders use the one-argument asString with no "Sending order" prefix. Every other
      * direction is prefixed and formatted with ONE_MILLION.
      */
-    @NeverNull
-    public String tradeOrderStr(@NeverNull OrderMessageExt order, @NeverNull OrderDirection side) {
+    @NonNull
+    public String tradeOrderStr(@NonNull OrderMessage order, @NonNull OrderDirection side) {
         if (side == OrderDirection.CLOSE) {
             return asString(order);
         } else {
@@ -107,7 +107,7 @@ public class GetBusinessOrderMessage extends GetOrderMessage {
      * An empty list gives "". One order gives the bare one-argument asString without the header.
      * Two or more give e.g. ids 3 and 4 -> "Canceling request sent for orders: 3, 4".
      */
-    @NeverNull
+    @NonNull
     public String cancelOrderStr(List<OrderMessageExt> orderForCancel) {
         int size = orderForCancel.size();
         if (size <= 0) {

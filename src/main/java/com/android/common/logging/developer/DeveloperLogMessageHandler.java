@@ -7,9 +7,9 @@ import com.android.common.logging.LogSenderMessage;
 import com.android.common.logging.developer.servicemessages.DeveloperLogMessage;
 import com.android.common.util.ExceptionService;
 
-import d.NonNull;
+import androidx.annotation.NonNull;
 
-import th.Lazy;
+import dagger.Lazy;
 
 public class DeveloperLogMessageHandler extends BaseLogMessageHandler {
 

@@ -5,7 +5,7 @@ import com.android.common.logging.MessageMapper;
 import com.android.common.logging.developer.servicemessages.DeveloperLogMessage;
 import com.android.common.logging.developer.servicemsgtosendermsg.SimpleMessageMapper;
 
-import d.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.EnumMap;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package com.android.common.logging.developer;
 
-import d.NonNull;
+import androidx.annotation.NonNull;
 
 public interface DeveloperLogger {
 

@@ -8,8 +8,8 @@ import com.android.common.logging.LoggingModuleDelegate;
 import com.android.common.logging.developer.servicemessages.DeveloperLogMessage;
 import com.android.common.logging.developer.servicemessages.ExceptionDeveloperLogMessage;
 
-import d.NonNull;
-import d.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.client.SessionData;
 

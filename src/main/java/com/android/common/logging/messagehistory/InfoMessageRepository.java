@@ -6,9 +6,9 @@ import com.android.common.logging.LoggingModuleDelegate;
 
 import app.model.ClientSession;
 
-import relay.Relay;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +21,7 @@ public class InfoMessageRepository {
     private static final int MAX_MESSAGE_COUNT = 999;
 
     private final ConcurrentHashMap<String, java.util.List<InfoMessage>> messagesMap = new ConcurrentHashMap<>();
-    private final Relay<java.util.List<InfoMessage>> messagesRelay = Relay.create();
+    private final BehaviorRelay<java.util.List<InfoMessage>> messagesRelay = BehaviorRelay.create();
 
     private List<InfoMessage> getMessages() {
         String url = getTransportUser().getServerUrl();

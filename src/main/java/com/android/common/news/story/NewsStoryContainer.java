@@ -28,7 +28,7 @@ import com.android.common.news.model.SpiderNewsStory;
 import com.android.common.type.Typekit;
 import com.android.common.util.ExceptionService;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

@@ -6,8 +6,8 @@ import android.widget.TextView;
 import com.android.common.VoidEvent;
 import com.android.common.application.Common;
 
-import annotation.ArrayRes;
-import annotation.StringRes;
+import androidx.annotation.ArrayRes;
+import androidx.annotation.StringRes;
 
 import java.lang.ref.WeakReference;
 

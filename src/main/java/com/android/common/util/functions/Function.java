@@ -1,11 +1,11 @@
 package com.android.common.util.functions;
 
-import d.o0_2;
+import androidx.annotation.NonNull;
 
 /**
- * One-argument function; unlike its siblings, the result carries no o0_2.
+ * One-argument function; unlike its siblings, the result carries no NonNull.
  */
 public interface Function<T, R> {
 
-    R apply(@o0_2 T t);
+    R apply(@NonNull T t);
 }

@@ -1,12 +1,12 @@
 package com.android.common.util.functions;
 
-import d.o0_2;
+import androidx.annotation.NonNull;
 
 /**
- * Four-argument function; arguments and result are all marked o0_2.
+ * Four-argument function; arguments and result are all marked NonNull.
  */
 public interface Function4<T1, T2, T3, T4, R> {
 
-    @o0_2
-    R apply(@o0_2 T1 t1, @o0_2 T2 t2, @o0_2 T3 t3, @o0_2 T4 t4);
+    @NonNull
+    R apply(@NonNull T1 t1, @NonNull T2 t2, @NonNull T3 t3, @NonNull T4 t4);
 }

@@ -1,12 +1,12 @@
 package com.android.common.util.functions;
 
-import d.o0_2;
+import androidx.annotation.NonNull;
 
 /**
- * Six-argument function; arguments and result are all marked o0_2.
+ * Six-argument function; arguments and result are all marked NonNull.
  */
 public interface Function6<T1, T2, T3, T4, T5, T6, R> {
 
-    @o0_2
-    R apply(@o0_2 T1 t1, @o0_2 T2 t2, @o0_2 T3 t3, @o0_2 T4 t4, @o0_2 T5 t5, @o0_2 T6 t6);
+    @NonNull
+    R apply(@NonNull T1 t1, @NonNull T2 t2, @NonNull T3 t3, @NonNull T4 t4, @NonNull T5 t5, @NonNull T6 t6);
 }

@@ -1,12 +1,12 @@
 package com.android.common.util.functions;
 
-import d.o0_2;
+import androidx.annotation.NonNull;
 
 /**
- * Nine-argument function; arguments and result are all marked o0_2.
+ * Nine-argument function; arguments and result are all marked NonNull.
  */
 public interface Function9<T1, T2, T3, T4, T5, T6, T7, T8, T9, R> {
 
-    @o0_2
-    R apply(@o0_2 T1 t1, @o0_2 T2 t2, @o0_2 T3 t3, @o0_2 T4 t4, @o0_2 T5 t5, @o0_2 T6 t6, @o0_2 T7 t7, @o0_2 T8 t8, @o0_2 T9 t9);
+    @NonNull
+    R apply(@NonNull T1 t1, @NonNull T2 t2, @NonNull T3 t3, @NonNull T4 t4, @NonNull T5 t5, @NonNull T6 t6, @NonNull T7 t7, @NonNull T8 t8, @NonNull T9 t9);
 }

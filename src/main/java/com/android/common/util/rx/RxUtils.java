@@ -1,10 +1,10 @@
 package com.android.common.util.rx;
 
-import d.o0_2;
+import androidx.annotation.NonNull;
 
-import fi.b0_2;
-import fi.k0_2;
-import fi.s_2;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.Maybe;
 
 import java8.util.Optional;
 
@@ -14,22 +14,22 @@ public class RxUtils {
         throw new AssertionError();
     }
 
-    @o0_2
-    public static <T> b0_2<T> pickValue(@o0_2 b0_2<Optional<T>> observable) {
+    @NonNull
+    public static <T> Observable<T> pickValue(@NonNull Observable<Optional<T>> observable) {
         // Empty Optionals are dropped rather than emitted, so downstream only ever sees unwrapped
         // values.
         return observable.filter(Optional::isPresent).map(Optional::get);
     }
 
-    @o0_2
-    public static <T> s_2<T> pickValue(@o0_2 k0_2<Optional<T>> observable) {
-        // Same unwrapping for a k0_2 source; the result is an s_2.
-        return observable.a0(Optional::isPresent).x0(Optional::get);
+    @NonNull
+    public static <T> Maybe<T> pickValue(@NonNull Single<Optional<T>> observable) {
+        // Same unwrapping for a Single source; the result is a Maybe.
+        return observable.filter(Optional::isPresent).map(Optional::get);
     }
 
-    @o0_2
-    public static <T> s_2<T> pickValue(@o0_2 s_2<Optional<T>> observable) {
-        // Same unwrapping for an s_2 source.
-        return observable.a0(Optional::isPresent).x0(Optional::get);
+    @NonNull
+    public static <T> Maybe<T> pickValue(@NonNull Maybe<Optional<T>> observable) {
+        // Same unwrapping for a Maybe source.
+        return observable.filter(Optional::isPresent).map(Optional::get);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.android.common.R;
 
-import d.o0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Wraps a listener so that one programmatic change can be kept from reaching it.
@@ -16,10 +16,10 @@ public abstract class BaseListener<U> {
      */
     private static final int DONT_TRIGGER_LISTENER_FLAG = R.id.view_tag_dont_trigger_listener;
 
-    @o0_2
+    @NonNull
     private U listener;
 
-    public BaseListener(@o0_2 U listener) {
+    public BaseListener(@NonNull U listener) {
         this.listener = listener;
     }
 
@@ -36,7 +36,7 @@ public abstract class BaseListener<U> {
         return view;
     }
 
-    @o0_2
+    @NonNull
     public U listener() {
         return listener;
     }
@@ -44,7 +44,7 @@ public abstract class BaseListener<U> {
     /**
      * The flag is one-shot: the first check that finds it clears it and returns false.
      */
-    public boolean shouldTriggerListener(@o0_2 View view) {
+    public boolean shouldTriggerListener(@NonNull View view) {
         if (view.getTag(DONT_TRIGGER_LISTENER_FLAG) != null) {
             view.setTag(DONT_TRIGGER_LISTENER_FLAG, null);
             return false;

@@ -3,14 +3,14 @@ package com.android.common.viewutils.listener;
 import android.widget.CompoundButton;
 import android.widget.CompoundButton.OnCheckedChangeListener;
 
-import d.o0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Forwards check changes only when the button was not flagged with setDontTriggerListener.
  */
 public class OnUserCheckedChangeListener extends BaseListener<OnCheckedChangeListener> implements OnCheckedChangeListener {
 
-    public OnUserCheckedChangeListener(@o0_2 OnCheckedChangeListener listener) {
+    public OnUserCheckedChangeListener(@NonNull OnCheckedChangeListener listener) {
         super(listener);
     }
 

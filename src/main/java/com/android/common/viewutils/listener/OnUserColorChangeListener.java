@@ -4,17 +4,17 @@ import android.view.View;
 
 import com.larswerkman.holocolorpicker.ColorPicker;
 
-import d.o0_2;
+import androidx.annotation.NonNull;
 
 /**
  * The flag is read from the given view, not from the picker that fires the callback.
  */
 public class OnUserColorChangeListener extends BaseListener<ColorPicker.OnColorChangedListener> implements ColorPicker.OnColorChangedListener {
 
-    @o0_2
+    @NonNull
     private final View view;
 
-    public OnUserColorChangeListener(@o0_2 View view, @o0_2 ColorPicker.OnColorChangedListener listener) {
+    public OnUserColorChangeListener(@NonNull View view, @NonNull ColorPicker.OnColorChangedListener listener) {
         super(listener);
         this.view = view;
     }

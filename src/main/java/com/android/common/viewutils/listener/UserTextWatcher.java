@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 
-import d.o0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Each of the three callbacks checks the one-shot flag on its own, and whichever runs first
@@ -12,10 +12,10 @@ import d.o0_2;
  */
 public class UserTextWatcher extends BaseListener<TextWatcher> implements TextWatcher {
 
-    @o0_2
+    @NonNull
     private final View view;
 
-    public UserTextWatcher(@o0_2 View editText, @o0_2 TextWatcher listener) {
+    public UserTextWatcher(@NonNull View editText, @NonNull TextWatcher listener) {
         super(listener);
         view = editText;
     }

@@ -17,12 +17,12 @@ import com.android.common.application.Common;
 import com.android.common.util.Preconditions;
 import com.android.common.util.UIUtils;
 
-import dh.o_2;
-import dh.q_2;
+import com.jakewharton.rxbinding2.view.RxView;
+import com.jakewharton.rxbinding2.view.ViewAttachAttachedEvent;
 
-import fi.b0_2;
+import io.reactivex.Observable;
 
-import ug.c_2;
+import com.jakewharton.rxbinding2.internal.Notification;
 
 /**
  * Dialog that floats a tooltip view next to an anchor view and moves its window whenever the
@@ -85,26 +85,26 @@ public abstract class TooltipDialog<T extends TooltipDialogView> extends Dialog 
 
         // combineLatest emits only once every source has emitted: a first pre-draw (so sizes are
         // known), a tooltip view event, and a layout change, which startWith supplies up front.
-        b0_2.combineLatest(
+        Observable.combineLatest(
 
             // first pre-draw of the tooltip view
-            o_2.u(tooltipView, () -> false)
+            RxView.preDraws(tooltipView, () -> false)
                 .take(1),
 
             // events of the tooltip view
-            o_2.b(tooltipView),
+            RxView.attachEvents(tooltipView),
 
             // or anchor view changes (tracked on layout changes)
-            o_2.l(anchorView).map(change -> c_2.INSTANCE).startWith(c_2.INSTANCE),
+            RxView.layoutChanges(anchorView).map(change -> Notification.INSTANCE).startWith(Notification.INSTANCE),
 
             // only the tooltip view event is passed on
             (preDraw, event, layoutChange) -> event
 
         )
 
-        .filter(event -> event instanceof q_2)
+        .filter(event -> event instanceof ViewAttachAttachedEvent)
 
-        .takeUntil(o_2.f(anchorView))
+        .takeUntil(RxView.detaches(anchorView))
 
         .doFinally(this::dismiss)
 

@@ -15,9 +15,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.common.R;
 import com.android.common.util.Preconditions;
 
-import dh.o_2;
+import com.jakewharton.rxbinding2.view.RxView;
 
-import fi.b0_2;
+import io.reactivex.Observable;
 
 /**
  * Inflates the tooltip layout into itself; CONTENT is the view inflated from contentStub.
@@ -72,8 +72,8 @@ public class TooltipDialogView<CONTENT extends View> extends ConstraintLayout {
     }
 
     @NonNull
-    public b0_2<MotionEvent> contentTouches() {
-        return o_2.z(content);
+    public Observable<MotionEvent> contentTouches() {
+        return RxView.touches(content);
     }
 
     public int contentWidth() {

@@ -4,9 +4,9 @@ import android.content.res.Resources;
 import android.graphics.Rect;
 import android.util.TypedValue;
 
-import d.o0_2;
+import androidx.annotation.NonNull;
 
-import f1.j_2;
+import androidx.core.util.Pair;
 
 /**
  * 计算tooltip动画的起始点与结束点Y的坐标
@@ -31,7 +31,7 @@ class TooltipPositionY {
     /**
      * Used only to convert the dp margin into pixels with the current display metrics.
      */
-    @o0_2
+    @NonNull
     private final Resources resources;
 
     /**
@@ -58,20 +58,20 @@ class TooltipPositionY {
     /**
      * Visible display frame of the window where tooltip to be displayed
      */
-    @o0_2
+    @NonNull
     private final Rect viewDisplayFrame;
 
     /**
      * Gravity the caller asked for. The gravity field holds the side actually chosen once the
      * available space has been checked.
      */
-    @o0_2
+    @NonNull
     private final SuperTooltip.VerticalGravity verticalGravity;
 
     /**
      * Actual gravity where the tooltip can be displayed.
      */
-    @o0_2
+    @NonNull
     private SuperTooltip.VerticalGravity gravity = SuperTooltip.VerticalGravity.BELOW;
 
     /**
@@ -84,14 +84,14 @@ class TooltipPositionY {
      * @param viewDisplayFrame                  the visible display frame of the window where {@link TooltipView} to be displayed.
      */
     public TooltipPositionY(
-            @o0_2 Resources resources,
-            @o0_2 SuperTooltip.VerticalGravity verticalGravity,
+            @NonNull Resources resources,
+            @NonNull SuperTooltip.VerticalGravity verticalGravity,
             int anchorViewScreenPosition,
             int parentViewScreenPosition,
             int anchorViewHeight,
             int tooltipViewHeight,
             int tooltipMinDisplayMarginDp,
-            @o0_2 Rect viewDisplayFrame) {
+            @NonNull Rect viewDisplayFrame) {
         this.resources = resources;
         this.verticalGravity = verticalGravity;
         this.anchorViewScreenPosition = anchorViewScreenPosition;
@@ -103,7 +103,7 @@ class TooltipPositionY {
         // anchor view相对于parent view的Y距离
         final int distanceToAnchorView = anchorViewScreenPosition - parentViewScreenPosition;
         // 这个位置是取决于tooltipVerticalGravity, 如果tooltipVerticalGravity为BELOW, 他就在anchorView的下方, 如果在上方就是ABOVE.
-        final j_2<Integer, SuperTooltip.VerticalGravity> distanceToAnchorViewAndVerticalGravity =
+        final Pair<Integer, SuperTooltip.VerticalGravity> distanceToAnchorViewAndVerticalGravity =
                 distanceToAnchorViewApplyingGravity(distanceToAnchorView);
 
         // 设置动画的起始点与结束点, 起始点为tooltip与anchor view垂直居中对齐的位置
@@ -113,9 +113,9 @@ class TooltipPositionY {
         // With the anchor at screen y 300, the parent at 100, an anchor height of 40 and a tooltip
         // height of 60, the distance is 200 and start is 20 + 200 - 30 = 190. End is 240 below or
         // 140 above.
-        this.endTranslationRelativeToParent = distanceToAnchorViewAndVerticalGravity.a;
+        this.endTranslationRelativeToParent = distanceToAnchorViewAndVerticalGravity.first;
         // 设置tooltip的位置
-        this.gravity = distanceToAnchorViewAndVerticalGravity.b;
+        this.gravity = distanceToAnchorViewAndVerticalGravity.second;
         // 计算在屏幕中的位置
         this.screenPosition = parentViewScreenPosition + this.endTranslationRelativeToParent;
     }
@@ -124,8 +124,8 @@ class TooltipPositionY {
      * Calculate Y coordinate, applying any of the available space above or below anchor view based on {@link SuperTooltip.VerticalGravity}.
      * If there is no available space on either side, the requested gravity is used.
      */
-    @o0_2
-    private j_2<Integer, SuperTooltip.VerticalGravity> distanceToAnchorViewApplyingGravity(int distanceToAnchorView) {
+    @NonNull
+    private Pair<Integer, SuperTooltip.VerticalGravity> distanceToAnchorViewApplyingGravity(int distanceToAnchorView) {
         // 计算最小的Margin, 为tooltipMinDisplayMarginDp指定的dp大小转换成实际像素px之后
         final int occupyingViewMargin = minDisplayMargin();
         // tooltip位于anchor view之下时的偏移值
@@ -142,20 +142,20 @@ class TooltipPositionY {
         switch (verticalGravity) {
             case BELOW:
                 if (withinBottomViewDisplayBound) {
-                    return new j_2<>(belowViewSpaceCrossed, SuperTooltip.VerticalGravity.BELOW);
+                    return new Pair<>(belowViewSpaceCrossed, SuperTooltip.VerticalGravity.BELOW);
                 } else if (withinTopViewDisplayBound) {
-                    return new j_2<>(aboveViewSpaceCrossed, SuperTooltip.VerticalGravity.ABOVE);
+                    return new Pair<>(aboveViewSpaceCrossed, SuperTooltip.VerticalGravity.ABOVE);
                 } else {
-                    return new j_2<>(belowViewSpaceCrossed, SuperTooltip.VerticalGravity.BELOW);
+                    return new Pair<>(belowViewSpaceCrossed, SuperTooltip.VerticalGravity.BELOW);
                 }
 
             default:
                 if (withinTopViewDisplayBound) {
-                    return new j_2<>(aboveViewSpaceCrossed, SuperTooltip.VerticalGravity.ABOVE);
+                    return new Pair<>(aboveViewSpaceCrossed, SuperTooltip.VerticalGravity.ABOVE);
                 } else if (withinBottomViewDisplayBound) {
-                    return new j_2<>(belowViewSpaceCrossed, SuperTooltip.VerticalGravity.BELOW);
+                    return new Pair<>(belowViewSpaceCrossed, SuperTooltip.VerticalGravity.BELOW);
                 } else {
-                    return new j_2<>(aboveViewSpaceCrossed, SuperTooltip.VerticalGravity.ABOVE);
+                    return new Pair<>(aboveViewSpaceCrossed, SuperTooltip.VerticalGravity.ABOVE);
                 }
         }
     }

@@ -17,7 +17,7 @@ import com.android.common.R;
 import com.android.common.util.Preconditions;
 import com.android.common.util.UIUtils;
 
-import d.o0_2;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,7 +68,7 @@ class TooltipView extends RelativeLayout implements ViewTreeObserver.OnPreDrawLi
      * Listeners run in the order they were added. Adding the same listener twice makes it fire
      * twice.
      */
-    @o0_2
+    @NonNull
     public List<OnTooltipViewClickedListener> listeners = new ArrayList<>();
 
     /**
@@ -99,7 +99,7 @@ class TooltipView extends RelativeLayout implements ViewTreeObserver.OnPreDrawLi
      * Must be called before the first pre-draw, because onPreDraw requires a non-null tooltip.
      * With a content layout it can succeed only once, since a ViewStub inflates only once.
      */
-    public void setTooltip(@o0_2 SuperTooltip tooltip, View view) {
+    public void setTooltip(@NonNull SuperTooltip tooltip, View view) {
         this.tooltip = tooltip;
         this.anchorView = view;
 
@@ -269,7 +269,7 @@ class TooltipView extends RelativeLayout implements ViewTreeObserver.OnPreDrawLi
     }
 
     private void applyPointerPosition(
-            @o0_2 SuperTooltip.HorizontalGravity horizontalGravity,
+            @NonNull SuperTooltip.HorizontalGravity horizontalGravity,
             int anchorViewScreenPosition,// The screen x coordinate in pixels of the anchor view
             int tooltipViewScreenPosition,// The screen x coordinate in pixels of the tooltip view
             int anchorViewWidth,

@@ -113,11 +113,11 @@ public class JForexTraderActivity extends TraderActivity {
     @Override
     public void displayPushNotificationDialog(final String instrument, String title, String subject) {
         new AlertDialog.Builder(this)
-                .K(title)
-                .n(subject)
-                .B(AppResourceIds.Strings.open_chart, (dialog, which) -> openInstrumentFromDialog(instrument, dialog, which))
-                .r(AppResourceIds.Strings.dismiss, null)
-                .O();
+                .setTitle(title)
+                .setMessage(subject)
+                .setPositiveButton(AppResourceIds.Strings.open_chart, (dialog, which) -> openInstrumentFromDialog(instrument, dialog, which))
+                .setNegativeButton(AppResourceIds.Strings.dismiss, null)
+                .show();
     }
 
     private void openInstrumentFromDialog(String instrument, DialogInterface dialog, int which) {
@@ -154,7 +154,7 @@ public class JForexTraderActivity extends TraderActivity {
         }
     }
 
-    @ep.i_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveDisclaimer(DisclaimerEvent disclaimerEvent) {
         if (selectedInstrument == null) {
             return;
@@ -202,8 +202,8 @@ public class JForexTraderActivity extends TraderActivity {
     public final void requestNotificationPermission() {
         if (!preferences.getBoolean(PREF_KEY_NOTIFICATION_PERMISSION_REQUESTED, false)) {
             if (SdkVersions.isAtLeast(33)) { //TIRAMISU
-                if (j0.d_2.a(this, POST_NOTIFICATIONS) == PackageManager.PERMISSION_DENIED) {
-                    registerForActivityResult(new c.b_2.i_2(), JForexTraderActivity::onNotificationPermissionResult).b(POST_NOTIFICATIONS);
+                if (androidx.core.content.ContextCompat.checkSelfPermission(this, POST_NOTIFICATIONS) == PackageManager.PERMISSION_DENIED) {
+                    registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), JForexTraderActivity::onNotificationPermissionResult).launch(POST_NOTIFICATIONS);
                     preferences.edit().putBoolean(PREF_KEY_NOTIFICATION_PERMISSION_REQUESTED, true).apply();
                 }
             }

@@ -12,7 +12,7 @@ import com.android.common.framework.DefaultSceneManager;
 import com.android.common.model.TerminateReason;
 import com.dalralix.trader.forex.authorization.AuthorizationActivity;
 
-import d.q0_2;
+import androidx.annotation.Nullable;
 
 import resources.AppResourceIds;
 
@@ -83,7 +83,7 @@ public class SplashActivity extends BaseActivity implements AuthenticationCallba
 	if (hasCredentialsIntent) {
 	    openAuthorization();
 	} else {
-	    SessionStatus sessionStatus = getSessionInfo();
+	    SessionStatus sessionStatus = getSessionStatus();
 	    boolean forceAuth = getIntent().getBooleanExtra("forceAuth", false);
 
 	    logger.info("force auth: " + forceAuth);
@@ -149,7 +149,7 @@ public class SplashActivity extends BaseActivity implements AuthenticationCallba
     }
 
     @Override
-    public void onCreate(@q0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 
 	setContentView(darkTheme ? AppResourceIds.Layouts.activity_entry_dark : AppResourceIds.Layouts.activity_entry);

@@ -180,13 +180,13 @@ public class LoggingInActivity extends BaseActivity implements LoginStateView, L
             return;
         }
         Account account = null;
-        final List<Account> accounts = accountStore.getAccounts();
-        if (accountStore.hasAccounts(accounts)) {
+        final List<Account> accounts = chartSettings.getAccounts();
+        if (chartSettings.hasAccounts(accounts)) {
             account = accounts.get(0);
         }
         if (account != null) {
             account.setPassword("");
-            accountStore.saveAccounts(accounts);
+            chartSettings.saveAccounts(accounts);
         }
     }
 
@@ -218,14 +218,14 @@ public class LoggingInActivity extends BaseActivity implements LoginStateView, L
 
     public final void requestEuropeDisclaimer() {
         // 7 and 15 are the keys that onReceiveDisclaimer looks up in the returned map.
-        getDisclaimers().requestDisclaimer(null, 7L);
+        getSettingsManager().requestDisclaimer(null, 7L);
     }
 
     public final void requestMtbankDisclaimer() {
-        if (getDisclaimers().isAccepted(15L)) {
+        if (getSettingsManager().isAccepted(15L)) {
             finishLogin();
         } else {
-            getDisclaimers().requestDisclaimer("ru", 15L);
+            getSettingsManager().requestDisclaimer("ru", 15L);
         }
     }
 
@@ -384,7 +384,7 @@ public class LoggingInActivity extends BaseActivity implements LoginStateView, L
      * account, the token is dropped and the activity closes.
      */
     public void loginWithStoredAccount() {
-        final Account activeAccount = accountStore.getActiveAccount();
+        final Account activeAccount = chartSettings.getActiveAccount();
 
         if (activeAccount != null) {
             final AccountType accountType = Account.fromTypeCode(activeAccount.getType());

@@ -5,7 +5,7 @@ import com.android.common.application.Common;
 import com.android.common.model.OfferSide;
 import com.dalralix.trader.internal.chart.service.ChartHistoryService;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java8.util.Optional;
 

@@ -16,8 +16,8 @@ import com.android.common.util.ExceptionService;
 import com.android.common.util.ValidationError;
 import com.android.common.widget.spinner.WidgetBridge;
 
-import annotation.NonNull;
-import annotation.UiThread;
+import androidx.annotation.NonNull;
+import androidx.annotation.UiThread;
 
 import res.AppResourceIds;
 

@@ -14,12 +14,12 @@ import javax.inject.Provider;
 
 import app.di.ActivityHost;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets each injected field of AndroidWidgetBridge from its own provider.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class AndroidWidgetBridge_MembersInjector
     implements MembersInjector<AndroidWidgetBridge> {
   private final Provider<NumberFormatter> numberFormatterProvider;

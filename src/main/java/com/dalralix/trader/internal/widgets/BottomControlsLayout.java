@@ -14,10 +14,11 @@ import android.widget.TextView;
 
 import com.android.common.util.NetworkProvider;
 
-import annotation.StringRes;
+import androidx.annotation.StringRes;
 
 import res.AppResourceIds;
 
+import app.di.ActivityHost;
 import app.di.AppContext;
 
 /**
@@ -54,7 +55,7 @@ public class BottomControlsLayout extends RelativeLayout {
         controlPanel = (LinearLayout) findViewById(AppResourceIds.Ids.bottomControls);
         // The editor preview has no AppContext, so theming is skipped there.
         if (!isInEditMode()) {
-            final AppContext appContext = AppContext.getInstance();
+            final ActivityHost appContext = AppContext.getInstance();
             boolean isDarkMode = appContext.isDark();
             int defaultColor = AppContext.getInstance().configuration().getPrimaryColor();
             // Dark mode uses the configured primary color; light mode uses white.
@@ -73,7 +74,7 @@ public class BottomControlsLayout extends RelativeLayout {
     }
 
     public TextView addBottomControl(final String text, OnClickListener onClickListener) {
-        final AppContext appContext = AppContext.getInstance();
+        final ActivityHost appContext = AppContext.getInstance();
         final NetworkProvider networkProvider = appContext.networkProvider();
         // Reveals the bar only when it is hidden and the device is online; offline the control is
         // still added but the bar stays hidden.
@@ -85,7 +86,7 @@ public class BottomControlsLayout extends RelativeLayout {
     }
 
     public TextView addBottomControl(@StringRes final int labelRes, OnClickListener onClickListener) {
-        final AppContext appContext = AppContext.getInstance();
+        final ActivityHost appContext = AppContext.getInstance();
         final NetworkProvider networkProvider = appContext.networkProvider();
         if (getVisibility() == GONE && networkProvider.isOnline()) {
             setVisibility(VISIBLE);
@@ -99,7 +100,7 @@ public class BottomControlsLayout extends RelativeLayout {
     }
 
     private TextView addBottomControl(final LinearLayout controlPanel, final String label, final OnClickListener onClickListener) {
-        final AppContext appContext = AppContext.getInstance();
+        final ActivityHost appContext = AppContext.getInstance();
         final Activity activity = appContext.compatActivity();
         final LayoutInflater inflater = LayoutInflater.from(activity);
         // Inflated with the panel as parent but not attached, then added below with its own layout

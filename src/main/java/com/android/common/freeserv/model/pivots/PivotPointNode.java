@@ -2,7 +2,7 @@ package com.android.common.freeserv.model.pivots;
 
 import com.android.common.freeserv.R;
 
-import d.e1_2;
+import androidx.annotation.StringRes;
 
 import java.io.Serializable;
 import java.util.Locale;
@@ -13,7 +13,7 @@ import java.util.Locale;
 public class PivotPointNode implements Serializable {
 
     private final String currency;
-    @e1_2
+    @StringRes
     private final int name;
     private final PivotPointLevel pivotPointLevel;
     private final PivotPointType pivotPointType;
@@ -36,7 +36,7 @@ public class PivotPointNode implements Serializable {
         this.name = resolveName();
     }
 
-    @e1_2
+    @StringRes
     private int resolveName() {
         // Any level not matched below keeps 0, so getName() returns 0 rather than a string
         // resource for it.
@@ -72,7 +72,7 @@ public class PivotPointNode implements Serializable {
         return currency;
     }
 
-    @e1_2
+    @StringRes
     public int getName() {
         return name;
     }

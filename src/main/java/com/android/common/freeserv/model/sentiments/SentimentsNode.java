@@ -3,7 +3,7 @@ package com.android.common.freeserv.model.sentiments;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import d.o0_2;
+import androidx.annotation.NonNull;
 
 import java.io.Serializable;
 
@@ -63,7 +63,7 @@ public class SentimentsNode implements Serializable, Comparable<SentimentsNode> 
     }
 
     @Override
-    public int compareTo(@o0_2 SentimentsNode o) {
+    public int compareTo(@NonNull SentimentsNode o) {
         if (this == o) {
             return 0;
         }

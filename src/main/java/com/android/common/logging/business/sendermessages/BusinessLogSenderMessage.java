@@ -6,10 +6,10 @@ import com.android.common.logging.MessageTimestamp;
 import com.android.common.logging.business.sendhttp.dto.request.BaseBusinessMessageRequest;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import annotation.NonNull;
-import annotation.SubclassesHint;
+import androidx.annotation.NonNull;
+import androidx.annotation.RestrictTo;
 
-import util.ThrowingRunner;
+import functional.Unchecked;
 
 import java.util.Objects;
 
@@ -27,7 +27,7 @@ public class BusinessLogSenderMessage extends BaseLogSenderMessage {
     @JsonProperty(value = "messageId")
     private String messageId;
 
-    @SubclassesHint(SubclassesHint.SubclassesMode.SUBCLASSES)
+    @RestrictTo(RestrictTo.Scope.SUBCLASSES)
     public BusinessLogSenderMessage() {
     }
 
@@ -57,7 +57,7 @@ public class BusinessLogSenderMessage extends BaseLogSenderMessage {
     public void putTimeInJsonMessage(long unixTime) {
         // Writes under the same key the request DTO uses for its timestamp property, so both sides
         // agree on the name.
-        ThrowingRunner.run(() -> jsonMessage().put(BaseBusinessMessageRequest.PLATFORM_TIMESTAMP, unixTime));
+        Unchecked.run(() -> jsonMessage().put(BaseBusinessMessageRequest.PLATFORM_TIMESTAMP, unixTime));
     }
 
     @Override

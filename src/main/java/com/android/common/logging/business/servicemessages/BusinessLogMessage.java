@@ -3,7 +3,7 @@ package com.android.common.logging.business.servicemessages;
 import com.android.common.logging.LogMessage;
 import com.android.common.logging.business.BusinessLogType;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Base for business log entries. It binds the type parameter to BusinessLogType, and each subclass

@@ -3,7 +3,7 @@ package com.android.common.logging.business.servicemessages;
 import com.android.common.logging.business.BusinessLogType;
 import com.dalralix.dds3.transport.msg.ord.OrderMessageExt;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Log entry of type CANCEL_ORDER that holds one order message.

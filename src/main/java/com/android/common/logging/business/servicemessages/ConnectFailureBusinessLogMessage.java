@@ -2,7 +2,7 @@ package com.android.common.logging.business.servicemessages;
 
 import com.android.common.logging.business.BusinessLogType;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Log entry of type CONNECT_FAILURE. Unlike most siblings, the extra text comes last in the

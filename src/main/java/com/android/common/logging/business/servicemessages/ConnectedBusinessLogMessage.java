@@ -2,8 +2,8 @@ package com.android.common.logging.business.servicemessages;
 
 import com.android.common.logging.business.BusinessLogType;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Log entry of type CONNECTED.

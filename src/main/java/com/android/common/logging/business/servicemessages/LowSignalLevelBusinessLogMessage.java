@@ -2,7 +2,7 @@ package com.android.common.logging.business.servicemessages;
 
 import com.android.common.logging.business.BusinessLogType;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Entry of type LOW_SIGNAL_LEVEL.

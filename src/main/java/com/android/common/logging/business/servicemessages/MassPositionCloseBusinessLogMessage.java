@@ -3,7 +3,7 @@ package com.android.common.logging.business.servicemessages;
 import com.android.common.logging.business.BusinessLogType;
 import com.dalralix.dds3.transport.msg.ord.OrderGroupMessage;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Entry of type MASS_POSITION_CLOSE. It records one group message, not a list of per-order

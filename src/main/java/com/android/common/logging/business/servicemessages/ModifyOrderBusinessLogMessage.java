@@ -3,7 +3,7 @@ package com.android.common.logging.business.servicemessages;
 import com.android.common.logging.business.BusinessLogType;
 import com.dalralix.dds3.transport.msg.ord.OrderMessageExt;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Entry of type MODIFY_ORDER. It keeps the passed order message by reference, so it reflects that

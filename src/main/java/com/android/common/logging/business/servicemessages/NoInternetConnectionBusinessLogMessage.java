@@ -2,7 +2,7 @@ package com.android.common.logging.business.servicemessages;
 
 import com.android.common.logging.business.BusinessLogType;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Entry of type NO_INTERNET_CONNECTION. It carries only the common session, user and server

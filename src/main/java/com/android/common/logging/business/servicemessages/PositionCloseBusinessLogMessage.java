@@ -3,7 +3,7 @@ package com.android.common.logging.business.servicemessages;
 import com.android.common.logging.business.BusinessLogType;
 import com.dalralix.dds3.transport.msg.ord.OrderMessageExt;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Entry of type POSITION_CLOSE for one order message. MASS_POSITION_CLOSE takes a group message

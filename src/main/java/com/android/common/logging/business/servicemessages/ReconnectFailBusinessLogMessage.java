@@ -2,7 +2,7 @@ package com.android.common.logging.business.servicemessages;
 
 import com.android.common.logging.business.BusinessLogType;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Entry of type RECONNECT_FAIL. RECONNECT_FAIL_NO_INTERNET has its own class and type.

@@ -4,9 +4,7 @@ import com.android.common.logging.business.BusinessLogType;
 import com.dalralix.dds3.transport.msg.ord.OrderMessageExt;
 import com.dalralix.dds3.transport.msg.types.OrderDirection;
 
-import annotation.NonNull;
-
-import trading.Direction;
+import androidx.annotation.NonNull;
 
 /**
  * Entry of type TRADE_GROUP that holds an order message plus a separate direction value.
@@ -23,7 +21,7 @@ public class TradeGroupBusinessLogMessage extends BusinessLogMessage {
      * fields.
      */
     public TradeGroupBusinessLogMessage(@NonNull OrderMessageExt order,
-                                        @Direction OrderDirection direction,
+                                        @NonNull OrderDirection direction,
                                         @NonNull String sessionId,
                                         @NonNull String userId,
                                         @NonNull String serverIp) {

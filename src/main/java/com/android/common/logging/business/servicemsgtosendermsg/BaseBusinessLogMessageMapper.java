@@ -8,7 +8,7 @@ import com.android.common.logging.business.sendermessages.BusinessLogSenderMessa
 import com.android.common.logging.business.sendhttp.dto.request.BusinessMessageRequest;
 import com.android.common.logging.business.servicemessages.BusinessLogMessage;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import org.json.JSONObject;
 

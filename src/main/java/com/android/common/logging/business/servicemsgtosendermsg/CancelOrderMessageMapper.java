@@ -5,7 +5,7 @@ import com.android.common.logging.business.sendhttp.dto.request.TradeBusinessMes
 import com.android.common.logging.business.servicemessages.BusinessLogMessage;
 import com.android.common.logging.business.servicemessages.CancelOrderBusinessLogMessage;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Maps a cancel-order message to a trade request. The input must be a

@@ -3,7 +3,7 @@ package com.android.common.logging.business.servicemsgtosendermsg;
 import com.android.common.logging.business.servicemessages.BusinessLogMessage;
 import com.android.common.logging.business.servicemessages.ConnectFailureBusinessLogMessage;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public class ConnectFailureMessageMapper extends SimpleMessageMapper {
 

@@ -4,7 +4,7 @@ import com.android.common.logging.business.sendhttp.dto.request.ConnectedBusines
 import com.android.common.logging.business.servicemessages.BusinessLogMessage;
 import com.android.common.logging.business.servicemessages.ConnectedBusinessLogMessage;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * The host name goes out twice: inside the formatted text and as a separate request field.

@@ -4,7 +4,7 @@ import com.android.common.logging.business.sendhttp.dto.request.DisconnectedBusi
 import com.android.common.logging.business.servicemessages.BusinessLogMessage;
 import com.android.common.logging.business.servicemessages.DisconnectedBusinessLogMessage;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Maps disconnect messages. The reason field may be null, and both msg and the request must cope

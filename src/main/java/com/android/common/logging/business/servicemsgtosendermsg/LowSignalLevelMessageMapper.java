@@ -3,9 +3,8 @@ package com.android.common.logging.business.servicemsgtosendermsg;
 import com.android.common.logging.business.sendhttp.dto.request.LowSignalLevelBusinessMessageRequest;
 import com.android.common.logging.business.servicemessages.BusinessLogMessage;
 import com.android.common.logging.business.servicemessages.LowSignalLevelBusinessLogMessage;
-import com.android.common.logging.business.servicemessages.LowWiFiLevelBusinessLogMessage;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Maps low-signal messages. The request carries the signal level as its own string field, next to
@@ -32,7 +31,7 @@ public class LowSignalLevelMessageMapper
     @NonNull
     @Override
     public String msg(@NonNull BusinessLogMessage e) {
-        LowWiFiLevelBusinessLogMessage businessLogMessage = (LowWiFiLevelBusinessLogMessage) e;
-        return String.format(businessLogMessage.type.message(), businessLogMessage.wiFiLevel);
+        LowSignalLevelBusinessLogMessage businessLogMessage = (LowSignalLevelBusinessLogMessage) e;
+        return String.format(businessLogMessage.type.message(), businessLogMessage.signalLevel);
     }
 }

@@ -4,7 +4,7 @@ import com.android.common.logging.business.sendhttp.dto.request.LowWiFiLevelBusi
 import com.android.common.logging.business.servicemessages.BusinessLogMessage;
 import com.android.common.logging.business.servicemessages.LowWiFiLevelBusinessLogMessage;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Maps low Wi-Fi messages. The level appears both in the text and as a separate string field.

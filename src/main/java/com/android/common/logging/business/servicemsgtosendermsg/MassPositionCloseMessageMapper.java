@@ -7,7 +7,7 @@ import com.android.common.logging.business.servicemessages.MassPositionCloseBusi
 import com.dalralix.dds3.transport.msg.ord.OrderMessage;
 import com.dalralix.dds3.transport.msg.ord.OrderMessageExt;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;

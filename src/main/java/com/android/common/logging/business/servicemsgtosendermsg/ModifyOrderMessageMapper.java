@@ -6,7 +6,7 @@ import com.android.common.logging.business.servicemessages.BusinessLogMessage;
 import com.android.common.logging.business.servicemessages.ModifyOrderBusinessLogMessage;
 import com.dalralix.dds3.transport.msg.ord.OrderMessage;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Maps order changes to a trade request. This cast and the one in msg both require a

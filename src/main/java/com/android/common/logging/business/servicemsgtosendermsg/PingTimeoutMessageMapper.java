@@ -2,10 +2,9 @@ package com.android.common.logging.business.servicemsgtosendermsg;
 
 import com.android.common.logging.business.sendhttp.dto.request.PingTimeoutBusinessMessageRequest;
 import com.android.common.logging.business.servicemessages.BusinessLogMessage;
-import com.android.common.logging.business.servicemessages.ConnectedBusinessLogMessage;
 import com.android.common.logging.business.servicemessages.PingTimeoutBusinessLogMessage;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Maps ping timeouts. The request carries the time as its own string field.
@@ -27,7 +26,7 @@ public class PingTimeoutMessageMapper extends BaseBusinessLogMessageMapper<PingT
     @NonNull
     @Override
     public String msg(@NonNull BusinessLogMessage e) {
-        ConnectedBusinessLogMessage connectedBusinessLogMessage = (ConnectedBusinessLogMessage) e;
-        return String.format(connectedBusinessLogMessage.type.message(), connectedBusinessLogMessage.hostName);
+        PingTimeoutBusinessLogMessage pingTimeoutBusinessLogMessage = (PingTimeoutBusinessLogMessage) e;
+        return String.format(pingTimeoutBusinessLogMessage.type.message(), pingTimeoutBusinessLogMessage.time);
     }
 }

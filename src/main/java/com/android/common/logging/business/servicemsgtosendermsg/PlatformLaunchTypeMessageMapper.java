@@ -4,7 +4,7 @@ import com.android.common.logging.business.sendhttp.dto.request.PlatformLaunchTy
 import com.android.common.logging.business.servicemessages.BusinessLogMessage;
 import com.android.common.logging.business.servicemessages.PlatformLaunchTypeBusinessLogMessage;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Maps launch messages. The launch type travels only as a request field, never inside the text.

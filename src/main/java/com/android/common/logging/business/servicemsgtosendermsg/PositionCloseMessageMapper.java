@@ -5,8 +5,9 @@ import com.android.common.logging.business.sendhttp.dto.request.PositionCloseMes
 import com.android.common.logging.business.servicemessages.BusinessLogMessage;
 import com.android.common.logging.business.servicemessages.PositionCloseBusinessLogMessage;
 import com.dalralix.dds3.transport.msg.ord.OrderMessage;
+import com.dalralix.dds3.transport.msg.ord.OrderMessageExt;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Maps a single position close. The cast requires a PositionCloseBusinessLogMessage.
@@ -36,7 +37,7 @@ public class PositionCloseMessageMapper extends BaseBusinessLogMessageMapper<Pos
     @Override
     public String msg(@NonNull BusinessLogMessage e) {
         PositionCloseBusinessLogMessage positionCloseBusinessLogMessage = (PositionCloseBusinessLogMessage) e;
-        OrderMessage orderMessage = positionCloseBusinessLogMessage.position;
+        OrderMessageExt orderMessage = positionCloseBusinessLogMessage.position;
         return new GetBusinessOrderMessage().positionCloseStr(orderMessage);
     }
 }

@@ -3,7 +3,7 @@ package com.android.common.logging.business.servicemsgtosendermsg;
 import com.android.common.logging.business.sendhttp.dto.request.SimpleBusinessMessageRequest;
 import com.android.common.logging.business.servicemessages.BusinessLogMessage;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Default mapper with no extra request fields. Subclasses usually change only msg and keep this

@@ -6,7 +6,7 @@ import com.android.common.logging.business.servicemessages.BusinessLogMessage;
 import com.android.common.logging.business.servicemessages.TradeGroupBusinessLogMessage;
 import com.dalralix.dds3.transport.msg.ord.OrderMessage;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Maps a trade-group message to a trade request. The cast requires a TradeGroupBusinessLogMessage.

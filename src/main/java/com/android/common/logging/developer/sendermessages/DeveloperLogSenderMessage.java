@@ -5,10 +5,10 @@ import com.android.common.logging.LogSenderMessageType;
 import com.android.common.logging.MessageTimestamp;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import d.NonNull;
-import d.RestrictTo;
+import androidx.annotation.NonNull;
+import androidx.annotation.RestrictTo;
 
-import gg.SafeRunner;
+import functional.Unchecked;
 
 import org.json.JSONObject;
 
@@ -63,7 +63,7 @@ public class DeveloperLogSenderMessage extends BaseLogSenderMessage {
     public void putTimeInJsonMessage(long time) {
         // This key must match SimpleDeveloperMessageRequest.PLATFORM_TIMESTAMP so the timestamp
         // replaces the request field of the same name.
-        SafeRunner.run(() -> this.jsonMessage().put("PLATFORM_TIMESTAMP", time));
+        Unchecked.run(() -> this.jsonMessage().put("PLATFORM_TIMESTAMP", time));
     }
 
     @Override

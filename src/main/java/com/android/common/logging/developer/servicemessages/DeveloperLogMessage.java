@@ -5,7 +5,7 @@ import com.android.common.logging.developer.DeveloperLogType;
 import com.android.common.logging.developer.sendhttp.dto.request.MessageLevel;
 import com.android.common.logging.developer.sendhttp.dto.request.MessageType;
 
-import d.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Level, message type and text are fixed at construction. BaseDeveloperLogMessageMapper reads them

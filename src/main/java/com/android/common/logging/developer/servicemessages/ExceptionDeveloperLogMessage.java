@@ -4,7 +4,7 @@ import com.android.common.logging.developer.DeveloperLogType;
 import com.android.common.logging.developer.sendhttp.dto.request.MessageLevel;
 import com.android.common.logging.developer.sendhttp.dto.request.MessageType;
 
-import d.NonNull;
+import androidx.annotation.NonNull;
 
 public class ExceptionDeveloperLogMessage extends DeveloperLogMessage {
 

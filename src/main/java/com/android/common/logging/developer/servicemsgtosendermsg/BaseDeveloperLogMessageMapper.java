@@ -10,7 +10,7 @@ import com.android.common.logging.developer.sendhttp.dto.request.MessageLevel;
 import com.android.common.logging.developer.sendhttp.dto.request.MessageType;
 import com.android.common.logging.developer.servicemessages.DeveloperLogMessage;
 
-import d.NonNull;
+import androidx.annotation.NonNull;
 
 import org.json.JSONObject;
 

@@ -3,7 +3,7 @@ package com.android.common.logging.developer.servicemsgtosendermsg;
 import com.android.common.logging.developer.sendhttp.dto.request.SimpleDeveloperMessageRequest;
 import com.android.common.logging.developer.servicemessages.DeveloperLogMessage;
 
-import d.NonNull;
+import androidx.annotation.NonNull;
 
 public class SimpleMessageMapper extends BaseDeveloperLogMessageMapper<SimpleDeveloperMessageRequest> {
 

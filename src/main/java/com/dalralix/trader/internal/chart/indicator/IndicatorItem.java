@@ -1,6 +1,6 @@
 package com.dalralix.trader.internal.chart.indicator;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Couples an indicator with its list state: whether it is drawn on the chart (active) and whether

@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import com.android.common.BaseListDiffCallback;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 

@@ -23,15 +23,15 @@ import com.dalralix.trader.internal.chart.template.ChartTemplate;
 import com.dalralix.trader.internal.chart.template.ChartTemplateLoader;
 import com.dalralix.trader.internal.widgets.SimpleSearchView;
 
-import appcompat.ActionMode;
+import androidx.appcompat.view.ActionMode;
 
 import config.Configuration;
 
-import pages.ListPage;
+import app.ui.scene.BaseListFragment;
 
-import annotation.DrawableRes;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import resources.AppResourceIds;
 import resources.AppResourceIds.Dimens;
@@ -39,15 +39,15 @@ import resources.AppResourceIds.Ids;
 import resources.AppResourceIds.Layouts;
 import resources.AppResourceIds.Strings;
 
-import viewevents.ClickEvents;
+import com.jakewharton.rxbinding2.view.RxView;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import reactive.AsyncSource;
+import io.reactivex.Observable;
 
-import rxandroid.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import schedulers.BackgroundSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 
@@ -64,7 +64,7 @@ import static com.android.common.ObjectEvent.Key.CHART_INDICATORS_CHANGED;
  * Lists the chart template's indicators. A tap selects one row and shows its properties. A long
  * press starts multi-select for removal.
  */
-public class IndicatorListPage extends ListPage<IndicatorsAdapter> implements SearchView.OnQueryTextListener {
+public class IndicatorListPage extends BaseListFragment<IndicatorsAdapter> implements SearchView.OnQueryTextListener {
 	private static final Logger LOGGER = LoggerFactory.getLogger(IndicatorListPage.class);
 
 	@NonNull
@@ -327,9 +327,9 @@ public class IndicatorListPage extends ListPage<IndicatorsAdapter> implements Se
 	private void onPublishFilterResults(@NonNull List<IndicatorItem> constraint) {
 		indicatorsAdapter.selectAllItems(false);
 		removeIndicatorPropertiesView();
-		AsyncSource.fromCallable(() -> DiffUtil.calculateDiff(new IndicatorItemDiffCallback(indicatorsAdapter.filteredItems(), constraint)))
-				.takeUntil(ClickEvents.clicks(getRecyclerView()).subscribeOn(AndroidSchedulers.mainThread()))
-				.subscribeOn(BackgroundSchedulers.background())
+		Observable.fromCallable(() -> DiffUtil.calculateDiff(new IndicatorItemDiffCallback(indicatorsAdapter.filteredItems(), constraint)))
+				.takeUntil(RxView.clicks(getRecyclerView()).subscribeOn(AndroidSchedulers.mainThread()))
+				.subscribeOn(Schedulers.computation())
 				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(diffResult -> indicatorsAdapter.setFilterResults(constraint, diffResult),
 						getExceptionService()::processException);
@@ -384,9 +384,9 @@ public class IndicatorListPage extends ListPage<IndicatorsAdapter> implements Se
 		// The survivors are taken on the main thread before the background diff. This keeps the
 		// diff and the final set on one snapshot.
 		final List<IndicatorItem> unselected = indicatorsAdapter.unselectedItems();
-		AsyncSource.fromCallable(() -> DiffUtil.calculateDiff(new IndicatorItemDiffCallback(indicatorsAdapter.allItems(), unselected)))
-				.takeUntil(ClickEvents.clicks(getRecyclerView()).subscribeOn(AndroidSchedulers.mainThread()))
-				.subscribeOn(BackgroundSchedulers.background())
+		Observable.fromCallable(() -> DiffUtil.calculateDiff(new IndicatorItemDiffCallback(indicatorsAdapter.allItems(), unselected)))
+				.takeUntil(RxView.clicks(getRecyclerView()).subscribeOn(AndroidSchedulers.mainThread()))
+				.subscribeOn(Schedulers.computation())
 				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(diffResult -> {
 							indicatorsAdapter.set(unselected, diffResult);

@@ -17,7 +17,7 @@ import com.dalralix.trader.internal.chart.c11n.Group;
 import com.dalralix.trader.internal.chart.c11n.PropertySet;
 import com.dalralix.trader.internal.chart.c11n.Semantic;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java8.util.function.Supplier;
 

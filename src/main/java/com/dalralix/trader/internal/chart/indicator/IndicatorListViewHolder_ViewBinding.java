@@ -9,8 +9,8 @@ import butterknife.internal.Utils;
 
 import com.android.common.opengl.chart.R;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 /**
  * Binds the row's name, parameter and checkbox views. Unbinding clears them so the holder no

@@ -17,8 +17,8 @@ import com.android.common.sticky.StickyRecyclerHeadersAdapter;
 import com.android.common.util.CollectionUtils;
 import com.android.common.util.SimpleFilter;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.Collections;

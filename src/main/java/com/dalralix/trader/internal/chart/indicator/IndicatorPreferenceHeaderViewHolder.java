@@ -10,7 +10,7 @@ import butterknife.ButterKnife;
 
 import com.android.common.opengl.chart.R2;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the title view of a sticky group header.

@@ -8,8 +8,8 @@ import butterknife.internal.Utils;
 
 import com.android.common.opengl.chart.R;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 /**
  * Binds the header's title field to created_view.

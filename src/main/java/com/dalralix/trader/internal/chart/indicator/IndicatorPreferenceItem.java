@@ -1,6 +1,6 @@
 package com.dalralix.trader.internal.chart.indicator;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Pairs an indicator with its description. Two items are equal only when both the indicator and

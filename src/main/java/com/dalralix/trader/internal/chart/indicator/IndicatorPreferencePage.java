@@ -14,7 +14,7 @@ import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import scene.ListScene;
+import app.ui.scene.BaseListFragment;
 
 import butterknife.BindView;
 
@@ -27,22 +27,22 @@ import com.android.common.widget.WindowListenerSearchView;
 import com.dalralix.trader.internal.chart.template.ChartTemplate;
 import com.dalralix.trader.internal.widgets.SimpleSearchView;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import res.AppResourceIds.Dimens;
 import res.AppResourceIds.Ids;
 import res.AppResourceIds.Layouts;
 import res.AppResourceIds.Strings;
 
-import viewevents.ClickEvents;
+import com.jakewharton.rxbinding2.view.RxView;
 
-import events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
-import reactive.AsyncSource;
+import io.reactivex.Observable;
 
-import background.BackgroundSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import ui.MainThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -57,7 +57,7 @@ import org.slf4j.LoggerFactory;
  * Lets the user pick indicators for one chart template. Picks are written back to the template
  * when this scene is deselected.
  */
-public class IndicatorPreferencePage extends ListScene implements SearchView.OnQueryTextListener {
+public class IndicatorPreferencePage extends BaseListFragment implements SearchView.OnQueryTextListener {
     private static final Logger LOGGER = LoggerFactory.getLogger(IndicatorPreferencePage.class);
 
     @NonNull
@@ -279,7 +279,7 @@ public class IndicatorPreferencePage extends ListScene implements SearchView.OnQ
         selectedItem = null;
         getApplication().showMessage(message);
         // The event carries an array snapshot of the active indicators.
-        EventDispatcher.instance().post(new ObjectEvent(ObjectEvent.Key.CHART_INDICATORS_CHANGED, activeIndicators.toArray(new Indicator[]{})));
+        EventBus.getDefault().post(new ObjectEvent(ObjectEvent.Key.CHART_INDICATORS_CHANGED, activeIndicators.toArray(new Indicator[]{})));
         buildApplyButton();
     }
 
@@ -291,17 +291,17 @@ public class IndicatorPreferencePage extends ListScene implements SearchView.OnQ
         selectedItem = null;
         removeIndicatorPropertiesView();
         // The diff is computed in the background and applied on the main thread until the list view detaches
-        AsyncSource.<DiffUtil.DiffResult>fromCallable(() -> {
+        Observable.<DiffUtil.DiffResult>fromCallable(() -> {
             final IndicatorPreferenceItemDiffCallback callback = new IndicatorPreferenceItemDiffCallback(
                     indicatorsAdapter.filteredIndicators(),
                     filteredItems);
             // Old list is what the adapter shows now. The new list must be passed unchanged to
             // setFilterResults.
             return DiffUtil.calculateDiff(callback);
-        }).takeUntil(ClickEvents.detaches(getRecyclerView())
-                .subscribeOn(MainThreadSchedulers.mainThread()))
-                .subscribeOn(BackgroundSchedulers.worker())
-                .observeOn(MainThreadSchedulers.mainThread())
+        }).takeUntil(RxView.detaches(getRecyclerView())
+                .subscribeOn(AndroidSchedulers.mainThread()))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         helper -> indicatorsAdapter.setFilterResults(filteredItems, helper),
                         getExceptionService()::processException);

@@ -9,7 +9,7 @@ import butterknife.BindView;
 import com.android.common.opengl.chart.R;
 import com.android.common.widget.BaseViewHolder;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Row holder for one indicator choice. A selected row is marked twice: by a pressed background and

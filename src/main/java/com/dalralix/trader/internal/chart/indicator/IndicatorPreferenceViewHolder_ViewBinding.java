@@ -8,8 +8,8 @@ import butterknife.internal.Utils;
 
 import com.android.common.opengl.chart.R;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 public class IndicatorPreferenceViewHolder_ViewBinding implements Unbinder {
   private IndicatorPreferenceViewHolder target;

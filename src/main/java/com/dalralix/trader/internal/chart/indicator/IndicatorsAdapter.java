@@ -16,8 +16,8 @@ import com.android.common.util.SimpleFilter;
 import com.android.common.util.functions.Function;
 import com.android.common.widget.NotifyItems;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.Collections;

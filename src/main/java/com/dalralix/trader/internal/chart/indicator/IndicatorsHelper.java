@@ -13,8 +13,8 @@ import com.dalralix.trader.internal.chart.c11n.Semantic;
 import com.dalralix.trader.internal.chart.c11n.ui.PropertyView;
 import com.dalralix.trader.internal.chart.template.ChartTemplate;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.Collection;

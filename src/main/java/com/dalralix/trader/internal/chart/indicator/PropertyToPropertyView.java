@@ -15,8 +15,8 @@ import com.dalralix.trader.internal.chart.c11n.ui.PropertyView;
 import com.dalralix.trader.internal.chart.c11n.ui.RangePropertyView;
 import com.dalralix.trader.internal.chart.c11n.ui.StringPropertyView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.HashMap;
 import java.util.Map;

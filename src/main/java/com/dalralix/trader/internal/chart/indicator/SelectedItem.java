@@ -1,6 +1,6 @@
 package com.dalralix.trader.internal.chart.indicator;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Pairs an item with its index in the list it was found in.

@@ -4,7 +4,7 @@ import com.android.common.application.ApplicationFactory;
 import com.android.common.network.useragent.UserAgentGetter;
 import com.android.common.util.StringUtils;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;

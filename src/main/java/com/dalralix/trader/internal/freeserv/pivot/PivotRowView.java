@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import com.android.common.freeserv.model.pivots.PivotPointNode;
 
-import annotation.ColorRes;
+import androidx.annotation.ColorRes;
 
 import res.AppResourceIds;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 public class PivotRowView extends FrameLayout {
 

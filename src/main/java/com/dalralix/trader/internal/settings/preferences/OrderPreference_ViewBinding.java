@@ -8,8 +8,8 @@ import butterknife.internal.Utils;
 
 import com.android.common.widget.spinner.WindowListenerEditText;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import res.AppResourceIds;
 

@@ -2,7 +2,7 @@ package com.dalralix.trader.internal.settings.providers;
 
 import com.android.common.freeserv.request.FreeServerInstrumentFactory;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -6,18 +6,18 @@ import android.util.AttributeSet;
 import com.android.common.widget.CustomTextView;
 import com.dalralix.transport.base.cache.binary.BinaryOrderRepository;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.binary.settings.BinaryOrderLimits;
 
 import java.math.BigDecimal;
 import java.util.Calendar;
 
-import time.DateTimePoint;
-import time.Duration;
-import time.Granularity;
-import time.TimeOfDay;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.Duration;
+import org.threeten.bp.ZoneOffset;
+import org.threeten.bp.LocalTime;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -33,7 +33,7 @@ import processor.DateTimeProcessor;
 
 import app.binary.OrderType;
 
-import units.DateTimeUnit;
+import org.threeten.bp.temporal.ChronoUnit;
 
 /**
  * Text view showing a duration as "<hours>h <minutes>min". Depending on validateMaxDuration, the
@@ -240,10 +240,10 @@ public class DurationView extends CustomTextView {
 	 * Current date and time from the processor, with the time of day replaced by the calendar's
 	 * hour and minute when a calendar is set.
 	 */
-	private DateTimePoint getStartTime() {
-		DateTimePoint dateTimePoint = dateTimeProcessor.currentDateTime();
+	private LocalDateTime getStartTime() {
+		LocalDateTime dateTimePoint = dateTimeProcessor.currentDateTime();
 		return startDateCalendar != null
-				? dateTimePoint.withTime(TimeOfDay.of(startDateCalendar.get(Calendar.HOUR_OF_DAY), startDateCalendar.get(Calendar.MINUTE))) : dateTimePoint;
+				? dateTimePoint.with(LocalTime.of(startDateCalendar.get(Calendar.HOUR_OF_DAY), startDateCalendar.get(Calendar.MINUTE))) : dateTimePoint;
 	}
 
 	/**
@@ -256,9 +256,9 @@ public class DurationView extends CustomTextView {
 			setMaxValue(calculated);
 
 			final ChronoLocalDateTime start = getStartTime();
-			final ChronoLocalDateTime end = getStartTime().plus(durationMillis, DateTimeUnit.MILLIS);
+			final ChronoLocalDateTime end = getStartTime().plus(durationMillis, ChronoUnit.MILLIS);
 
-			setCurrentValue(ValidationHolder.between(start.toInstant(Granularity.UNIT), end.toInstant(Granularity.UNIT)));
+			setCurrentValue(ValidationHolder.between(start.toInstant(ZoneOffset.UTC), end.toInstant(ZoneOffset.UTC)));
 
 			if (listener != null) {
 				listener.onDurationChanged();

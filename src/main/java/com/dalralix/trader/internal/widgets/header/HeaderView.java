@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.android.common.type.Typekit;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import resources.AppResourceIds;
 

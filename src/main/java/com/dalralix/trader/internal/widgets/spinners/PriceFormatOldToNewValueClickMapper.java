@@ -8,7 +8,7 @@ import com.android.common.widget.keyboard.DigitKeyboardButtonTypes;
 import com.android.common.widget.keyboard.InputMatcher;
 import com.android.common.widget.keyboard.OldToNewValueClickMapper;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java8.util.Optional;
 

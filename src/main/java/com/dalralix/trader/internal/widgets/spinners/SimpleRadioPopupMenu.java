@@ -8,13 +8,13 @@ import android.view.View;
 
 import androidx.appcompat.widget.PopupMenu;
 
-import bindings.RxPopupMenu;
+import com.jakewharton.rxbinding3.appcompat.RxPopupMenu;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import resources.AppResourceIds;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import java.util.Set;
 

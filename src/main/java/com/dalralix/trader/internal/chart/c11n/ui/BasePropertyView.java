@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 
 import com.dalralix.trader.internal.chart.c11n.Property;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java8.util.Optional;
 

@@ -13,7 +13,7 @@ import com.android.common.opengl.chart.R;
 import com.dalralix.trader.internal.chart.c11n.PropertyTranslations;
 import com.dalralix.trader.internal.chart.c11n.property.BooleanProperty;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public class BooleanPropertyView extends BasePropertyView<BooleanProperty> {
 

@@ -25,7 +25,7 @@ import com.larswerkman.holocolorpicker.OpacityBar;
 import com.larswerkman.holocolorpicker.SaturationBar;
 import com.larswerkman.holocolorpicker.ValueBar;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * The property stores colors as RGBA while views and the picker use ARGB, so values are converted

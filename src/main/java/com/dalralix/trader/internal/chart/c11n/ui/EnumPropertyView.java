@@ -16,7 +16,7 @@ import com.android.common.opengl.chart.R;
 import com.dalralix.trader.internal.chart.c11n.PropertyTranslations;
 import com.dalralix.trader.internal.chart.c11n.property.EnumProperty;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public class EnumPropertyView extends BasePropertyView<EnumProperty> {
 

@@ -2,7 +2,7 @@ package com.dalralix.trader.internal.chart.c11n.ui;
 
 import android.view.View;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 public interface PropertyView {
 

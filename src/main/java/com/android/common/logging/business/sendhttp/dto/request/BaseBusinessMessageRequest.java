@@ -6,7 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 import com.fasterxml.jackson.annotation.JsonUnwrapped;
 
-import annotation.SubclassesHint;
+import androidx.annotation.RestrictTo;
 
 /**
  * Fixes the order of keys in the JSON. Every subclass repeats this list and appends its own keys,
@@ -99,7 +99,7 @@ public abstract class BaseBusinessMessageRequest implements BusinessMessageReque
     }
 
     // Leaves every field null; with NON_NULL such a request serializes with none of these keys.
-    @SubclassesHint(SubclassesHint.SubclassesMode.SUBCLASSES)
+    @RestrictTo(RestrictTo.Scope.SUBCLASSES)
     public BaseBusinessMessageRequest() {
     }
 

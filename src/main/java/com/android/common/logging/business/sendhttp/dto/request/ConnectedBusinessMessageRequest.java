@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
-import annotation.SubclassesHint;
+import androidx.annotation.RestrictTo;
 
 /**
  * The base order with S_NAME appended last; it must be kept in step with the base list.
@@ -63,7 +63,7 @@ public class ConnectedBusinessMessageRequest extends BaseBusinessMessageRequest 
     }
 
     // Leaves hostName null, so S_NAME is omitted on output.
-    @SubclassesHint(SubclassesHint.SubclassesMode.SUBCLASSES)
+    @RestrictTo(RestrictTo.Scope.SUBCLASSES)
     public ConnectedBusinessMessageRequest() {
     }
 

@@ -4,7 +4,7 @@ import com.android.common.util.CrashReport;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
-import annotation.SubclassesHint;
+import androidx.annotation.RestrictTo;
 
 /**
  * Same keys as the base with nothing appended, so this request serializes only the common fields.
@@ -54,7 +54,7 @@ public class DisconnectedBusinessMessageRequest extends BaseBusinessMessageReque
     }
 
     // With every field null, the NON_NULL rule leaves the serialized object empty of these keys.
-    @SubclassesHint(SubclassesHint.SubclassesMode.SUBCLASSES)
+    @RestrictTo(RestrictTo.Scope.SUBCLASSES)
     public DisconnectedBusinessMessageRequest() {
     }
 

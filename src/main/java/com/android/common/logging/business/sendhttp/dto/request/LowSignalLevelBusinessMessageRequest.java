@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
-import annotation.SubclassesHint;
+import androidx.annotation.RestrictTo;
 
 /**
  * The base order with the low-signal keys appended after TEMPLATE_KEY; the common part must match
@@ -61,7 +61,7 @@ public class LowSignalLevelBusinessMessageRequest extends BaseBusinessMessageReq
     }
 
     // Leaves signalLevel null, so SIGNAL_LEVEL is omitted on output.
-    @SubclassesHint(SubclassesHint.SubclassesMode.SUBCLASSES)
+    @RestrictTo(RestrictTo.Scope.SUBCLASSES)
     public LowSignalLevelBusinessMessageRequest() {
     }
 

@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
-import annotation.SubclassesHint;
+import androidx.annotation.RestrictTo;
 
 /**
  * The base order with WIFI_LEVEL appended last; the common part must match the base list.
@@ -59,7 +59,7 @@ public class LowWiFiLevelBusinessMessageRequest extends BaseBusinessMessageReque
     }
 
     // Leaves wiFiLevel null, so WIFI_LEVEL is omitted on output.
-    @SubclassesHint(SubclassesHint.SubclassesMode.SUBCLASSES)
+    @RestrictTo(RestrictTo.Scope.SUBCLASSES)
     public LowWiFiLevelBusinessMessageRequest() {
     }
 

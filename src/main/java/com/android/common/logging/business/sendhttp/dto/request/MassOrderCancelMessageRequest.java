@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
-import annotation.SubclassesHint;
+import androidx.annotation.RestrictTo;
 
 /**
  * The base order with ORDERS appended last; the common part must match the base list.
@@ -60,7 +60,7 @@ public class MassOrderCancelMessageRequest extends BaseBusinessMessageRequest {
     }
 
     // Leaves orders null, so ORDERS is omitted on output.
-    @SubclassesHint(SubclassesHint.SubclassesMode.SUBCLASSES)
+    @RestrictTo(RestrictTo.Scope.SUBCLASSES)
     public MassOrderCancelMessageRequest() {
     }
 

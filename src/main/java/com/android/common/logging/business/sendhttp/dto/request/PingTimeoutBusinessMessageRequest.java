@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
-import annotation.SubclassesHint;
+import androidx.annotation.RestrictTo;
 
 /**
  * Null fields are left out of the JSON. Keys are written in the listed order, shared base keys
@@ -20,7 +20,7 @@ public class PingTimeoutBusinessMessageRequest extends BaseBusinessMessageReques
     private String time;
 
     // Public no-argument constructor that Jackson uses to create the object when reading JSON.
-    @SubclassesHint(SubclassesHint.SubclassesMode.SUBCLASSES)
+    @RestrictTo(RestrictTo.Scope.SUBCLASSES)
     public PingTimeoutBusinessMessageRequest() {
     }
 

@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
-import annotation.SubclassesHint;
+import androidx.annotation.RestrictTo;
 
 /**
  * Null fields, such as an unset launch type, are omitted from the JSON. PLATFORM_LAUNCH_TYPE is
@@ -20,7 +20,7 @@ public class PlatformLaunchTypeBusinessMessageRequest extends BaseBusinessMessag
     private String platformLaunchType;
 
     // Public no-argument constructor that Jackson uses when reading JSON.
-    @SubclassesHint(SubclassesHint.SubclassesMode.SUBCLASSES)
+    @RestrictTo(RestrictTo.Scope.SUBCLASSES)
     public PlatformLaunchTypeBusinessMessageRequest() {
     }
 

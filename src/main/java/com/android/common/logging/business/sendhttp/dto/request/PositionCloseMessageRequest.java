@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
-import annotation.SubclassesHint;
+import androidx.annotation.RestrictTo;
 
 /**
  * Null fields are omitted. POSITION and then PARAMETER follow the shared base keys.
@@ -20,7 +20,7 @@ public class PositionCloseMessageRequest extends BaseBusinessMessageRequest {
     @JsonProperty("PARAMETER")
     private String parameter;
 
-    @SubclassesHint(SubclassesHint.SubclassesMode.SUBCLASSES)
+    @RestrictTo(RestrictTo.Scope.SUBCLASSES)
     public PositionCloseMessageRequest() {
     }
 

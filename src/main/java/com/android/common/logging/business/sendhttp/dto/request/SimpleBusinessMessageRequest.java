@@ -4,7 +4,7 @@ import com.android.common.util.CrashReport;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
-import annotation.SubclassesHint;
+import androidx.annotation.RestrictTo;
 
 /**
  * Carries only the shared base fields. Null ones are omitted, and the keys keep the base order
@@ -16,7 +16,7 @@ import annotation.SubclassesHint;
 public class SimpleBusinessMessageRequest extends BaseBusinessMessageRequest {
 
     // Public no-argument constructor that Jackson uses when reading JSON.
-    @SubclassesHint(SubclassesHint.SubclassesMode.SUBCLASSES)
+    @RestrictTo(RestrictTo.Scope.SUBCLASSES)
     public SimpleBusinessMessageRequest() {
     }
 

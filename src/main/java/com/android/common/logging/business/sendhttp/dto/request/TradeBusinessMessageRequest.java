@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
-import annotation.SubclassesHint;
+import androidx.annotation.RestrictTo;
 
 /**
  * Null fields are omitted. ORDER and then PARAMETER follow the shared base keys.
@@ -22,7 +22,7 @@ public class TradeBusinessMessageRequest extends BaseBusinessMessageRequest {
     @JsonProperty("PARAMETER")
     private String parameter;
 
-    @SubclassesHint(SubclassesHint.SubclassesMode.SUBCLASSES)
+    @RestrictTo(RestrictTo.Scope.SUBCLASSES)
     public TradeBusinessMessageRequest() {
     }
 

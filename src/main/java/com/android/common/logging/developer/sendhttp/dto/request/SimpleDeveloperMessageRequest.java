@@ -6,7 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 import com.fasterxml.jackson.annotation.JsonUnwrapped;
 
-import d.RestrictTo;
+import androidx.annotation.RestrictTo;
 
 /**
  * Null fields are left out of the JSON. Listed keys are written in this fixed order.

@@ -1,0 +1,30 @@
+package app;
+
+import android.util.Log;
+
+import com.android.common.logging.developer.DeveloperLogger;
+import com.android.common.util.ExceptionService;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+import app.di.ActivityHost;
+
+/**
+ * Logs each exception locally and sends its stack trace to the developer log.
+ */
+public class ExceptionServiceImpl implements ExceptionService {
+    private static final Logger LOGGER = LoggerFactory.getLogger(ExceptionServiceImpl.class);
+
+    private final DeveloperLogger developerLogger;
+
+    public ExceptionServiceImpl(ActivityHost appContext, DeveloperLogger developerLogger) {
+        this.developerLogger = developerLogger;
+    }
+
+    @Override
+    public void processException(Throwable throwable) {
+        LOGGER.error(throwable.getMessage(), throwable);
+        developerLogger.logException(Log.getStackTraceString(throwable));
+    }
+}

@@ -1,0 +1,7 @@
+package app.account;
+
+/**
+ * The signed-in account of the session.
+ */
+public interface AccountSession {
+}

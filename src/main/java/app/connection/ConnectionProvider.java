@@ -1,0 +1,7 @@
+package app.connection;
+
+/**
+ * The connection to the trading server.
+ */
+public interface ConnectionProvider {
+}

@@ -1,0 +1,85 @@
+package app.di;
+
+import android.content.Context;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LiveData;
+
+import com.android.common.model.TickEvent;
+
+import app.di2.ActivityContextFactory;
+import app.di2.ActivityContextModule;
+import app.timezone.TimeConverter;
+import app.ui.BaseActivity;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+
+/**
+ * The per-activity component: the application's bindings plus the activity's contexts and tick
+ * stream. {@link com.android.common.di.ComponentReflectionInjector} calls its inject methods.
+ */
+public final class AppComponent {
+
+    private final ApplicationComponent app;
+    private final ActivityContextModule activityContextModule = new ActivityContextModule();
+    private final Provider<Context> actionBarThemedContext;
+    private final Provider<LiveData<TickEvent>> tickLiveData = DoubleCheck.provider(activityContextModule::liveDataTickEvent);
+
+    AppComponent(ApplicationComponent app, AppCompatActivity activity) {
+        this.app = app;
+        this.actionBarThemedContext = DoubleCheck.provider(ActivityContextFactory.create(activityContextModule, () -> activity));
+    }
+
+    public Context actionBarThemedContext() {
+        return actionBarThemedContext.get();
+    }
+
+    public void inject(BaseActivity target) {
+        target.app = app.host();
+        target.chartState = app.settingsRepository();
+        target.errorReporter = app.services();
+        target.navigationState = app.clientConfig();
+        target.defaultPreferences = app.defaultSharedPreferences();
+        target.sceneManager = app.sceneManager();
+        target.newsModuleService = app.newsModuleService();
+        target.newsModuleCache = app.newsModuleCache();
+        target.sessionState = app.clientSession();
+        target.numberFormatter = app.numberFormatter();
+        target.taskService = app.taskService();
+        target.accountState = app.tickRepository();
+        target.tradeStateHolder = app.strategyRepository();
+        target.chartSettings = app.accountStore();
+        target.settingsManager = app.disclaimerService();
+        target.networkProvider = app.networkProvider();
+        target.languageProvider = app.languageProvider();
+        target.preferenceWriter = app.regionProvider();
+        target.exceptionService = app.exceptionService();
+        target.freeserveRepository = app.freeservRepository();
+        target.chartDataSource = app.profitLossService();
+        target.instrumentsManager = app.instrumentsManager();
+        target.infoMessageRepository = app.infoMessageRepository();
+        target.threadPool = app.authorizationHandler();
+        target.freeservRequestService = app.freeservRequestService();
+        target.eventLogger = app.transportBusinessLogger();
+        target.layoutHelper = new TimeConverter();
+        target.tickLiveData = tickLiveData.get();
+    }
+
+    public static final class Builder {
+        private final ApplicationComponent app;
+        private AppCompatActivity activity;
+
+        Builder(ApplicationComponent app) {
+            this.app = app;
+        }
+
+        public Builder activity(AppCompatActivity activity) {
+            this.activity = activity;
+            return this;
+        }
+
+        public AppComponent build() {
+            return new AppComponent(app, activity);
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.di;
+
+import android.content.Context;
+import android.util.TypedValue;
+
+import com.android.common.model.IGlobalParameters;
+
+import app.R;
+import app.model.ClientConfig;
+
+/**
+ * The flavor's configuration: brand settings, account web addresses and the current theme's colors.
+ */
+public class AppConfiguration implements IGlobalParameters {
+
+    private final ActivityHost app;
+    private final ClientConfig clientConfig;
+
+    public AppConfiguration(ActivityHost app) {
+        this.app = app;
+        this.clientConfig = new ClientConfig(app.getResources());
+    }
+
+    public ClientConfig getClientConfig() {
+        return clientConfig;
+    }
+
+    public int getIdentifier(String name, String type) {
+        return app.getResources().getIdentifier(name, type, app.getPackageName());
+    }
+
+    public String getDemoUrl() {
+        return app.getString(R.string.config_demo_url);
+    }
+
+    public String getLiveUrl() {
+        return app.getString(R.string.config_live_url);
+    }
+
+    public int getPrimaryColor() {
+        return themeColor(androidx.appcompat.R.attr.colorPrimary);
+    }
+
+    public int getPrimaryColorDark() {
+        return themeColor(androidx.appcompat.R.attr.colorPrimaryDark);
+    }
+
+    public int getAccentColor() {
+        return themeColor(androidx.appcompat.R.attr.colorAccent);
+    }
+
+    public int getBackgroundColor() {
+        return themeColor(android.R.attr.colorBackground);
+    }
+
+    public int getDefaultBackgroundColor() {
+        return app.getResources().getColor(app.isDark() ? R.color.defaultBackgroundColorBase : R.color.defaultBackgroundColorLight);
+    }
+
+    /**
+     * Colors follow the current activity's theme; before any activity they come from the application's.
+     */
+    private int themeColor(int attr) {
+        Context context = app.compatActivity() != null ? app.compatActivity() : app;
+        TypedValue value = new TypedValue();
+        context.getTheme().resolveAttribute(attr, value, true);
+        return value.data;
+    }
+}

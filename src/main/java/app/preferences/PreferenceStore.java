@@ -1,0 +1,7 @@
+package app.preferences;
+
+/**
+ * The stored user preferences.
+ */
+public interface PreferenceStore {
+}

@@ -1,0 +1,7 @@
+package app.theme;
+
+/**
+ * The colours of the current theme.
+ */
+public interface ColorPalette {
+}

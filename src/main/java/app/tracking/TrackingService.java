@@ -1,0 +1,7 @@
+package app.tracking;
+
+/**
+ * Usage tracking of screens and actions.
+ */
+public interface TrackingService {
+}

@@ -1,0 +1,7 @@
+package app.trade.validation;
+
+/**
+ * The trade history the order checks read.
+ */
+public interface HistoryProvider {
+}

@@ -1,0 +1,7 @@
+package app.trade.validation;
+
+/**
+ * The order validation rules of the account.
+ */
+public interface ValidationRules {
+}

@@ -1,0 +1,7 @@
+package app.trading;
+
+/**
+ * Whether trading is open, by instrument group.
+ */
+public interface TradingState {
+}

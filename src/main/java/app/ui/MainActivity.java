@@ -1,0 +1,119 @@
+package app.ui;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.android.common.TabInfo;
+import com.android.common.activity.FrameworkActivity;
+import com.android.common.framework.DefaultSceneManager;
+import com.android.common.framework.api.IUIScene;
+
+import java.util.ArrayList;
+
+import app.R;
+import app.ui.scene.TabAdapter;
+
+/**
+ * The main screen: toolbar, side menu of scenes, the pager with its tab strip and the bottom bar.
+ * It opens the scene an intent forces, the saved stack, or the first side-menu scene.
+ */
+public abstract class MainActivity extends FrameworkActivity {
+
+    public static final String STATE_SCENE_STACK = "scene_stack";
+
+    public View viewPagerContainer;
+    public View bottomBar;
+    public ViewGroup bottomBarParent;
+    public DrawerLayout drawerLayout;
+    public ListView sideMenu;
+    public TabAdapter tabAdapter;
+    public ChartPane chartPane;
+
+    @Override
+    public void setUpContent() {
+        setTheme(app.isDark() ? R.style.Theme_Dalralix : R.style.Theme_Dalralix_Light);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        viewPagerContainer = findViewById(R.id.viewPagerContainer);
+        viewPager = findViewById(R.id.pager);
+        tabsLayoutTablet = findViewById(R.id.tabLayoutChartTablet);
+        tabsLayout = findViewById(R.id.tabs) != null ? findViewById(R.id.tabs) : tabsLayoutTablet;
+        bottomBar = findViewById(R.id.bottomBar);
+        bottomBarParent = findViewById(R.id.bottomBarParent);
+        drawerLayout = findViewById(R.id.drawerLayout);
+        sideMenu = findViewById(R.id.sideMenu);
+        tabAdapter = new TabAdapter(this);
+        sideMenu.setAdapter(tabAdapter);
+        sideMenu.setOnItemClickListener((parent, view, position, id) -> onSideMenuItemClick(position));
+        chartPane = createChartPane();
+        if (chartPane != null) {
+            chartPane.initialize();
+        }
+        app.setCompatActivity(this);
+        getSceneManager().attachActivity(this);
+        openStartScene(savedInstanceState);
+    }
+
+    /**
+     * The chart pane beside the pager on tablets; none here.
+     */
+    public ChartPane createChartPane() {
+        return null;
+    }
+
+    public final void openStartScene(Bundle savedInstanceState) {
+        int forced = getIntent().getIntExtra(DefaultSceneManager.EXTRA_FORCE_SCENE, 0);
+        ArrayList<Integer> saved = savedInstanceState == null ? null : savedInstanceState.getIntegerArrayList(STATE_SCENE_STACK);
+        if (forced != 0) {
+            getSceneManager().show(forced);
+        } else if (saved != null && !saved.isEmpty()) {
+            getSceneManager().populate(saved);
+            getSceneManager().reload();
+        } else {
+            for (Object item : tabAdapter.getItems()) {
+                if (item instanceof TabInfo) {
+                    getSceneManager().show(((TabInfo) item).getId());
+                    break;
+                }
+            }
+        }
+    }
+
+    public final void onSideMenuItemClick(int position) {
+        Object item = tabAdapter.getItem(position);
+        if (item instanceof TabInfo) {
+            tabAdapter.setSelected(position);
+            getSceneManager().show(((TabInfo) item).getId());
+            drawerLayout.closeDrawers();
+        }
+    }
+
+    @Override
+    public boolean onSceneSwitching(IUIScene scene) {
+        boolean buildPages = super.onSceneSwitching(scene);
+        if (chartPane != null) {
+            buildPages = chartPane.onSceneChanged(scene) && buildPages;
+        }
+        return buildPages;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        ArrayList<Integer> ids = new ArrayList<>();
+        for (IUIScene scene : getSceneManager().getSceneStack()) {
+            ids.add(scene.getId());
+        }
+        outState.putIntegerArrayList(STATE_SCENE_STACK, ids);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.scene;
+
+/**
+ * Base of the screen options a scene asks for.
+ */
+public abstract class BaseSceneState {
+}

@@ -1,0 +1,14 @@
+package com.android.common;
+
+/**
+ * Events without a payload, posted on the event bus.
+ */
+public enum VoidEvent {
+    ACCOUNT_UPDATE,
+    CACHE_CHANGED,
+    NEWS_SELECTED,
+    NEWS_UPDATED,
+    REFRESH,
+    SETTINGS_UPDATED,
+    THEME
+}

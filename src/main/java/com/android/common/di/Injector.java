@@ -1,0 +1,9 @@
+package com.android.common.di;
+
+/**
+ * Fills a target's injected fields.
+ */
+public interface Injector {
+
+    void inject(Object target);
+}

@@ -1,0 +1,5 @@
+package com.android.common.logging.developer;
+
+public enum DeveloperLogType {
+    EXCEPTION
+}

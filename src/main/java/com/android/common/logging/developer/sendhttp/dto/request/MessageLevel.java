@@ -1,0 +1,5 @@
+package com.android.common.logging.developer.sendhttp.dto.request;
+
+public enum MessageLevel {
+    ERROR
+}

@@ -1,0 +1,7 @@
+package com.android.common.logging.sendhttptoboserver;
+
+public enum ResponseMessageStatus {
+    OK,
+    HAVE_ERRORS,
+    NOK
+}

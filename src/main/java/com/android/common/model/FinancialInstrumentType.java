@@ -1,0 +1,8 @@
+package com.android.common.model;
+
+/**
+ * The kind of an instrument.
+ */
+public enum FinancialInstrumentType {
+    CFD
+}

@@ -1,0 +1,7 @@
+package com.android.common.model;
+
+/**
+ * Validates user input.
+ */
+public interface IValidator {
+}

@@ -1,0 +1,9 @@
+package com.android.common.model;
+
+/**
+ * The two lists the user selects instruments in.
+ */
+public enum InstrumentGroup {
+    FOREX,
+    CFD
+}

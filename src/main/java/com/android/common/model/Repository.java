@@ -1,0 +1,7 @@
+package com.android.common.model;
+
+/**
+ * A store of session data.
+ */
+public interface Repository {
+}

@@ -1,0 +1,7 @@
+package com.android.common.model;
+
+/**
+ * Base of the events the server sends.
+ */
+public class ServerEvent {
+}

@@ -1,0 +1,8 @@
+package com.android.common.model;
+
+/**
+ * Which view the ticks carry; NONE builds none.
+ */
+public enum TickViewType {
+    NONE
+}

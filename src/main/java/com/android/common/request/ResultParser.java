@@ -1,0 +1,6 @@
+package com.android.common.request;
+
+public interface ResultParser<T> {
+
+    T parseFromString(String input);
+}

@@ -1,0 +1,70 @@
+package com.dalralix.trader.forex.authorization;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.EditText;
+import android.widget.RadioGroup;
+
+import com.android.common.framework.DefaultSceneManager;
+import com.dalralix.trader.internal.authorization.LoggingInActivity;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+import account.AccountType;
+import app.ui.BaseActivity;
+import credentials.LoginHolder;
+import res.R;
+import resources.AppResourceIds;
+
+/**
+ * Login form: username, password and the server (demo or live). Logging in hands the credentials
+ * to {@link LoggingInActivity}.
+ */
+public class AuthorizationActivity extends BaseActivity {
+
+    public static final Logger LOG = LoggerFactory.getLogger(AuthorizationActivity.class);
+
+    public EditText usernameView;
+    public EditText passwordView;
+    public RadioGroup serverView;
+
+    @Override
+    public Logger getLogger() {
+        return LOG;
+    }
+
+    @Override
+    public void setUpContent() {
+        setTheme(app.isDark() && getNavigationState().isDarkThemeAllowed()
+                ? AppResourceIds.Styles.Theme_Dalralix_Authorization : AppResourceIds.Styles.Theme_Dalralix_Light_Authorization);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_authorization);
+        usernameView = findViewById(R.id.auth_username);
+        passwordView = findViewById(R.id.auth_password);
+        serverView = findViewById(R.id.auth_server);
+
+        // Credentials stored by a deep link are shown for the user to confirm.
+        usernameView.setText(getCredentials().getUsername());
+        passwordView.setText(getCredentials().getPassword());
+        serverView.check(getDefaultPreferences().getBoolean("demo_checked", true) ? R.id.auth_server_demo : R.id.auth_server_live);
+        findViewById(R.id.auth_login).setOnClickListener(v -> login());
+    }
+
+    public AccountType getSelectedAccountType() {
+        return serverView.getCheckedRadioButtonId() == R.id.auth_server_live ? AccountType.LIVE : AccountType.DEMO;
+    }
+
+    public void login() {
+        LoginHolder holder = new LoginHolder(usernameView.getText().toString().trim(), passwordView.getText().toString(),
+                null, null, getSelectedAccountType());
+        Intent intent = new Intent(this, LoggingInActivity.class);
+        intent.putExtra("authHolder", holder);
+        DefaultSceneManager.copySceneExtras(intent, getIntent());
+        startActivity(intent);
+    }
+}

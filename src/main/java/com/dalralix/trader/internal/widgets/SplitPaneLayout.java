@@ -1,0 +1,84 @@
+package com.dalralix.trader.internal.widgets;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.LinearLayout;
+
+/**
+ * Two panes side by side (HORIZONTAL) or stacked (VERTICAL); the first takes the splitter
+ * position's share (0 to 1) of the space, the second the rest, with the splitter drawable drawn
+ * between them.
+ */
+public class SplitPaneLayout extends LinearLayout {
+
+    private float splitterPositionPercent = 0.5f;
+    private Drawable splitterDrawable;
+
+    public SplitPaneLayout(Context context) {
+        super(context);
+        setWillNotDraw(false);
+    }
+
+    public SplitPaneLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setWillNotDraw(false);
+    }
+
+    public float getSplitterPositionPercent() {
+        return splitterPositionPercent;
+    }
+
+    public void setSplitterPositionPercent(float percent) {
+        splitterPositionPercent = Math.max(0f, Math.min(1f, percent));
+        applyWeights();
+    }
+
+    public void setSplitterDrawable(Drawable drawable) {
+        splitterDrawable = drawable;
+        invalidate();
+    }
+
+    @Override
+    public void setOrientation(int orientation) {
+        super.setOrientation(orientation);
+        applyWeights();
+    }
+
+    @Override
+    public void onViewAdded(View child) {
+        super.onViewAdded(child);
+        applyWeights();
+    }
+
+    private void applyWeights() {
+        boolean horizontal = getOrientation() == HORIZONTAL;
+        for (int i = 0; i < getChildCount() && i < 2; i++) {
+            View child = getChildAt(i);
+            float weight = i == 0 ? splitterPositionPercent : 1f - splitterPositionPercent;
+            LayoutParams params = new LayoutParams(horizontal ? 0 : LayoutParams.MATCH_PARENT, horizontal ? LayoutParams.MATCH_PARENT : 0, weight);
+            child.setLayoutParams(params);
+            child.setVisibility(weight == 0f ? GONE : VISIBLE);
+        }
+        requestLayout();
+    }
+
+    @Override
+    public void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        if (splitterDrawable == null || getChildCount() < 2 || splitterPositionPercent == 0f || splitterPositionPercent == 1f) {
+            return;
+        }
+        View first = getChildAt(0);
+        if (getOrientation() == HORIZONTAL) {
+            int w = splitterDrawable.getIntrinsicWidth();
+            splitterDrawable.setBounds(first.getRight() - w / 2, 0, first.getRight() + (w + 1) / 2, getHeight());
+        } else {
+            int h = splitterDrawable.getIntrinsicHeight();
+            splitterDrawable.setBounds(0, first.getBottom() - h / 2, getWidth(), first.getBottom() + (h + 1) / 2);
+        }
+        splitterDrawable.draw(canvas);
+    }
+}

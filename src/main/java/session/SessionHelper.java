@@ -1,0 +1,7 @@
+package session;
+
+/**
+ * Per-application helper of the trading session.
+ */
+public interface SessionHelper {
+}

@@ -1,0 +1,7 @@
+package state;
+
+/**
+ * Session state that the application keeps across activities.
+ */
+public class StateHelper {
+}

@@ -1,0 +1,137 @@
+package com.android.common.freeserv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.android.common.application.Common;
+import com.android.common.freeserv.model.calendars.holidays.HolidayCalendarNode;
+import com.android.common.freeserv.model.hilo.HighLowNode;
+import com.android.common.freeserv.model.provider.SignalProvider;
+import com.android.common.freeserv.model.provider.SignalProviderType;
+import com.android.common.freeserv.repository.DefaultFreeservRepository;
+import com.android.common.freeserv.service.DefaultFreeservRequestService;
+import com.android.common.model.TickEvent;
+import com.android.common.request.ListResponseCallback;
+import com.google.common.collect.ImmutableList;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.math.BigDecimal;
+import java.util.concurrent.atomic.AtomicReference;
+
+import freeserv.FreeservServer;
+
+/**
+ * The free-services fetch, parse and cache against the stand-in server on loopback.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FreeservTestApplication.class)
+public class FreeservRequestServiceTest {
+
+    private FreeservServer server;
+    private DefaultFreeservRepository repository;
+    private DefaultFreeservRequestService service;
+
+    @Before
+    public void setUp() throws Exception {
+        server = FreeservServer.start();
+        FreeservTestApplication app = (FreeservTestApplication) Common.app();
+        app.feeServersUrl = server.getUrl();
+        FreeservModuleDelegate delegate = () -> { };
+        repository = new DefaultFreeservRepository();
+        service = new DefaultFreeservRequestService(repository, delegate, app.exceptionService());
+        app.registerModule(new FreeservModule(delegate, service, repository));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void highLowsAreFetchedKeptByInstrumentAndMovedByTicks() {
+        Result<HighLowNode> result = new Result<>();
+        service.getHighLows(HighLowNode.prepareHiloTime(), "EUR/USD,USD/JPY", result);
+
+        ImmutableList<HighLowNode> nodes = result.await();
+        assertEquals(2, nodes.size());
+        assertEquals("EUR/USD", nodes.get(0).getCurrency());
+        assertTrue(nodes.get(0).getHigh() > nodes.get(0).getLow());
+        assertEquals(nodes.get(1).getHigh(), repository.getHighLow("USD/JPY").getHigh(), 0);
+
+        HighLowNode before = repository.getHighLow("EUR/USD");
+        BigDecimal bid = BigDecimal.valueOf(before.getLow() - 0.001);
+        repository.updateHighLow(new TickEvent("EUR/USD", 5000L, bid, bid.add(BigDecimal.valueOf(0.0001)), null, null, null));
+        HighLowNode after = repository.getHighLow("EUR/USD");
+        assertEquals(bid.doubleValue(), after.getLow(), 0);
+        assertEquals(5000L, after.getLowTime().getTime());
+        assertEquals(before.getHigh(), after.getHigh(), 0);
+        assertEquals(before.getHighTime(), after.getHighTime());
+    }
+
+    @Test
+    public void emptyAnswerGivesAnEmptyList() {
+        Result<HighLowNode> result = new Result<>();
+        service.getHighLows("2999-01-01", "EUR/USD", result);
+
+        assertTrue(result.await().isEmpty());
+        assertTrue(((FreeservTestApplication) Common.app()).exceptions.isEmpty());
+    }
+
+    @Test
+    public void holidaysComeFromTheDatabaseOnceFetched() {
+        Result<HolidayCalendarNode> fetched = new Result<>();
+        service.getHolidayCalendars(true, fetched);
+        assertEquals(3, fetched.await().size());
+        assertFalse(fetched.fromCache);
+
+        Result<HolidayCalendarNode> cached = new Result<>();
+        service.getHolidayCalendars(true, cached);
+        assertTrue(cached.fromCache);
+        assertEquals("Showa Day", cached.await().get(0).getHoliday());
+    }
+
+    @Test
+    public void signalProvidersAreReadFromTheStandingListAndCachedByPeriod() {
+        Result<SignalProvider> result = new Result<>();
+        service.getSignalProviders(true, SignalProviderType.SIX_MONTHS, "100", result);
+
+        assertEquals("AlphaPips", result.await().get(0).getNickname());
+        assertEquals(3, repository.getSignalProviders6().size());
+        assertTrue(repository.getSignalProviders12().isEmpty());
+    }
+
+    private static class Result<T> implements ListResponseCallback<T> {
+        final AtomicReference<ImmutableList<T>> list = new AtomicReference<>();
+        boolean fromCache;
+
+        @Override
+        public void onSuccess(ImmutableList<T> result, boolean fromCache) {
+            this.fromCache = fromCache;
+            list.set(result);
+        }
+
+        @Override
+        public void onFailure(Throwable throwable) {
+            throw new AssertionError(throwable);
+        }
+
+        ImmutableList<T> await() {
+            long end = System.currentTimeMillis() + 10_000;
+            while (list.get() == null && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.yield();
+            }
+            return list.get();
+        }
+    }
+}

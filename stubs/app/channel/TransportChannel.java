@@ -1,0 +1,17 @@
+// Stand-in for the network client's connection channel TransportChannel (the maker's library is served by no registry).
+
+package app.channel;
+
+public class TransportChannel {
+
+    public final boolean primary;
+    public volatile long connectedTime;
+
+    public TransportChannel(boolean primary) {
+        this.primary = primary;
+    }
+
+    public void setConnectedTime(long connectedTime) {
+        this.connectedTime = connectedTime;
+    }
+}

@@ -1,0 +1,745 @@
+// Stand-in for the maker's trading server: runs in process, reached through the TransportClient stand-in (no wire format).
+
+package app.netclient;
+
+import app.crypto.TicketCipher;
+
+import com.dalralix.dds3.transport.msg.acc.AccountInfoMessage;
+import com.dalralix.dds3.transport.msg.acc.AccountInfoMessageInit;
+import com.dalralix.dds3.transport.msg.acc.PackedAccountInfoMessage;
+import com.dalralix.dds3.transport.msg.api.ActivityLog;
+import com.dalralix.dds3.transport.msg.api.FeedFrequencyChangeRequestMessage;
+import com.dalralix.dds3.transport.msg.api.InstrumentSubscriptionConfig;
+import com.dalralix.dds3.transport.msg.api.InstrumentSubscriptionRequestMessage;
+import com.dalralix.dds3.transport.msg.api.LatestActivityLogMessage;
+import com.dalralix.dds3.transport.msg.api.PlatformInitRequestMessage;
+import com.dalralix.dds3.transport.msg.api.TickMessage;
+import com.dalralix.dds3.transport.msg.api.TicksSubscribeAction;
+import com.dalralix.dds3.transport.msg.ddsApi.QuitRequestMessage;
+import com.dalralix.dds3.transport.msg.ord.MergePositionsMessage;
+import com.dalralix.dds3.transport.msg.ord.OrderGroupMessage;
+import com.dalralix.dds3.transport.msg.ord.OrderMessage;
+import com.dalralix.dds3.transport.msg.ord.OrderMessageExt;
+import com.dalralix.dds3.transport.msg.sms.SubscriberOperationRequest;
+import com.dalralix.dds3.transport.msg.sms.SubscriberOperationResponse;
+import com.dalralix.dds3.transport.msg.sms.SubscriptionData;
+import com.dalralix.dds3.transport.msg.sms.SubscriptionOperationRequest;
+import com.dalralix.dds3.transport.msg.sms.SubscriptionOperationResponse;
+import com.dalralix.dds3.transport.msg.types.OrderDirection;
+import com.dalralix.dds3.transport.msg.types.OrderSide;
+import com.dalralix.dds3.transport.msg.types.OrderState;
+import com.dalralix.dds4.transport.common.mina.DisconnectReason;
+import com.dalralix.dds4.transport.msg.system.DisconnectRequestMessage;
+import com.dalralix.dds4.transport.msg.system.ErrorResponseMessage;
+import com.dalralix.dds4.transport.msg.system.HaloRequestMessage;
+import com.dalralix.dds4.transport.msg.system.HaloResponseMessage;
+import com.dalralix.dds4.transport.msg.system.LoginRequestMessage;
+import com.dalralix.dds4.transport.msg.system.OkResponseMessage;
+import com.dalralix.dds4.transport.msg.system.ProtocolMessage;
+import com.dalralix.dds4.transport.msg.system.SystemTimeRequestMessage;
+import com.dalralix.dds4.transport.msg.system.SystemTimeResponseMessage;
+
+import java.io.IOException;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Start one with start(seed); it listens on a loopback port (only so that pings can time a
+ * connect) and clients reach it by that host and port. The sign-in stand-in registers each ticket
+ * it hands out with issueTicket. Accounts live as long as the server, so a reconnect finds its
+ * positions again. Prices follow a random walk from the seed, for every instrument asked about.
+ */
+public class TradingServer {
+
+    public static final String ACCOUNT_CURRENCY = "USD";
+    public static final BigDecimal START_BALANCE = new BigDecimal("100000");
+    public static final int LEVERAGE = 100;
+    static final long TICK_MILLIS = 100;
+    static final int ACTIVITY_LOG_SIZE = 50;
+    // Market convention for which currency of a pair is the base
+    static final List<String> BASE_ORDER = Arrays.asList("EUR", "GBP", "AUD", "NZD", "USD", "CAD", "CHF", "JPY");
+
+    private static final Map<Integer, TradingServer> RUNNING = new ConcurrentHashMap<>();
+    private static final Map<String, String> TICKETS = new ConcurrentHashMap<>();
+
+    private final ServerSocket socket;
+    private final ScheduledExecutorService ticker;
+    private final Random random;
+    private final Map<String, double[]> mids = new LinkedHashMap<>();
+    private final Map<String, Account> accounts = new HashMap<>();
+    private final List<Session> sessions = new ArrayList<>();
+    private long nextId = 1;
+
+    private TradingServer(long seed) throws IOException {
+        random = new Random(seed);
+        socket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        Thread acceptor = new Thread(this::accept, "trading-server-ping");
+        acceptor.setDaemon(true);
+        acceptor.start();
+        ticker = Executors.newSingleThreadScheduledExecutor(r -> {
+            Thread thread = new Thread(r, "trading-server");
+            thread.setDaemon(true);
+            return thread;
+        });
+        ticker.scheduleAtFixedRate(this::tick, TICK_MILLIS, TICK_MILLIS, TimeUnit.MILLISECONDS);
+    }
+
+    public static TradingServer start(long seed) throws IOException {
+        TradingServer server = new TradingServer(seed);
+        RUNNING.put(server.getPort(), server);
+        return server;
+    }
+
+    /**
+     * Registers a ticket for the user; the server accepts it, plain or encrypted with the session id.
+     */
+    public static String issueTicket(String username) {
+        String ticket = UUID.randomUUID().toString();
+        TICKETS.put(ticket, username);
+        return ticket;
+    }
+
+    public static TradingServer find(String host, int port) {
+        TradingServer server = RUNNING.get(port);
+        return server != null && (server.getHost().equals(host) || "localhost".equals(host)) ? server : null;
+    }
+
+    public String getHost() {
+        return socket.getInetAddress().getHostAddress();
+    }
+
+    public int getPort() {
+        return socket.getLocalPort();
+    }
+
+    /**
+     * Every request the user's sessions sent after login, oldest first.
+     */
+    public synchronized List<ProtocolMessage> received(String username) {
+        Account account = accounts.get(username);
+        return account == null ? new ArrayList<>() : new ArrayList<>(account.received);
+    }
+
+    /**
+     * Tells the user's sessions to disconnect for the reason, then closes them.
+     */
+    public synchronized void kick(String username, DisconnectReason reason) {
+        for (Session session : new ArrayList<>(sessions)) {
+            if (session.account != null && session.account.username.equals(username)) {
+                DisconnectRequestMessage request = new DisconnectRequestMessage();
+                request.setReason(reason);
+                session.link.deliver(request);
+                log(session.account, "INFO", "Disconnected by the server: " + reason);
+                close(session, reason);
+            }
+        }
+    }
+
+    public void stop() {
+        RUNNING.remove(getPort(), this);
+        ticker.shutdownNow();
+        try {
+            socket.close();
+        } catch (IOException ignored) {
+        }
+        synchronized (this) {
+            for (Session session : new ArrayList<>(sessions)) {
+                close(session, DisconnectReason.SERVER_SHUTDOWN);
+            }
+        }
+    }
+
+    synchronized Session open(TransportClient.Link link, String platform) {
+        Session session = new Session(link, platform);
+        sessions.add(session);
+        return session;
+    }
+
+    synchronized void closed(Session session) {
+        sessions.remove(session);
+    }
+
+    /**
+     * Handles one request and returns the direct answer; anything else goes out as pushed messages.
+     */
+    synchronized ProtocolMessage receive(Session session, ProtocolMessage message) {
+        if (!sessions.contains(session)) {
+            return error("Session closed", true);
+        }
+        if (message instanceof HaloRequestMessage) {
+            session.halo = true;
+            HaloResponseMessage halo = new HaloResponseMessage();
+            halo.setUdpSupportedByServer(false);
+            session.link.deliver(halo);
+            return new OkResponseMessage();
+        }
+        if (message instanceof LoginRequestMessage) {
+            return login(session, (LoginRequestMessage) message);
+        }
+        Account account = session.account;
+        if (account == null) {
+            return error("Not authorized", true);
+        }
+        account.received.add(message);
+        if (message instanceof SystemTimeRequestMessage) {
+            SystemTimeRequestMessage request = (SystemTimeRequestMessage) message;
+            SystemTimeResponseMessage time = new SystemTimeResponseMessage();
+            time.setRequestId(request.getRequestId());
+            time.setRequestTime(request.getRequestTime());
+            time.setServerTime(System.currentTimeMillis());
+            session.link.deliver(time);
+        } else if (message instanceof PlatformInitRequestMessage) {
+            sendSnapshot(session, (PlatformInitRequestMessage) message);
+        } else if (message instanceof FeedFrequencyChangeRequestMessage) {
+            session.period = period((FeedFrequencyChangeRequestMessage) message);
+        } else if (message instanceof InstrumentSubscriptionRequestMessage) {
+            subscribe(session, (InstrumentSubscriptionRequestMessage) message);
+        } else if (message instanceof OrderGroupMessage) {
+            placeGroup(account, (OrderGroupMessage) message);
+        } else if (message instanceof MergePositionsMessage) {
+            merge(account, (MergePositionsMessage) message);
+        } else if (message instanceof SubscriberOperationRequest) {
+            SubscriberOperationResponse response = new SubscriberOperationResponse();
+            response.setError(((SubscriberOperationRequest) message).getOperation() == null ? Boolean.TRUE : null);
+            session.link.deliver(response);
+        } else if (message instanceof SubscriptionOperationRequest) {
+            SubscriptionOperationResponse response = new SubscriptionOperationResponse();
+            response.setUserId(account.username);
+            response.setData(new ArrayList<>(account.subscriptions));
+            session.link.deliver(response);
+        } else if (message instanceof QuitRequestMessage) {
+            log(account, "INFO", "Logged off");
+            close(session, DisconnectReason.CLIENT_APP_REQUEST);
+        }
+        return new OkResponseMessage();
+    }
+
+    private ProtocolMessage login(Session session, LoginRequestMessage login) {
+        String owner = TICKETS.get(String.valueOf(login.getTicket()));
+        if (owner == null) {
+            try {
+                owner = TICKETS.get(TicketCipher.decrypt(login.getTicket(), login.getSessionId()));
+            } catch (Exception notEncrypted) {
+                owner = null;
+            }
+        }
+        ProtocolMessage answer;
+        if (!session.halo) {
+            answer = error("Halo expected first", true);
+        } else if (owner == null || !owner.equals(login.getUsername())) {
+            answer = error("Invalid ticket", true);
+        } else {
+            session.account = accounts.computeIfAbsent(owner, Account::new);
+            log(session.account, "INFO", "Logged in from " + session.platform);
+            answer = new OkResponseMessage();
+        }
+        session.link.deliver(answer);
+        return answer;
+    }
+
+    private void sendSnapshot(Session session, PlatformInitRequestMessage init) {
+        Account account = session.account;
+        List<OrderGroupMessage> groups = new ArrayList<>();
+        for (Position position : account.positions.values()) {
+            groups.add(groupMessage(account, position.groupId, position.instrument, position.amount, position.orders));
+        }
+        List<OrderMessage> orders = new ArrayList<>();
+        for (OrderMessageExt order : account.pending.values()) {
+            if (!account.positions.containsKey(order.getOrderGroupId())) {
+                orders.add(order);
+            }
+        }
+        AccountInfoMessageInit info = accountInfo(account, new AccountInfoMessageInit());
+        info.setMcEquityLimit(usedMargin(account));
+        info.setWeekendLeverage(LEVERAGE);
+        if (init.isSendPacked()) {
+            PackedAccountInfoMessage packed = new PackedAccountInfoMessage();
+            packed.setAccount(info);
+            packed.setGroups(groups);
+            packed.setOrders(orders);
+            session.link.deliver(packed);
+        } else {
+            session.link.deliver(info);
+            groups.forEach(session.link::deliver);
+            orders.forEach(session.link::deliver);
+        }
+        if (init.isSendLastOfflineLogs()) {
+            LatestActivityLogMessage logs = new LatestActivityLogMessage();
+            logs.setLogs(new ArrayList<>(account.activity));
+            session.link.deliver(logs);
+        }
+    }
+
+    private void subscribe(Session session, InstrumentSubscriptionRequestMessage request) {
+        if (request.getGroupedInstrumentSubscriptionConfig() == null) {
+            return;
+        }
+        for (InstrumentSubscriptionConfig config : request.getGroupedInstrumentSubscriptionConfig()) {
+            if (config.getInstruments() == null) {
+                continue;
+            }
+            if (config.getSubscribeToTicksAction() == TicksSubscribeAction.UNSUBSCRIBE_COMPLETELY) {
+                session.instruments.removeAll(config.getInstruments());
+                continue;
+            }
+            session.instruments.addAll(config.getInstruments());
+            if (config.isNeedLastTick()) {
+                config.getInstruments().forEach(instrument -> session.link.deliver(tickMessage(instrument)));
+            }
+        }
+    }
+
+    private long period(FeedFrequencyChangeRequestMessage request) {
+        if (request.getFeedFrequency() == null) {
+            return 1000;
+        }
+        switch (request.getFeedFrequency()) {
+            case NO_DELAY:
+                return TICK_MILLIS;
+            case ONE_THIRD:
+                return 333;
+            case TWO_THIRDS:
+                return 666;
+            default:
+                return 1000;
+        }
+    }
+
+    private void placeGroup(Account account, OrderGroupMessage group) {
+        List<OrderMessageExt> orders = new ArrayList<>();
+        if (group.getOrders() != null) {
+            group.getOrders().forEach(order -> orders.add(copy(order)));
+        }
+        String groupId = group.getOrderGroupId() != null ? group.getOrderGroupId()
+                : orders.stream().map(OrderMessage::getOrderGroupId).filter(id -> id != null).findFirst().orElseGet(() -> newId("G"));
+        for (OrderMessageExt order : orders) {
+            if (order.getOrderId() == null) {
+                order.setOrderId(newId("O"));
+            }
+            if (order.getOrderGroupId() == null) {
+                order.setOrderGroupId(groupId);
+            }
+            if (order.getInstrument() == null) {
+                order.setInstrument(group.getInstrument());
+            }
+            if (order.getState() == OrderState.CANCELLED) {
+                if (account.pending.remove(order.getOrderId()) != null) {
+                    log(account, "ORDER", "Order " + order.getOrderId() + " cancelled");
+                } else {
+                    order.setState(OrderState.REJECTED);
+                    log(account, "ORDER", "Order " + order.getOrderId() + " not found, not cancelled");
+                }
+            } else if (order.getPriceStop() == null) {
+                fill(account, order);
+            } else {
+                order.setState(OrderState.CREATED);
+                account.pending.put(order.getOrderId(), order);
+                log(account, "ORDER", "Order " + order.getOrderId() + " accepted: " + order.getSide() + " " + order.getAmount()
+                        + " " + order.getInstrument() + " at " + order.getPriceStop());
+            }
+        }
+        Position position = account.positions.get(groupId);
+        String instrument = group.getInstrument() != null || orders.isEmpty() ? group.getInstrument() : orders.get(0).getInstrument();
+        toAccount(account, groupMessage(account, groupId, instrument, position == null ? BigDecimal.ZERO : position.amount, orders));
+        toAccount(account, accountInfo(account, new AccountInfoMessage()));
+    }
+
+    private void fill(Account account, OrderMessageExt order) {
+        String instrument = order.getInstrument();
+        BigDecimal price = order.getSide() == OrderSide.BUY ? ask(instrument) : bid(instrument);
+        Position position = account.positions.get(order.getOrderGroupId());
+        if (position != null && position.side != order.getSide()) {
+            BigDecimal closed = order.getAmount().min(position.amount);
+            BigDecimal profit = profit(position, price, closed);
+            account.balance = account.balance.add(profit);
+            position.amount = position.amount.subtract(closed);
+            log(account, "ORDER", "Position " + position.groupId + " closed " + closed + " at " + price + ", profit " + profit + " " + ACCOUNT_CURRENCY);
+            if (position.amount.signum() == 0) {
+                String groupId = position.groupId;
+                account.positions.remove(groupId);
+                account.pending.values().removeIf(pending -> groupId.equals(pending.getOrderGroupId()));
+            }
+        } else if (order.getDirection() != OrderDirection.CLOSE) {
+            if (position == null) {
+                position = new Position(order.getOrderGroupId(), instrument, order.getSide());
+                account.positions.put(position.groupId, position);
+            }
+            BigDecimal amount = position.amount.add(order.getAmount());
+            position.open = position.open.multiply(position.amount).add(price.multiply(order.getAmount()))
+                    .divide(amount, price.scale() + 2, RoundingMode.HALF_UP);
+            position.amount = amount;
+            position.orders.add(order);
+            log(account, "ORDER", "Order " + order.getOrderId() + " filled: " + order.getSide() + " " + order.getAmount() + " " + instrument + " at " + price);
+        } else {
+            order.setState(OrderState.REJECTED);
+            log(account, "ORDER", "Order " + order.getOrderId() + " rejected: no position to close");
+            return;
+        }
+        order.setState(OrderState.FILLED);
+        order.setPriceClient(price);
+    }
+
+    /**
+     * Positions of one instrument among the listed ids become one position with the net amount and
+     * an open price that keeps their joint profit; a net of zero closes them.
+     */
+    private void merge(Account account, MergePositionsMessage message) {
+        Map<String, List<Position>> byInstrument = new LinkedHashMap<>();
+        for (String id : message.getPositionList()) {
+            Position position = findPosition(account, id);
+            if (position != null && !byInstrument.computeIfAbsent(position.instrument, k -> new ArrayList<>()).contains(position)) {
+                byInstrument.get(position.instrument).add(position);
+            }
+        }
+        for (List<Position> positions : byInstrument.values()) {
+            if (positions.size() < 2) {
+                continue;
+            }
+            Position first = positions.get(0);
+            BigDecimal net = BigDecimal.ZERO;
+            BigDecimal weighted = BigDecimal.ZERO;
+            List<OrderMessageExt> orders = new ArrayList<>();
+            for (Position position : positions) {
+                BigDecimal signed = position.side == OrderSide.BUY ? position.amount : position.amount.negate();
+                net = net.add(signed);
+                weighted = weighted.add(signed.multiply(position.open));
+                orders.addAll(position.orders);
+                account.positions.remove(position.groupId);
+            }
+            if (net.signum() == 0) {
+                BigDecimal profit = weighted.negate().multiply(rate(quoteCurrency(first.instrument), weighted.signum() < 0))
+                        .setScale(2, RoundingMode.HALF_UP);
+                account.balance = account.balance.add(profit);
+                log(account, "ORDER", "Positions " + message.getPositionList() + " merged and closed, profit " + profit + " " + ACCOUNT_CURRENCY);
+            } else {
+                Position merged = new Position(first.groupId, first.instrument, net.signum() > 0 ? OrderSide.BUY : OrderSide.SELL);
+                merged.amount = net.abs();
+                merged.open = weighted.divide(net, first.open.scale(), RoundingMode.HALF_UP);
+                merged.orders.addAll(orders);
+                account.positions.put(merged.groupId, merged);
+                log(account, "ORDER", "Positions " + message.getPositionList() + " merged into " + merged.groupId);
+            }
+            toAccount(account, groupMessage(account, first.groupId, first.instrument, net.abs(), orders));
+        }
+        toAccount(account, accountInfo(account, new AccountInfoMessage()));
+    }
+
+    /**
+     * The server keeps its own copy, as if the order had come over the wire.
+     */
+    private static OrderMessageExt copy(OrderMessageExt order) {
+        OrderMessageExt copy = new OrderMessageExt();
+        copy.setOrderId(order.getOrderId());
+        copy.setOrderGroupId(order.getOrderGroupId());
+        copy.setParentOrderId(order.getParentOrderId());
+        copy.setIfdParentOrderId(order.getIfdParentOrderId());
+        copy.setInstrument(order.getInstrument());
+        copy.setAmount(order.getAmount());
+        copy.setSide(order.getSide());
+        copy.setState(order.getState());
+        copy.setDirection(order.getDirection());
+        copy.setStopDirection(order.getStopDirection());
+        copy.setPriceClient(order.getPriceClient());
+        copy.setPriceStop(order.getPriceStop());
+        copy.setPriceLimit(order.getPriceLimit());
+        copy.setPriceTrailingLimit(order.getPriceTrailingLimit());
+        copy.setTrailingStop(order.getTrailingStop());
+        copy.setPlaceOffer(order.isPlaceOffer());
+        copy.setOco(order.isOco());
+        copy.setSignalId(order.getSignalId());
+        copy.setExternalSysId(order.getExternalSysId());
+        copy.setExecutionSeqTime(order.getExecutionSeqTime());
+        copy.setExecTimeoutMillis(order.getExecTimeoutMillis());
+        copy.setPlatfAsk(order.getPlatfAsk());
+        copy.setPlatfBid(order.getPlatfBid());
+        copy.setPlatfTime(order.getPlatfTime());
+        return copy;
+    }
+
+    private Position findPosition(Account account, String id) {
+        for (Position position : account.positions.values()) {
+            if (position.groupId.equals(id) || position.orders.stream().anyMatch(order -> id.equals(order.getOrderId()))) {
+                return position;
+            }
+        }
+        return null;
+    }
+
+    private synchronized void tick() {
+        for (double[] mid : mids.values()) {
+            mid[0] *= Math.exp(0.0002 * random.nextGaussian());
+        }
+        for (Account account : accounts.values()) {
+            for (OrderMessageExt order : new ArrayList<>(account.pending.values())) {
+                boolean closesNothing = order.getDirection() == OrderDirection.CLOSE && !account.positions.containsKey(order.getOrderGroupId());
+                if (!closesNothing && triggered(order)) {
+                    account.pending.remove(order.getOrderId());
+                    fill(account, order);
+                    Position position = account.positions.get(order.getOrderGroupId());
+                    toAccount(account, groupMessage(account, order.getOrderGroupId(), order.getInstrument(),
+                            position == null ? BigDecimal.ZERO : position.amount, new ArrayList<>(Arrays.asList(order))));
+                    toAccount(account, accountInfo(account, new AccountInfoMessage()));
+                }
+            }
+        }
+        long now = System.currentTimeMillis();
+        for (Session session : sessions) {
+            if (session.account == null || session.instruments.isEmpty() || now - session.lastTick < session.period) {
+                continue;
+            }
+            session.lastTick = now;
+            session.instruments.forEach(instrument -> session.link.deliver(tickMessage(instrument)));
+            if (!session.account.positions.isEmpty()) {
+                session.link.deliver(accountInfo(session.account, new AccountInfoMessage()));
+            }
+        }
+    }
+
+    private boolean triggered(OrderMessageExt order) {
+        BigDecimal stop = order.getPriceStop();
+        BigDecimal bid = bid(order.getInstrument());
+        BigDecimal ask = ask(order.getInstrument());
+        if (order.getStopDirection() == null) {
+            return order.getSide() == OrderSide.BUY ? ask.compareTo(stop) <= 0 : bid.compareTo(stop) >= 0;
+        }
+        switch (order.getStopDirection()) {
+            case GREATER_ASK:
+                return ask.compareTo(stop) >= 0;
+            case GREATER_BID:
+                return bid.compareTo(stop) >= 0;
+            case LESS_ASK:
+                return ask.compareTo(stop) <= 0;
+            default:
+                return bid.compareTo(stop) <= 0;
+        }
+    }
+
+    private <T extends AccountInfoMessage> T accountInfo(Account account, T info) {
+        BigDecimal equity = account.balance;
+        Set<String> currencies = new LinkedHashSet<>();
+        for (Position position : account.positions.values()) {
+            BigDecimal closePrice = position.side == OrderSide.BUY ? bid(position.instrument) : ask(position.instrument);
+            equity = equity.add(profit(position, closePrice, position.amount));
+            currencies.add(baseCurrency(position.instrument));
+            currencies.add(quoteCurrency(position.instrument));
+        }
+        for (Session session : sessions) {
+            if (session.account == account) {
+                for (String instrument : session.instruments) {
+                    currencies.add(baseCurrency(instrument));
+                    currencies.add(quoteCurrency(instrument));
+                }
+            }
+        }
+        Map<String, BigDecimal> quotes = new HashMap<>();
+        for (String currency : currencies) {
+            quotes.put("b" + currency, rate(currency, true));
+            quotes.put("a" + currency, rate(currency, false));
+        }
+        info.setCurrency(ACCOUNT_CURRENCY);
+        info.setBalance(account.balance);
+        info.setEquity(equity);
+        info.setUsableMargin(equity.subtract(usedMargin(account)));
+        info.setLeverage(LEVERAGE);
+        info.setInstrQuote(quotes);
+        info.setTimestamp(System.currentTimeMillis());
+        return info;
+    }
+
+    private BigDecimal usedMargin(Account account) {
+        BigDecimal used = BigDecimal.ZERO;
+        for (Position position : account.positions.values()) {
+            used = used.add(position.amount.multiply(rate(baseCurrency(position.instrument), true)));
+        }
+        return used.divide(BigDecimal.valueOf(LEVERAGE), 2, RoundingMode.HALF_UP);
+    }
+
+    private BigDecimal profit(Position position, BigDecimal price, BigDecimal amount) {
+        BigDecimal inQuote = price.subtract(position.open).multiply(amount);
+        if (position.side == OrderSide.SELL) {
+            inQuote = inQuote.negate();
+        }
+        return inQuote.multiply(rate(quoteCurrency(position.instrument), inQuote.signum() > 0)).setScale(2, RoundingMode.HALF_UP);
+    }
+
+    /**
+     * What one unit of the currency is worth in the account currency, selling it at the bid or buying at the ask.
+     */
+    private BigDecimal rate(String currency, boolean atBid) {
+        if (currency.equals(ACCOUNT_CURRENCY)) {
+            return BigDecimal.ONE;
+        }
+        int rank = BASE_ORDER.indexOf(currency);
+        if (rank >= 0 && rank > BASE_ORDER.indexOf(ACCOUNT_CURRENCY)) {
+            String pair = ACCOUNT_CURRENCY + "/" + currency;
+            return BigDecimal.ONE.divide(atBid ? ask(pair) : bid(pair), 10, RoundingMode.HALF_UP);
+        }
+        String pair = currency + "/" + ACCOUNT_CURRENCY;
+        return atBid ? bid(pair) : ask(pair);
+    }
+
+    private TickMessage tickMessage(String instrument) {
+        TickMessage tick = new TickMessage();
+        tick.setInstrument(instrument);
+        tick.setBid(bid(instrument));
+        tick.setAsk(ask(instrument));
+        tick.setBidVolume(BigDecimal.valueOf(1 + random.nextInt(10)));
+        tick.setAskVolume(BigDecimal.valueOf(1 + random.nextInt(10)));
+        tick.setTimestamp(System.currentTimeMillis());
+        return tick;
+    }
+
+    private double mid(String instrument) {
+        double[] mid = mids.get(instrument);
+        if (mid == null) {
+            double start = random.nextDouble();
+            mid = new double[]{instrument.endsWith("JPY") ? 80 + 80 * start : 0.5 + 1.5 * start};
+            mids.put(instrument, mid);
+        }
+        return mid[0];
+    }
+
+    private BigDecimal bid(String instrument) {
+        return price(instrument, -1);
+    }
+
+    private BigDecimal ask(String instrument) {
+        return price(instrument, 1);
+    }
+
+    private BigDecimal price(String instrument, int side) {
+        double mid = mid(instrument);
+        double pip = mid > 20 ? 0.01 : 0.0001;
+        return BigDecimal.valueOf(mid + side * pip).setScale(mid > 20 ? 3 : 5, RoundingMode.HALF_UP);
+    }
+
+    private static String baseCurrency(String instrument) {
+        int slash = instrument.indexOf('/');
+        return slash < 0 ? instrument : instrument.substring(0, slash);
+    }
+
+    private static String quoteCurrency(String instrument) {
+        int slash = instrument.indexOf('/');
+        return slash < 0 ? ACCOUNT_CURRENCY : instrument.substring(slash + 1);
+    }
+
+    private OrderGroupMessage groupMessage(Account account, String groupId, String instrument, BigDecimal amount, List<OrderMessageExt> orders) {
+        OrderGroupMessage group = new OrderGroupMessage();
+        group.setOrderGroupId(groupId);
+        group.setInstrument(instrument);
+        group.setAmount(amount);
+        List<OrderMessageExt> all = new ArrayList<>(orders);
+        for (OrderMessageExt pending : account.pending.values()) {
+            if (groupId.equals(pending.getOrderGroupId()) && !all.contains(pending)) {
+                all.add(pending);
+            }
+        }
+        group.setOrders(all);
+        return group;
+    }
+
+    private void toAccount(Account account, ProtocolMessage message) {
+        for (Session session : sessions) {
+            if (session.account == account) {
+                session.link.deliver(message);
+            }
+        }
+    }
+
+    private void close(Session session, DisconnectReason reason) {
+        sessions.remove(session);
+        session.link.close(reason, null, false);
+    }
+
+    private void log(Account account, String type, String text) {
+        ActivityLog entry = new ActivityLog();
+        entry.setMsg(text);
+        entry.setType(type);
+        account.activity.add(entry);
+        if (account.activity.size() > ACTIVITY_LOG_SIZE) {
+            account.activity.remove(0);
+        }
+    }
+
+    private String newId(String prefix) {
+        return prefix + nextId++;
+    }
+
+    private static ErrorResponseMessage error(String reason, boolean fatal) {
+        ErrorResponseMessage error = new ErrorResponseMessage();
+        error.setReason(reason);
+        error.setFatal(fatal);
+        return error;
+    }
+
+    private void accept() {
+        while (!socket.isClosed()) {
+            try (Socket ignored = socket.accept()) {
+                // Pings only time the connect
+            } catch (IOException e) {
+                return;
+            }
+        }
+    }
+
+    final class Session {
+        final TransportClient.Link link;
+        final String platform;
+        final Set<String> instruments = new LinkedHashSet<>();
+        boolean halo;
+        Account account;
+        long period = 1000;
+        long lastTick;
+
+        Session(TransportClient.Link link, String platform) {
+            this.link = link;
+            this.platform = platform;
+        }
+    }
+
+    static final class Account {
+        final String username;
+        BigDecimal balance = START_BALANCE;
+        final Map<String, Position> positions = new LinkedHashMap<>();
+        final Map<String, OrderMessageExt> pending = new LinkedHashMap<>();
+        final List<ActivityLog> activity = new ArrayList<>();
+        final List<ProtocolMessage> received = new ArrayList<>();
+        final List<SubscriptionData> subscriptions = new ArrayList<>();
+
+        Account(String username) {
+            this.username = username;
+        }
+    }
+
+    static final class Position {
+        final String groupId;
+        final String instrument;
+        final OrderSide side;
+        BigDecimal amount = BigDecimal.ZERO;
+        BigDecimal open = BigDecimal.ZERO;
+        final List<OrderMessageExt> orders = new ArrayList<>();
+
+        Position(String groupId, String instrument, OrderSide side) {
+            this.groupId = groupId;
+            this.instrument = instrument;
+            this.side = side;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the transport library's enum SubscriberState (the maker's library is served by no registry).
+package com.dalralix.dds3.transport.msg.sms;
+
+public enum SubscriberState {
+    ACTIVE
+}
