@@ -1,5 +1,6 @@
 package app;
 
+import android.content.Context;
 import android.util.Log;
 
 import com.android.common.logging.developer.DeveloperLogger;
@@ -7,8 +8,6 @@ import com.android.common.util.ExceptionService;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-
-import app.di.ActivityHost;
 
 /**
  * Logs each exception locally and sends its stack trace to the developer log.
@@ -18,7 +17,7 @@ public class ExceptionServiceImpl implements ExceptionService {
 
     private final DeveloperLogger developerLogger;
 
-    public ExceptionServiceImpl(ActivityHost appContext, DeveloperLogger developerLogger) {
+    public ExceptionServiceImpl(Context appContext, DeveloperLogger developerLogger) {
         this.developerLogger = developerLogger;
     }
 

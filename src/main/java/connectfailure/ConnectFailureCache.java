@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import app.client.ItemService;
 import app.db.failure.ConnectFailure;
-import app.di.ActivityHost;
+import android.content.Context;
 
 import com.dalralix.transport.base.api.connect.ConnectFailureDatabase;
 
@@ -37,7 +37,7 @@ public class ConnectFailureCache implements ItemService {
      */
     public final Object LOCK = new Object();
 
-    public ConnectFailureCache(ActivityHost host) {
+    public ConnectFailureCache(Context host) {
         this.database = ConnectFailureDatabase.getInstance(host);
     }
 
@@ -54,7 +54,7 @@ public class ConnectFailureCache implements ItemService {
     }
 
     @Override
-    public void refresh() {
+    public void clearFailures() {
         // Returns at once; items read right after this may still include the old rows.
         EXECUTOR.execute(this::clearAll);
     }
@@ -78,7 +78,7 @@ public class ConnectFailureCache implements ItemService {
             return;
         }
         LOGGER.info("addConnectFailure({})", item);
-        // The insert runs later on the executor, so getItems() called right away may not include
+        // The insert runs later on the executor, so getFailures() called right away may not include
         // this item yet.
         EXECUTOR.execute(() -> saveFailure(item));
     }
@@ -90,8 +90,8 @@ public class ConnectFailureCache implements ItemService {
 
     @NonNull
     @Override
-    public List<ConnectFailure> getItems() {
-        // getItems() reads the database on the calling thread and may wait for a running insert or
+    public List<ConnectFailure> getFailures() {
+        // getFailures() reads the database on the calling thread and may wait for a running insert or
         // clear.
         if (!isEmpty()) {
             return new ArrayList<>();

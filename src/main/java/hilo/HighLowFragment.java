@@ -30,7 +30,7 @@ import java.util.List;
 /**
  * Daily high/low list, narrowed to the instruments chosen in the settings.
  */
-public class HighLowFragment extends BaseListFragment {
+public class HighLowFragment extends BaseListFragment<AbstractFlexibleAdapter> {
 
     public final List<HighLowNode> filteredNodes = new ArrayList<>();
     public final List<HighLowNode> allNodes = new ArrayList<>();

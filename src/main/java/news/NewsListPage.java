@@ -74,6 +74,8 @@ public final class NewsListPage extends BaseListFragment implements SearchView.O
     public void onEventMainThread(SpiderNewsEvent newsEvent) {
         // Events can arrive after the page is no longer available; they are dropped then.
         if (!isAvailable()) return;
+        // News loaded for another tab are not shown here.
+        if (null != newsEvent.menuItem && !newsEvent.menuItem.equals(menuItem)) return;
         if (null != getActivity()) {
             showNews(newsEvent);
         }
@@ -88,7 +90,7 @@ public final class NewsListPage extends BaseListFragment implements SearchView.O
                 adapter.filterItems(100L);
             }
             // Pull-to-refresh is disabled while a filter is active.
-            this.refreshLayout.setEnabled(!adapter.hasFilter());
+            this.swipeRefreshLayout.setEnabled(!adapter.hasFilter());
         } catch (Exception e) {
             getExceptionService().processException(e);
         }

@@ -5,7 +5,10 @@ package news;
  */
 public class SpiderUrls {
 
-    public static final String BASE_URL = "https://data.provider.example/fxspider/data";
+    /**
+     * The system property "spider.url" points the news at another server (the loopback stand-in).
+     */
+    public static final String BASE_URL = System.getProperty("spider.url", "https://data.provider.example/fxspider/data");
 
     /**
      * Callers append TOKEN_PATH to this.

@@ -25,6 +25,6 @@ public class SubscriberOperationHandler extends EventHandler<SubscriberOperation
         // The response and the error flag are ignored; a new SubscriptionOperationRequest with no
         // fields set is always sent.
         SubscriptionOperationRequest sbr = new SubscriptionOperationRequest();
-        transport.getTransport().send(sbr);
+        transport.getClientConnection().sendMessage2(sbr);
     }
 }

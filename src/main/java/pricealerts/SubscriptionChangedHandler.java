@@ -27,6 +27,6 @@ public class SubscriptionChangedHandler extends EventHandler<SubscriptionChanged
         // Every change notice triggers a fresh SubscriptionOperationRequest with no fields set;
         // the message contents are not used.
         SubscriptionOperationRequest sbr = new SubscriptionOperationRequest();
-        transport.getTransport().send(sbr);
+        transport.getClientConnection().sendMessage2(sbr);
     }
 }

@@ -1,6 +1,6 @@
 package repository;
 
-import account.AccountInfo;
+import events.AccountInfoEvent;
 
 import cache.CacheEntry;
 
@@ -23,7 +23,7 @@ import trading.TradingAccount;
  */
 public interface SessionRepository extends Repository {
 
-    void setAccountInfo(AccountInfo accountInfo);
+    void setAccountInfo(AccountInfoEvent accountInfo);
     void setLocale(String flagLang);
     CacheEntry getCacheEntry(String cacheKey);
     void setSelectedPlatform(ApiResponse platform);
@@ -36,7 +36,7 @@ public interface SessionRepository extends Repository {
     void setLoginEvent(LoginEvent loginEvent);
     void setAccount(TradingAccount account);
     TradingAccount getAccount();
-    AccountInfo getAccountInfo();
+    AccountInfoEvent getAccountInfo();
     String getLocale();
     Date getServerTime();
     void setServerTime(Date serverDate);

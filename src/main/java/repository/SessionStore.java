@@ -2,7 +2,7 @@ package repository;
 
 import android.text.TextUtils;
 
-import account.AccountInfo;
+import events.AccountInfoEvent;
 
 import cache.CacheEntry;
 
@@ -42,7 +42,7 @@ public final class SessionStore implements SessionRepository {
 
     public LoginEvent loginEvent;
     public TradingAccount account;
-    public AccountInfo accountInfo;
+    public AccountInfoEvent accountInfo;
     public String locale;
     public Date serverTime;
     public String userName;
@@ -132,12 +132,12 @@ public final class SessionStore implements SessionRepository {
     }
 
     @Override
-    public void setAccountInfo(AccountInfo accountInfo) {
+    public void setAccountInfo(AccountInfoEvent accountInfo) {
         this.accountInfo = accountInfo;
     }
 
     @Override
-    public AccountInfo getAccountInfo() {
+    public AccountInfoEvent getAccountInfo() {
         return accountInfo;
     }
 

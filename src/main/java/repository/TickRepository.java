@@ -13,7 +13,7 @@ import java.util.Map;
 
 import java8.util.Optional;
 
-import trading.TradingState;
+import app.trading.TradingState;
 
 /**
  * Latest tick and trade-ability status per instrument. isTradingAllowed treats a missing status as

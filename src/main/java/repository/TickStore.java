@@ -26,7 +26,7 @@ import app.model.ClientSession;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import trading.TradingState;
+import app.trading.TradingState;
 
 /**
  * Keeps the latest tick and the latest trade-ability status for each instrument. Each map sits

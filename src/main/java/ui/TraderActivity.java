@@ -2,24 +2,35 @@ package ui;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.TextView;
 
+import java.util.Locale;
+import java.util.Timer;
+
+import app.R;
+import app.datetime.TimeFormatterFactory;
 import app.ui.ChartPane;
 import app.ui.ChartPaneController;
+import app.ui.ClockTask;
 import app.ui.MainActivity;
-import app.R;
 
 /**
- * The trading main screen: the chart pane beside the pages on tablets, back-press routing and the
- * action a push notification left pending.
+ * The trading main screen: on tablets the chart pane beside the pages and a clock in the toolbar;
+ * back-press routing and the action a push notification left pending.
  */
 public abstract class TraderActivity extends MainActivity {
 
     public SharedPreferences preferences;
+    public TextView clockView;
+    public Timer clockTimer;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        preferences = getDefaultPreferences();
         super.onCreate(savedInstanceState);
+        preferences = getDefaultPreferences();
+        clockView = findViewById(R.id.clockView);
     }
 
     @Override
@@ -30,7 +41,21 @@ public abstract class TraderActivity extends MainActivity {
     @Override
     public void onResume() {
         super.onResume();
+        if (clockView != null) {
+            clockTimer = new Timer("clock");
+            clockTimer.scheduleAtFixedRate(new ClockTask(app, exceptionService, layoutHelper, new Handler(Looper.getMainLooper()), clockView,
+                    time -> { }, new TimeFormatterFactory(false, getResources(), getDefaultPreferences(), Locale.getDefault()).create()), 0, 1000);
+        }
         processPendingAction();
+    }
+
+    @Override
+    public void onPause() {
+        if (clockTimer != null) {
+            clockTimer.cancel();
+            clockTimer = null;
+        }
+        super.onPause();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.account;
 
-import app.domain.AccountInfo;
+import events.AccountInfoEvent;
 import org.greenrobot.eventbus.EventBus;
 import app.processing.MessageConverter;
 
@@ -12,19 +12,19 @@ import com.dalralix.dds3.transport.msg.acc.AccountInfoMessage;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-public class AccountInfoConverter extends MessageConverter<AccountInfoMessage, AccountInfo> {
+public class AccountInfoConverter extends MessageConverter<AccountInfoMessage, AccountInfoEvent> {
 
   public static final Logger LOGGER = LoggerFactory.getLogger(AccountInfoConverter.class);
 
   @Override
-  public AccountInfo convert(AccountInfoMessage accountMessage) {
-    AccountInfo accountInfo = accountStore.getAccountInfo();
+  public AccountInfoEvent convert(AccountInfoMessage accountMessage) {
+    AccountInfoEvent accountInfo = accountStore.getAccountInfo();
     if (accountInfo != null) {
       boolean previousGlobalMode = accountInfo.isGlobal();
       boolean newGlobalMode = accountMessage.isGlobal();
       MarketCurrency currency = MarketCurrency.getInstance(accountMessage.getCurrency());
 
-      AccountInfo.Builder builder = new AccountInfo.Builder(accountInfo);
+      AccountInfoEvent.Builder builder = new AccountInfoEvent.Builder(accountInfo);
       builder.balance(accountMessage.getBalance())
           .equity(accountMessage.getEquity())
           .leverage(accountMessage.getLeverage())
@@ -33,20 +33,21 @@ public class AccountInfoConverter extends MessageConverter<AccountInfoMessage, A
           .instrQuote(accountMessage.getInstrQuote())
           .usableMargin(accountMessage.getUsableMargin());
 
-      accountStore.setAccountInfo(builder.build());
+      AccountInfoEvent updated = builder.build();
+      accountStore.setAccountInfo(updated);
 
       if (previousGlobalMode != newGlobalMode) {
         EventBus.getDefault().post(new BoolEvent(BoolEvent.Key.GLOBAL_MODE_CHANGED, newGlobalMode));
       }
 
-      return accountInfo;
+      return updated;
     }
     LOGGER.error("Cannot find account info init message...");
     return null;
   }
 
   @Override
-  public void process(AccountInfoMessage message, AccountInfo accountInfoEvent) {
+  public void process(AccountInfoMessage message, AccountInfoEvent accountInfoEvent) {
     EventBus.getDefault().post(VoidEvent.ACCOUNT_UPDATE);
   }
 }

@@ -1,6 +1,6 @@
 package app.account;
 
-import app.domain.AccountInfo;
+import events.AccountInfoEvent;
 import app.domain.AccountNotification;
 import app.domain.TimedNotification;
 import org.greenrobot.eventbus.EventBus;
@@ -10,14 +10,14 @@ import com.android.common.VoidEvent;
 import com.android.common.model.MarketCurrency;
 import com.dalralix.dds3.transport.msg.acc.AccountInfoMessageInit;
 
-public class AccountInitConverter extends MessageConverter<AccountInfoMessageInit, AccountInfo> {
+public class AccountInitConverter extends MessageConverter<AccountInfoMessageInit, AccountInfoEvent> {
 
   @Override
-  public AccountInfo convert(AccountInfoMessageInit accountMessage) {
-    transportDelegate.getUser().updateAccount(accountMessage);
+  public AccountInfoEvent convert(AccountInfoMessageInit accountMessage) {
+    transportDelegate.getUser().setAccountInfo(accountMessage);
     MarketCurrency currency = MarketCurrency.getInstance(accountMessage.getCurrency());
 
-    AccountInfo.Builder builder = new AccountInfo.Builder();
+    AccountInfoEvent.Builder builder = new AccountInfoEvent.Builder();
     builder.balance(accountMessage.getBalance())
         .equity(accountMessage.getEquity())
         .leverage(accountMessage.getLeverage())
@@ -29,12 +29,12 @@ public class AccountInitConverter extends MessageConverter<AccountInfoMessageIni
         .instrQuote(accountMessage.getInstrQuote())
         .usableMargin(accountMessage.getUsableMargin())
         .weekendLeverage(accountMessage.getWeekendLeverage());
-    AccountInfo accountInfo = builder.build();
+    AccountInfoEvent accountInfo = builder.build();
     return accountInfo;
   }
 
   @Override
-  public void process(AccountInfoMessageInit accountMessage, AccountInfo event) {
+  public void process(AccountInfoMessageInit accountMessage, AccountInfoEvent event) {
     if (accountMessage.isLocked()) {
       AccountNotification locked = new TimedNotification(accountMessage.getTimestamp(), AccountNotification.Level.ERROR, "Account is locked")
           .bind(

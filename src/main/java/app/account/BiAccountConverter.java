@@ -33,7 +33,7 @@ public class BiAccountConverter extends MessageConverter<BiAccountData, AccountE
       }
       accountEvent.setOrders(list);
     }
-    transportDelegate.setBinaryAccount(accountEvent);
+    transportDelegate.setAccountEvent(accountEvent);
     return accountEvent;
   }
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import java8.util.Optional;
 
-import app.server.ServerEndpoint;
+import app.network.ServerEndpoint;
 import app.api.ApiAddress;
 
 public interface AccountLookup {

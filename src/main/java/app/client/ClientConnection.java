@@ -9,37 +9,37 @@ import androidx.annotation.NonNull;
 import java.io.IOException;
 import java.util.List;
 
-import app.trading.ConnectionListener;
-import app.trading.Request;
-import app.server.ServerEndpoint;
+import domain.Folder;
+import domain.JCloudHeader;
+import app.network.ServerEndpoint;
 import app.api.ApiAddress;
 
 public interface ClientConnection {
-    void authorize(final String sessionId);
-    void startSession();
-    void onResult(boolean success, Throwable error);
+    void sendPushRegistration(final String sessionId);
+    void sendInitMessages();
+    void onReloginRequired(boolean success, Throwable error);
     /**
      * Callers must handle the IOException that encoding may throw.
      */
-    byte[] encode(final Request request) throws IOException;
-    void connectSession(SessionData data, final List<ApiAddress> servers);
-    void close();
+    byte[] encodeJCloudHeader(final JCloudHeader request) throws IOException;
+    void connectWithPing(SessionData data, final List<ApiAddress> servers);
+    void resetMessageHandler();
     /**
      * Declares Exception, so every caller must catch or propagate any checked exception.
      */
-    void terminate(TerminateReason reason) throws Exception;
-    void subscribe(String symbol);
-    void setServer(ServerEndpoint server);
-    void setState(ConnectionState state);
-    void handleDisconnect(DisconnectRequestMessage message);
-    void setSession(SessionData session);
-    ConnectionState getState();
-    void open();
+    void terminateSession2(TerminateReason reason) throws Exception;
+    void setAccountName(String symbol);
+    void setReconnectAddress(ServerEndpoint server);
+    void setReconnectState(ConnectionState state);
+    void onDisconnectRequest(DisconnectRequestMessage message);
+    void connectToApiServer2(SessionData session);
+    ConnectionState getReconnectState();
+    void sendFeedFrequency();
     /**
      * The returned event is declared non-null for any payload.
      */
-    @NonNull Event createEvent(Object payload);
-    void setListener(ConnectionListener listener);
+    @NonNull Event sendMessage2(Object payload);
+    void subscribeFolder(Folder listener);
     void setEnabled(boolean enabled);
     void dispose();
     boolean isOnline();

@@ -4,7 +4,6 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.android.common.NumberFormatter;
-import com.android.common.activity.FrameworkActivity;
 import com.android.common.application.IVersionController;
 import com.android.common.framework.api.WorkingMode;
 import com.android.common.mkt.DailyChangeInfo;
@@ -24,20 +23,26 @@ import androidx.annotation.StringRes;
 import androidx.annotation.Nullable;
 
 import java.math.BigDecimal;
+import java.util.concurrent.ExecutorService;
 
 import java8.util.Optional;
 
-import app.trading.Notification;
-import app.trading.Report;
-import app.trading.Permission;
-import app.feed.Feed;
-import app.cache.Cache;
-import app.quote.Quote;
-import app.notification.Notifier;
-import app.prefs.Preferences;
-import app.api.Endpoint;
-import app.api.Authenticator;
-import app.api.AuthorizationHandler;
+import androidx.fragment.app.FragmentActivity;
+
+import app.contracts.AnalyticsService;
+import api.AuthorizationFailure;
+import api.ErrorResolver;
+import domain.DisconnectError;
+import app.auth.AuthorizationHandler;
+import app.trade.validation.OrderPairRule;
+import tasks.LoginTask;
+import app.cache.OrderCache;
+import callbacks.Callback;
+import events.AccountInfoEvent;
+import state.State;
+import app.trading.TradingState;
+import trading.TradingEvent;
+import transport.TransportBusinessLogger;
 import app.model.ClientConfig;
 import app.model.ClientSession;
 import app.model.ReportDataCache;
@@ -50,92 +55,94 @@ import app.binary.BinaryPayoutEvent;
  * and UI.
  */
 public interface ClientDelegate extends ModuleDelegate {
-    TradeAbilityUpdateEvent getTradeAbility(String symbol);
+    TradeAbilityUpdateEvent getTradeAbilityUpdate(String symbol);
 
     /**
      * Boxed Boolean, so a null result throws when unboxed.
      */
-    Boolean isReady();
+    Boolean isOneClickTradingEnabled();
 
-    Feed getFeed();
+    OrderPairRule getSessionInfo();
 
     BinaryOrderRepository getBinaryOrderRepository();
 
-    Cache getCache();
+    OrderCache getOrderCache();
 
     void setEnabled(boolean enabled);
 
-    int getVersion();
+    ClientDelegate setAutoLogin(boolean autoLogin);
+
+    int getRetryCount();
 
     /**
-     * getTime, getSyncTime, getTimestamp and getSessionTime return boxed Long, so callers must
+     * getTimeDifference, getUpdateFrequency, getLatestSyncTime and getServerTime return boxed Long, so callers must
      * allow for null before unboxing.
      */
-    Long getTime();
+    Long getTimeDifference();
 
-    void setNotification(Notification data);
+    void setAccountState(TradingState data);
 
     /**
-     * getConnection, getTransport and getClientConnection all return a ClientConnection.
+     * getSession, getCurrentSession and getClientConnection all return a ClientConnection.
      */
-    ClientConnection getConnection();
+    ClientConnection getSession();
 
     AccountEvent getAccountEvent();
 
-    Long getSyncTime();
+    Long getUpdateFrequency();
 
-    TickEventView createTickView(TickViewType type, String instrument, BigDecimal price, BigDecimal value);
+    TickEventView createTickEventView(TickViewType type, String instrument, BigDecimal price, BigDecimal value);
 
-    Quote getQuote();
+    State getInitialState();
 
     /**
-     * getRepository and getClientRepository both return a ClientRepository.
+     * getConnectionInfo and getConnectionStatus both return a ClientRepository.
      */
-    ClientRepository getRepository();
+    ClientRepository getConnectionInfo();
 
     void setAccountEvent(AccountEvent data);
 
-    int getSize();
+    int getAuthTimeout();
 
     boolean isConnected();
 
-    Quote findQuote(String symbol);
+    State parseState(String symbol);
 
     /**
      * May return null, so check the result before use.
      */
     @Nullable
-    BinaryPayoutEvent getBinaryPayoutEvent();
+    BinaryPayoutEvent getSessionHandler();
 
-    void onError(Exception error);
+    void reportError(Exception error);
 
-    Class<?> getActivityClass();
+    Class<? extends FragmentActivity> getMainActivityClass();
 
-    int getCode();
+    int getAppVersionCode();
 
-    boolean isDemo();
+    boolean isTestEnvironment();
 
-    VersionErrorResponse getVersionError(Long version);
+    VersionErrorResponse checkLastVersion(Long version);
 
-    boolean isLoggedOut();
+    boolean isLoggedIn();
 
-    void setPassword(String password);
+    void setSessionToken(String password);
 
     AuthorizationHandler getAuthorizationHandler();
 
-    ClientConfig getConfig();
+    ClientConfig getConfiguration();
 
-    void setUpdating(boolean flag);
+    void onRelogin(boolean flag);
 
-    Long getTimestamp();
+    Long getLatestSyncTime();
 
-    Authenticator getAuthenticator(boolean demo);
+    LoginTask getSessionController(boolean demo);
 
     NumberFormatter getNumberFormatter();
 
-    void setWaiting(boolean flag);
+    void setLoggedIn(boolean flag);
 
-    void addReport(Report report);
+    void storeAndPostEvent(TradingEvent report);
 
     DailyChangeInfo calculateDailyChange(String instrument, BigDecimal price);
 
@@ -144,21 +151,21 @@ public interface ClientDelegate extends ModuleDelegate {
     /**
      * Raw MessageFactory type, so message types are unchecked at call sites.
      */
-    MessageFactory getMessageFactory();
+    MessageFactory getSessionStatus();
 
-    String getLocale();
+    String getDeviceId();
 
-    FrameworkActivity getActivity();
+    Callback newEmptyCallback();
 
-    void init();
+    void resetScheduler();
 
-    Endpoint getEndpoint();
+    AccountInfoEvent getAccountInfo();
 
     IFinancialInstrumentGroup getInstrumentGroup(String instrument);
 
-    void setApiKey(String apiKey);
+    void logError(String apiKey);
 
-    boolean isDebug();
+    boolean isLocalEnvironment();
 
     TradingSettings getTradingSettings();
 
@@ -170,9 +177,9 @@ public interface ClientDelegate extends ModuleDelegate {
 
     String formatSpread(String instrument, BigDecimal price);
 
-    void refreshData();
+    void clearStoredEvents();
 
-    void reload();
+    void reloadSettings();
 
     /**
      * A missing tick is signalled by an empty Optional.
@@ -182,7 +189,7 @@ public interface ClientDelegate extends ModuleDelegate {
     BigDecimal getPipValue(String instrument);
 
     /**
-     * Takes a string resource id, whereas getStringByKey takes a plain int key.
+     * Takes a string resource id, whereas getLocalizedActivityString takes a plain int key.
      */
     String getString(@StringRes int code);
 
@@ -190,7 +197,7 @@ public interface ClientDelegate extends ModuleDelegate {
 
     WorkingMode getWorkingMode();
 
-    void setVisible(boolean visible);
+    void setConnectionEnabled(boolean visible);
 
     IVersionController getVersionController();
 
@@ -200,19 +207,19 @@ public interface ClientDelegate extends ModuleDelegate {
 
     boolean isLaterClicked();
 
-    void clearCache();
+    void restartApp();
 
-    void onStart();
+    void pauseScheduler();
 
     TickViewType getTickViewType();
 
     ReportDataCache getReportDataCache();
 
-    void setClickListener(View.OnClickListener listener);
+    void checkVersionAndRun(View.OnClickListener listener);
 
-    ClientConnection getTransport();
+    ClientConnection getCurrentSession();
 
-    String getServerName();
+    String getPushToken();
 
     void setLatency(LatencySample data);
 
@@ -224,31 +231,31 @@ public interface ClientDelegate extends ModuleDelegate {
      * Marking the parameters final has no effect on implementations; the result reports whether
      * connecting proceeded.
      */
-    boolean connect(final SessionData data, final TransportProperties properties, boolean isInternetAvailable);
+    boolean initializeSession(final SessionData data, final TransportProperties properties, boolean isInternetAvailable);
 
-    Long getSessionTime();
+    Long getServerTime();
 
-    ItemService getItemService();
+    ItemService getFailureRegistry();
 
-    boolean hasPermission(Permission permission, String token);
+    boolean checkInstrument(TradingState permission, String token);
 
-    String getSessionId();
+    String getSessionToken();
 
-    String translate(String token);
+    String getLocalizedString(String token);
 
     void postEvent(Object data);
 
-    void setStatus(int code);
+    void setRetryCount(int code);
 
-    SessionStatus getSessionStatus();
+    SessionStatus getUserSession();
 
-    void onLogin(LoginEvent event);
+    void postLoginEvent(LoginEvent event);
 
-    void onLogout();
+    void logout();
 
-    void onTick(TickEvent event);
+    void onTickEvent(TickEvent event);
 
-    void resetSession();
+    void restartService();
 
     void setCheckedVersion(boolean flag);
 
@@ -256,15 +263,15 @@ public interface ClientDelegate extends ModuleDelegate {
 
     ClientConnection getClientConnection();
 
-    Preferences getLocalPreferences();
+    TransportBusinessLogger getEventLogger();
 
-    String getUsername();
+    String getUserId();
 
-    void onFailure(Throwable error);
+    void reportException(Throwable error);
 
-    ClientRepository getClientRepository();
+    ClientRepository getConnectionStatus();
 
-    void dispose();
+    void stopUpdates();
 
     String getAppVersion();
 
@@ -273,19 +280,49 @@ public interface ClientDelegate extends ModuleDelegate {
     /**
      * Not annotated as a resource id, unlike getString.
      */
-    String getStringByKey(int key);
+    String getLocalizedActivityString(int key);
 
-    void setTransportProperties(TransportProperties properties);
+    void filterInstruments(TransportProperties properties);
 
-    boolean isBusy();
+    boolean isStreaming();
 
-    Notifier getNotifier();
+    AnalyticsService getAnalytics();
 
-    boolean isInitialized();
+    boolean isAuthorized();
 
-    void addNotification(Notification data);
+    void registerOrderCallback(TradingState data);
 
-    void setUrl(String resultUrl);
+    void setUserName(String resultUrl);
 
-    boolean isReadOnly();
+    boolean isBetaMode();
+
+    ExecutorService getEventLoopGroup();
+
+    int getQuoteTimeout();
+
+    boolean isPreventOfflineMode();
+
+    String getPushServiceName();
+
+    String getOrderRequestId();
+
+    void notifyAuthorized();
+
+    void notifyReconnected();
+
+    void notifyConnectionLost();
+
+    void notifySessionInitialized();
+
+    void onAuthorizationError(AuthorizationFailure failure);
+
+    void onDisconnectError(DisconnectError error);
+
+    void onDisconnectException(Exception exception);
+
+    boolean isRestarted();
+
+    void setRestarted(boolean restarted);
+
+    ErrorResolver getErrorResolver();
 }

@@ -9,7 +9,7 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.trading.Account;
-import app.trading.Order;
+import events.Order;
 import app.market.PositionRecord;
 import app.market.Subscription;
 

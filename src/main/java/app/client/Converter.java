@@ -1,6 +1,6 @@
 package app.client;
 
-import app.trading.Order;
+import events.Order;
 
 /**
  * Maps one Order to T. How a null order is handled is left to the implementation.

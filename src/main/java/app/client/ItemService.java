@@ -9,13 +9,13 @@ import java.util.List;
 import app.db.failure.ConnectFailure;
 
 /**
- * getItems never returns null, even when the service holds no failures.
+ * getFailures never returns null, even when the service holds no failures.
  */
 public interface ItemService extends IService {
-    void refresh();
+    void clearFailures();
     void add(ConnectFailure failure);
 
     boolean isEmpty();
 
-    @NonNull List<ConnectFailure> getItems();
+    @NonNull List<ConnectFailure> getFailures();
 }

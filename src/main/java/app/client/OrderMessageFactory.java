@@ -14,63 +14,63 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import app.trading.Order;
-import app.market.Instrument;
-import app.order.OrderData;
+import events.Order;
+import trading.Instrument;
+import orders.OrderData;
 
 public interface OrderMessageFactory {
-    @Nullable OrderGroupMessage createOrder(String orderGroupId, String orderId, String instrument, BigDecimal amount, BigDecimal price, OrderSide side, String state);
+    @Nullable OrderGroupMessage createMarketOrderGroup(String id, String orderGroupId, String instrument, BigDecimal quantity, BigDecimal quotePrice, OrderSide side, String label);
 
     /**
      * Wraps a single order message and never returns null.
      */
-    @NonNull OrderGroupMessage toOrderGroup(@NonNull OrderMessageExt message);
+    @NonNull OrderGroupMessage createOrderGroup(@NonNull OrderMessageExt message);
 
-    OrderGroupMessage createOrderGroup(OrderData data);
+    OrderGroupMessage createEntryWithExits(OrderData data);
 
     String getAccountId();
 
-    void updateOrder(OrderGroupMessage message, String orderId, String instrument);
+    void setSignalIds(OrderGroupMessage message, String signal, String parent);
 
     /**
-     * Unlike createOrderGroup, this variant may return null, so check the result before use.
+     * Unlike createEntryWithExits, this variant may return null, so check the result before use.
      */
-    @Nullable OrderGroupMessage createOrderGroupOrNull(OrderData data);
+    @Nullable OrderGroupMessage createMarketEntryGroup(OrderData data);
 
     ProtocolMessage createProtocolMessage(List<String> orderIds);
 
-    @Nullable OrderGroupMessage createOrderWithInstrument(String orderGroupId, String orderId, String instrument, Instrument groupId, OrderSide side, BigDecimal price, String state, boolean quantity, BigDecimal open, BigDecimal tag);
+    @Nullable OrderGroupMessage createOrderGroupMessage(String orderGroupId, String id, String instrument, Instrument condition, OrderSide side, BigDecimal amount, String label, boolean placeOffer, BigDecimal priceClient, BigDecimal priceStop);
 
     /**
      * Both collection converters never return null, so an empty collection still yields a list or
      * a message.
      */
-    @NonNull List<OrderMessageExt> toOrderMessages(Collection<Order> orders);
+    @NonNull List<OrderMessageExt> createOrderMessages(Collection<Order> orders);
 
-    @NonNull OrderGroupMessage toOrderGroupMessage(Collection<Order> orders);
+    @NonNull OrderGroupMessage createSelectedPositionsGroup(Collection<Order> orders);
 
-    @Nullable OrderGroupMessage createOrderWithState(String txId, String orderGroupId, String orderId, OrderSide side, OrderState quantity, BigDecimal price, BigDecimal instrument, Instrument open, BigDecimal tag, String state, String range, String alias, String stopPrice, String takeDecimals);
+    @Nullable OrderGroupMessage createCloseOrderGroup(String orderGroup, String closeId, String instrument, OrderSide side, OrderState orderState, BigDecimal amount, BigDecimal stop, Instrument condition, BigDecimal trailingStep, String ifdParentId, String label, String parentSignalId, String signalId, String externalSysId);
 
-    @Nullable OrderGroupMessage createOrderWithStateAndInstrument(String orderGroupId, String orderId, String instrument, String externalId, OrderSide side, OrderState state, BigDecimal quantity, BigDecimal price, Instrument open, BigDecimal tag, BigDecimal decimals);
+    @Nullable OrderGroupMessage createOpenOrderGroup(String openId, String orderGroup, String orderId, String instrument, OrderSide side, OrderState orderState, BigDecimal amount, BigDecimal stop, Instrument condition, BigDecimal slippage, BigDecimal trailingStep);
 
     /**
-     * orderState is a raw int here, not an OrderState value as in the other factory methods.
+     * Stamps every order of the group with the contest id and mode.
      */
-    void applyOrderState(OrderGroupMessage message, int orderState, String orderId);
+    void setContestInfo(OrderGroupMessage message, int contestId, String contestMode);
 
-    @NonNull OrderGroupMessage createGroup(Set<Order> orders, boolean suspended);
+    @NonNull OrderGroupMessage createOcoOrderGroup(Set<Order> orders, boolean oneCancelsOther);
 
-    @Nullable OrderGroupMessage createOrderWithId(String orderGroupId, String orderId, String instrument, OrderSide open, OrderState state, BigDecimal amount, BigDecimal status, Long id);
+    @Nullable OrderGroupMessage createPendingOrderGroup(String orderGroup, String parent, String instrument, OrderSide side, OrderState orderState, BigDecimal amount, BigDecimal stop, Long expiryTime);
 
 
-    ProtocolMessage createProtocolMessageForIds(Set<String> ids);
+    ProtocolMessage createUnsubscribeRequest(Set<String> instruments);
 
-    @Nullable OrderGroupMessage createOrderGroupWithFlag(OrderData data, boolean customFields);
+    @Nullable OrderGroupMessage createConditionalOrderGroup(OrderData data, boolean signal);
     /**
-     * The flag comes before the ids here, unlike createProtocolMessageForIds, which takes only the
-     * ids.
+     * The flag comes before the instruments here, unlike createUnsubscribeRequest, which takes only
+     * the instruments.
      */
-    ProtocolMessage createProtocolMessageWithFlag(boolean closeOnly, Set<String> orderIds);
+    ProtocolMessage createSubscribeRequest(boolean quotesOnly, Set<String> instruments);
 
-    @Nullable OrderGroupMessage createEntryOrder(String orderGroupId, String orderId, String accountId, BigDecimal instrument, BigDecimal amount, OrderSide price, String state);
+    @Nullable OrderGroupMessage createMarketOrderGroupWithSlippage(String id, String orderGroupId, String instrument, BigDecimal quantity, BigDecimal slippage, OrderSide side, String label);
 }

@@ -3,7 +3,7 @@ package app.client;
 import com.android.common.model.SessionState;
 import com.android.common.model.TerminateReason;
 
-import app.server.ServerEndpoint;
+import app.network.ServerEndpoint;
 
 public interface SessionStatus {
     void setActive(boolean flag);
@@ -24,17 +24,17 @@ public interface SessionStatus {
 
     Long getExpiryTime();
 
-    ServerEndpoint getServer();
+    ServerEndpoint getSocketAddress();
 
     boolean isExpired();
 
     boolean isInForeground();
 
-    void setState(SessionState state);
+    void setSessionState(SessionState state);
 
     boolean isAuthorized();
 
-    void setServer(ServerEndpoint server);
+    void setSocketAddress(ServerEndpoint server);
 
     void setExpiryTime(Long time);
 
@@ -42,4 +42,12 @@ public interface SessionStatus {
      * Declares Exception, so every caller must catch or propagate it.
      */
     boolean requiresTickUpdates() throws Exception;
+
+    boolean isFirstLogin();
+
+    boolean isExiting();
+
+    void setConnecting(boolean connecting);
+
+    void setConnectionLost(boolean connectionLost);
 }

@@ -6,7 +6,7 @@ import com.dalralix.dds4.transport.common.mina.DisconnectReason;
 
 import androidx.annotation.NonNull;
 
-import events.DisconnectedEvent;
+import transport.DisconnectEvent;
 
 public class DelayedDisconnector implements DisconnectHandler {
     public final MobileTransportClient transportClient;
@@ -29,7 +29,7 @@ public class DelayedDisconnector implements DisconnectHandler {
             e.printStackTrace();
         }
         try {
-            this.transportClient.terminateSession(TerminateReason.TRANSPORT_ERROR);
+            this.transportClient.terminateSession2(TerminateReason.TRANSPORT_ERROR);
         } catch (Exception e2) {
             ApplicationFactory.processException(e2);
         }
@@ -43,7 +43,7 @@ public class DelayedDisconnector implements DisconnectHandler {
 
     @Override
     @NonNull
-    public DisconnectedEvent handleDisconnect(DisconnectedEvent disconnectedEvent) {
+    public DisconnectEvent handleDisconnect(DisconnectEvent disconnectedEvent) {
         // The incoming event is ignored, and a new one is built from the stored reason.
         return this.transportClient.createDisconnectEvent(this.disconnectReason);
     }

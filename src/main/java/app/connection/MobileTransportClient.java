@@ -81,16 +81,16 @@ import app.model.ErrorTransportResponse;
 import app.model.OkTransportEvent;
 import app.model.RequestTimer;
 
-import net.ServerEndpoint;
+import app.network.ServerEndpoint;
 
 import app.trading.ApiAddressResolver;
 
-import api.ApiAddress;
+import app.api.ApiAddress;
 import api.AuthorizationFailure;
-import api.AuthorizationHandler;
+import app.auth.AuthorizationHandler;
 
 import account.AccountType;
-import account.AuthCallback;
+import app.auth.AuthCallback;
 
 import security.SecurityExceptionListener;
 
@@ -103,7 +103,7 @@ import transport.ClientTransport;
 import transport.DisconnectEvent;
 import transport.TransportListener;
 
-import channel.TransportChannel;
+import app.channel.TransportChannel;
 
 import orders.OrderTracker;
 
@@ -187,9 +187,9 @@ public abstract class MobileTransportClient implements TransportListener, Client
     }
 
     public MobileTransportClient(ClientDelegate transportDelegate, ClientSession user) {
-        this.connectionStore = user.getSessionStatus();
+        this.connectionStore = user.getPlatformConfig();
         this.user = user;
-        this.reconnectTimer = user.getReconnectTimer();
+        this.reconnectTimer = user.getTimer();
         this.transportDelegate = transportDelegate;
         this.transportHandler = new TransportMessageHandler(transportDelegate);
         getLogger().info("MobileTransportClient({})", this);
@@ -239,7 +239,7 @@ public abstract class MobileTransportClient implements TransportListener, Client
         if (!TextUtils.isEmpty(pushService) && pushService.equalsIgnoreCase("google")) {
             // Pre-demo accounts register a fixed token in place of the device token. This means
             // the empty-token check below never triggers for them.
-            if (user.getCurrentAccount().getAccountInfo().getAccountType().isPreDemo()) {
+            if (user.getCurrentAccount().getServer().getEnvironment().isPreDemo()) {
                 pushRegId = "PREDEMO-kEY";
             }
             if (!TextUtils.isEmpty(pushRegId)) {
@@ -605,7 +605,7 @@ public abstract class MobileTransportClient implements TransportListener, Client
     }
 
     public final boolean isLiveAuthorization(AuthCallback authorizationInfo) {
-        return authorizationInfo.getAccountInfo().getAccountType() == AccountType.LIVE;
+        return authorizationInfo.getServer().getEnvironment() == AccountType.LIVE;
     }
 
     public boolean isTerminated() {
@@ -775,7 +775,7 @@ public abstract class MobileTransportClient implements TransportListener, Client
         transportDelegate.postEvent(ConnectionEvent.AUTHORIZED);
         // The account is loaded only if no account is current yet.
         if (user.getCurrentAccount() == null) {
-            transportDelegate.loadAccount(user.getSessionData(), user.getLoginInfo(), false);
+            transportDelegate.initializeSession(user.getSessionData(), user.getTransportProperties(), false);
         }
         if (reconnectState != ConnectionState.NONE) {
             getLogger().info("Reconnect state: " + reconnectState);
@@ -794,7 +794,7 @@ public abstract class MobileTransportClient implements TransportListener, Client
         synchronized (SESSION_LOCK) {
             AuthCallback authInfo = user.getCurrentAccount();
             if (WorkingModes.isSwfxTrader()) {
-                authHandler.handleAuthorization(authInfo);
+                authHandler.onLogin(authInfo);
             } else {
                 connectionStore.setSessionState(SessionState.REGULAR);
             }
@@ -1127,37 +1127,37 @@ public abstract class MobileTransportClient implements TransportListener, Client
     public final void fireReconnectSuccessDefault() {
         ReconnectSuccessDefault event = new ReconnectSuccessDefault();
 
-        transportDelegate.postTransportEvent(event);
+        transportDelegate.postEvent(event);
     }
 
     public final void fireReconnectSuccessDemo() {
         ReconnectSuccessDemo event = new ReconnectSuccessDemo();
 
-        transportDelegate.postTransportEvent(event);
+        transportDelegate.postEvent(event);
     }
 
     public final void fireReconnectSuccessLive() {
         ReconnectSuccessLive event = new ReconnectSuccessLive();
 
-        transportDelegate.postTransportEvent(event);
+        transportDelegate.postEvent(event);
     }
 
     public final void fireReloginSuccessDefault() {
         ReloginSuccessDefaultEvent event = new ReloginSuccessDefaultEvent();
 
-        transportDelegate.postTransportEvent(event);
+        transportDelegate.postEvent(event);
     }
 
     public final void fireReloginSuccessDemo() {
         ReloginSuccessDemoEvent event = new ReloginSuccessDemoEvent();
 
-        transportDelegate.postTransportEvent(event);
+        transportDelegate.postEvent(event);
     }
 
     public final void fireReloginSuccessLive() {
         ReloginSuccessLiveEvent event = new ReloginSuccessLiveEvent();
 
-        transportDelegate.postTransportEvent(event);
+        transportDelegate.postEvent(event);
     }
 
     public final boolean initializeSession() {

@@ -7,7 +7,7 @@ import com.dalralix.dds3.transport.msg.types.OrderState;
 import com.dalralix.dds4.transport.msg.system.ProtocolMessage;
 
 import app.client.Converter;
-import ze.Order;
+import events.Order;
 
 /**
  * Copies an Order field by field into a new OrderMessageExt. Callers may cast the result to that

@@ -39,11 +39,11 @@ import org.slf4j.LoggerFactory;
 import app.client.ClientDelegate;
 import app.client.OrderMessageFactory;
 import app.model.ClientSession;
-import uf.OrderData;
-import v9.OrderClassifier;
-import xf.Instrument;
-import xf.StopDirectionResolver;
-import ze.Order;
+import orders.OrderData;
+import trading.OrderClassifier;
+import trading.Instrument;
+import trading.StopDirectionResolver;
+import events.Order;
 
 /**
  * Builds outgoing order, order-group, merge and subscription messages. Prices are read from the
@@ -128,13 +128,13 @@ public class OrderGroupBuilder implements OrderMessageFactory
     public OrderGroupMessage createEntryWithExits(OrderData od)
     {
         // The entry order has no stop price. It is placed as an offer at priceClient.
-        OrderMessageExt entryOrder = buildOrderMessage(null, null, od.getInstrument(), od.b(), null, od.c(), null, null, od.h(), OrderDirection.OPEN, null);
+        OrderMessageExt entryOrder = buildOrderMessage(null, null, od.getInstrument(), od.getAmount(), null, od.getEntryPrice(), null, null, od.getOrderSide(), OrderDirection.OPEN, null);
         entryOrder.setState(OrderState.CREATED);
         entryOrder.setPlaceOffer(true);
 
-        if (od.l() != null)
+        if (od.getExecTimeoutMillis() != null)
         {
-            entryOrder.setExecTimeoutMillis(od.l());
+            entryOrder.setExecTimeoutMillis(od.getExecTimeoutMillis());
         }
 
         List<OrderMessageExt> msgList = new ArrayList<>();
@@ -144,14 +144,14 @@ public class OrderGroupBuilder implements OrderMessageFactory
         orderGroup.setInstrument(od.getInstrument());
 
         // Exits always trade the side opposite to the entry.
-        OrderSide exitSide = od.h() == OrderSide.BUY ? OrderSide.SELL : OrderSide.BUY;
+        OrderSide exitSide = od.getOrderSide() == OrderSide.BUY ? OrderSide.SELL : OrderSide.BUY;
 
         // Each exit is added only when its flag is set and its price is non-null, since
         // createCloseOrder returns null without a stop price. The list order stays entry, then
         // take-profit, then stop-loss.
-        if (od.t())
+        if (od.hasTakeProfit())
         {
-            OrderMessageExt tpOrder = createCloseOrder(od.getInstrument(), od.b(), od.k(), null, exitSide, null, OrderDirection.CLOSE, od.j());
+            OrderMessageExt tpOrder = createCloseOrder(od.getInstrument(), od.getAmount(), od.getTakeProfitPrice(), null, exitSide, null, OrderDirection.CLOSE, od.getTakeProfitDirection());
 
             if (tpOrder != null)
             {
@@ -161,9 +161,9 @@ public class OrderGroupBuilder implements OrderMessageFactory
             }
         }
 
-        if (od.u())
+        if (od.hasStopLoss())
         {
-            OrderMessageExt slOrder = createCloseOrder(od.getInstrument(), od.b(), od.n(), null, exitSide, null, OrderDirection.CLOSE, od.m());
+            OrderMessageExt slOrder = createCloseOrder(od.getInstrument(), od.getAmount(), od.getStopLossPrice(), null, exitSide, null, OrderDirection.CLOSE, od.getStopLossDirection());
 
             if (slOrder != null)
             {
@@ -174,7 +174,7 @@ public class OrderGroupBuilder implements OrderMessageFactory
         }
 
         orderGroup.setOrders(msgList);
-        orderGroup.setAmount(od.b());
+        orderGroup.setAmount(od.getAmount());
 
         // Runs after every order has been added, so each order receives its own id.
         assignExternalIds(orderGroup);
@@ -226,7 +226,7 @@ public class OrderGroupBuilder implements OrderMessageFactory
     @Nullable
     public OrderGroupMessage createMarketEntryGroup(OrderData od)
     {
-        Instrument condition = od.f();
+        Instrument condition = od.getEntryCondition();
 
         // A missing entry condition counts as MARKET. Any other condition makes this method return
         // null.
@@ -245,13 +245,13 @@ public class OrderGroupBuilder implements OrderMessageFactory
 
         final OrderDirection entryDirection = OrderDirection.OPEN, exitDirection = OrderDirection.CLOSE;
 
-        OrderSide exitSide = od.h() == OrderSide.BUY ? OrderSide.SELL : OrderSide.BUY;
+        OrderSide exitSide = od.getOrderSide() == OrderSide.BUY ? OrderSide.SELL : OrderSide.BUY;
 
-        OrderMessageExt entryMessage = createOpenOrder(od.getInstrument(), od.b(), od.g(), od.h(), entryDirection, od.i());
+        OrderMessageExt entryMessage = createOpenOrder(od.getInstrument(), od.getAmount(), od.getPrice(), od.getOrderSide(), entryDirection, od.getSlippage());
         entryMessage.setState(OrderState.CREATED);
 
-        OrderMessageExt tp = createCloseOrder(od.getInstrument(), od.b(), od.k(), null, exitSide, null, exitDirection, od.j());
-        OrderMessageExt sl = createCloseOrder(od.getInstrument(), od.b(), od.n(), null, exitSide, null, exitDirection, od.m());
+        OrderMessageExt tp = createCloseOrder(od.getInstrument(), od.getAmount(), od.getTakeProfitPrice(), null, exitSide, null, exitDirection, od.getTakeProfitDirection());
+        OrderMessageExt sl = createCloseOrder(od.getInstrument(), od.getAmount(), od.getStopLossPrice(), null, exitSide, null, exitDirection, od.getStopLossDirection());
 
         List<OrderMessageExt> orderMessageList = new ArrayList<>();
 
@@ -436,7 +436,7 @@ public class OrderGroupBuilder implements OrderMessageFactory
         {
             // The group signal id is set only when non-null, but the first order's signal id is
             // always overwritten, even with null.
-            if (user.getType().isSignalCapable())
+            if (user.getCurrentAccount().isSignalProducer())
             {
                 if (signalId != null)
                     group.setSignalId(signalId);
@@ -564,24 +564,24 @@ public class OrderGroupBuilder implements OrderMessageFactory
     {
         OrderGroupMessage group = new OrderGroupMessage();
         final OrderDirection entry = OrderDirection.OPEN, exit = OrderDirection.CLOSE;
-        final OrderSide exitSide = od.h() == OrderSide.BUY ? OrderSide.SELL : OrderSide.BUY;
+        final OrderSide exitSide = od.getOrderSide() == OrderSide.BUY ? OrderSide.SELL : OrderSide.BUY;
 
         group.setInstrument(od.getInstrument());
 
         OrderMessageExt entryMessage;
 
-        Instrument condition = od.f();
+        Instrument condition = od.getEntryCondition();
 
-        // A non-market entry is built through createCloseOrder with od.g() as its stop price, so a
-        // null od.g() makes the whole group null. A market entry uses od.g() as its client price
+        // A non-market entry is built through createCloseOrder with od.getPrice() as its stop price, so a
+        // null od.getPrice() makes the whole group null. A market entry uses od.getPrice() as its client price
         // instead.
         if (condition != null && condition != Instrument.MARKET)
         {
-            entryMessage = createCloseOrder(od.getInstrument(), od.b(), od.g(), od.i(), od.h(), null, entry, condition);
+            entryMessage = createCloseOrder(od.getInstrument(), od.getAmount(), od.getPrice(), od.getSlippage(), od.getOrderSide(), null, entry, condition);
         }
         else
         {
-            entryMessage = createOpenOrder(od.getInstrument(), od.b(), od.g(), od.h(), entry, od.i());
+            entryMessage = createOpenOrder(od.getInstrument(), od.getAmount(), od.getPrice(), od.getOrderSide(), entry, od.getSlippage());
         }
 
         if (entryMessage == null)
@@ -589,8 +589,8 @@ public class OrderGroupBuilder implements OrderMessageFactory
 
         entryMessage.setState(OrderState.CREATED);
 
-        OrderMessageExt tp = createCloseOrder(od.getInstrument(), od.b(), od.k(), null, exitSide, od.p(), exit, od.j());
-        OrderMessageExt sl = createCloseOrder(od.getInstrument(), od.b(), od.n(), null, exitSide, null, exit, od.m());
+        OrderMessageExt tp = createCloseOrder(od.getInstrument(), od.getAmount(), od.getTakeProfitPrice(), null, exitSide, od.getTakeProfitTrailingStep(), exit, od.getTakeProfitDirection());
+        OrderMessageExt sl = createCloseOrder(od.getInstrument(), od.getAmount(), od.getStopLossPrice(), null, exitSide, null, exit, od.getStopLossDirection());
 
         List<OrderMessageExt> orderMessageList = new ArrayList<>();
 
@@ -624,14 +624,14 @@ public class OrderGroupBuilder implements OrderMessageFactory
 
             for (int i = 0; i < orders.size(); i++)
             {
-                String extSysId = od.d();
+                String extSysId = od.getExternalId();
 
                 // A null external id becomes an empty tail after the "2" prefix and separator.
                 if (extSysId == null) extSysId = "";
 
                 ((OrderMessageExt) orders.get(i)).setExecutionSeqTime("2:::::::::::::::" + extSysId);
 
-                String accountId = user.getCurrentAccount().getLabel();
+                String accountId = user.getCurrentAccount().getAccountId();
 
                 if (accountId != null)
                 {
@@ -644,7 +644,7 @@ public class OrderGroupBuilder implements OrderMessageFactory
 
             group.setOrders(orders);
 
-            String accountId = user.getCurrentAccount().getLabel();
+            String accountId = user.getCurrentAccount().getAccountId();
 
             if (accountId != null)
             {
@@ -917,9 +917,9 @@ public class OrderGroupBuilder implements OrderMessageFactory
 
         OrderMessageExt msg = new OrderMessageExt();
 
-        // For conditions where b() or d() is true, the trailing limit starts at zero. A non-null
+        // For limit and market-if-touched conditions, the trailing limit starts at zero. A non-null
         // priceTrailingLimit below overwrites it.
-        if (condition != null && (condition.b() || condition.d()))
+        if (condition != null && (condition.isLimit() || condition.isMit()))
         {
             msg.setPriceTrailingLimit(BigDecimal.ZERO);
         }

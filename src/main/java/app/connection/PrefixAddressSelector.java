@@ -8,9 +8,9 @@ import java8.util.Optional;
 
 import app.client.AccountLookup;
 
-import auth.ApiAddress;
+import app.api.ApiAddress;
 
-import net.ServerEndpoint;
+import app.network.ServerEndpoint;
 
 public class PrefixAddressSelector implements AccountLookup {
     public final String prefix;

@@ -8,9 +8,9 @@ import java8.util.Optional;
 
 import app.client.AccountLookup;
 
-import auth.ApiAddress;
+import app.api.ApiAddress;
 
-import net.ServerEndpoint;
+import app.network.ServerEndpoint;
 
 /**
  * Always returns the same fixed endpoint, whatever address list is given, so the result is never

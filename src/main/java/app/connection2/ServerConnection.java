@@ -13,7 +13,7 @@ import app.model.ClientSession;
 import app.netclient.TransportClient;
 import app.netclient.TransportClientBuilder;
 import app.network.ServerEndpoint;
-import app.state.DisconnectedEvent;
+import transport.DisconnectEvent;
 
 import com.android.common.application.ApplicationFactory;
 import com.android.common.application.Common;
@@ -137,15 +137,15 @@ public class ServerConnection extends MobileTransportClient {
   }
 
   @Override
-  public DisconnectedEvent createDisconnectEvent(DisconnectReason reason) {
+  public DisconnectEvent createDisconnectEvent(DisconnectReason reason) {
 
-    return new DisconnectedEvent(client, reason);
+    return new DisconnectEvent(client, reason);
   }
 
   @Override
-  public DisconnectedEvent createDisconnectEventWithCause(DisconnectReason reason, Throwable cause) {
+  public DisconnectEvent createDisconnectEventWithCause(DisconnectReason reason, Throwable cause) {
 
-    return new DisconnectedEvent(client, reason, cause);
+    return new DisconnectEvent(client, reason, cause);
   }
 
   @Override

@@ -53,6 +53,7 @@ import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 
+import account.Account;
 import app.client.ClientConnection;
 import app.client.ClientDelegate;
 import app.client.ClientModule;
@@ -64,9 +65,11 @@ import app.model.ClientSession;
 import app.model.ReportDataCache;
 import app.orders.OrderService;
 import app.pricing.ProfitLossService;
+import app.session.EventStore;
 import app.settings.TradingSettings;
 import app.trade.validation.DefaultAmountValidator;
 import app.trade.validation.HistoryProvider;
+import app.trade.validation.OrderPairRule;
 import app.transport2.TransportListener;
 import app.R;
 import app.ui.AppActivity;
@@ -75,6 +78,8 @@ import base.ActivityDelegate;
 import com.dalralix.transport.base.cache.binary.BinaryOrderRepository;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
+import dialogs.DialogService;
+import events.AccountInfoEvent;
 import navigation.ActivityClasses;
 import picker.OptionsPicker;
 import pickerlistener.OptionsListener;
@@ -82,6 +87,7 @@ import repository.StrategyRepository;
 import repository.TickRepository;
 import screen.ThemeManager;
 import state.StateHelper;
+import trading.AccountState;
 import trading.OrderData;
 
 /**
@@ -104,6 +110,7 @@ public abstract class ActivityHost extends AndroidCommonApplication {
 
     private ApplicationComponent component;
     private AppCompatActivity compatActivity;
+    private AccountState accountState;
     private final CompositeDisposable disposables = new CompositeDisposable();
 
     public static ActivityHost getInstance() {
@@ -182,6 +189,13 @@ public abstract class ActivityHost extends AndroidCommonApplication {
 
     public ClientSession getClientSession() {
         return component.clientSession();
+    }
+
+    /**
+     * The trading account of the current session.
+     */
+    public Account getAccount() {
+        return () -> getClientSession().getUserId();
     }
 
     @Override
@@ -296,6 +310,44 @@ public abstract class ActivityHost extends AndroidCommonApplication {
     @Override
     public int getThemeId() {
         return isDark() ? R.style.Theme_Dalralix : R.style.Theme_Dalralix_Light;
+    }
+
+    /**
+     * Trade abilities and latest ticks by instrument.
+     */
+    public TickRepository getMarketData() {
+        return component.tickRepository();
+    }
+
+    public EventStore getEventStore() {
+        return component.eventStore();
+    }
+
+    public AccountInfoEvent getAccountInfo() {
+        return component.sessionRepository().getAccountInfo();
+    }
+
+    public void setAccountState(AccountState accountState) {
+        this.accountState = accountState;
+    }
+
+    public NewsModuleCache getNewsModuleCache() {
+        return newsModuleCache;
+    }
+
+    /**
+     * The icon of the search menu item.
+     */
+    public int getMenuTheme() {
+        return androidx.appcompat.R.drawable.abc_ic_search_api_material;
+    }
+
+    public DialogService getDialogs() {
+        return component.dialogService();
+    }
+
+    public OrderPairRule getOrderPairRule() {
+        return component.orderPairRule();
     }
 
     public StateHelper getStateHelper() {
@@ -483,9 +535,11 @@ public abstract class ActivityHost extends AndroidCommonApplication {
         restart(compatActivity);
     }
 
+    /**
+     * Reconnects the trading session.
+     */
     public void restartService() {
-        getClientDelegate().setEnabled(false);
-        getClientDelegate().setEnabled(true);
+        getClientSession().reconnect();
     }
 
     @Override

@@ -10,6 +10,7 @@ import com.android.common.model.TickEvent;
 import app.di2.ActivityContextFactory;
 import app.di2.ActivityContextModule;
 import app.timezone.TimeConverter;
+import app.trade.validation.ValidationMessageCollector;
 import app.ui.BaseActivity;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
@@ -61,6 +62,10 @@ public final class AppComponent {
         target.threadPool = app.authorizationHandler();
         target.freeservRequestService = app.freeservRequestService();
         target.eventLogger = app.transportBusinessLogger();
+        target.accountSession = app.accountSession();
+        target.stringCache = app.amountValidator();
+        target.alertManager = app.orderPairRule();
+        target.instrumentTracker = new ValidationMessageCollector();
         target.layoutHelper = new TimeConverter();
         target.tickLiveData = tickLiveData.get();
     }

@@ -42,6 +42,8 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import org.slf4j.Logger;
 
+import app.account.AccountSession;
+import app.account.DefaultAccountSession;
 import app.auth.AuthorizationHandler;
 import app.client.ClientDelegate;
 import app.client.ClientRepository;
@@ -79,17 +81,24 @@ import app.pricing.ProfitLossForPositionCalculatorFactory;
 import app.pricing.ProfitLossModule;
 import app.pricing.ProfitLossService;
 import app.renteno.RenteNoStore;
+import app.session.EventStore;
+import app.session.RemoteAuthorizationUrls;
 import app.renteno.RenteNoStoreFactory;
 import app.settings.TradingSettings;
+import app.trade.validation.AmountValidator;
+import app.trade.validation.DefaultAmountValidator;
+import app.trade.validation.OrderPairChecker;
+import app.trade.validation.OrderPairRule;
 import app.transport2.TransportListener;
 import app.transport2.TransportModule;
 import be.PriceFormatter;
 import business.DisclaimerStatus;
 import connectfailure.ConnectFailureCache;
+import dialogs.DialogService;
 import dagger.internal.DoubleCheck;
 import java8.util.function.Supplier;
 import javax.inject.Provider;
-import rd.CoreSettings;
+import scheduling.Scheduler;
 import app.region.RegionProvider;
 import repository.ProvideBinaryOrderRepositoryFactory;
 import repository.ProvideFreeservRepositoryFactory;
@@ -106,6 +115,7 @@ import repository.StrategyRepository;
 import repository.TickRepository;
 import screen.ThemeManager;
 import state.StateHelper;
+import tasks.LoginTask;
 import transport.TransportBusinessLogger;
 import zb.BinaryOrderService;
 
@@ -166,10 +176,10 @@ public final class ApplicationComponent {
     private final Provider<RenteNoStore> renteNoStore = DoubleCheck.provider(RenteNoStoreFactory.create(defaultSharedPreferences, clientConfig));
     private final Provider<NewsModuleService> newsModuleService = DoubleCheck.provider(NewsModuleServiceFactory.create(serviceModule, exceptionService, objectMapper, renteNoStore, newsModuleCache));
     private final Provider<TaskService> taskService = DoubleCheck.provider(TaskServiceFactory.create(coreModule, this::host));
-    private final Provider<CoreSettings> coreSettings = DoubleCheck.provider(CoreSettingsFactory.create(coreModule));
+    private final Provider<Scheduler> coreSettings = DoubleCheck.provider(CoreSettingsFactory.create(coreModule));
     private final Provider<PriceFormatter> priceFormatter = DoubleCheck.provider(PriceFormatterFactory.create(tradingModule, this::settingsRepository, numberFormatter, this::tickRepository, this::clientDelegateSupplier));
     private final Provider<AuthorizationHandler> authorizationHandler = DoubleCheck.provider(() -> new AuthorizationManager(host, exceptionService(),
-            clientSession(), regionProvider(), clientDelegateSupplier(), defaultSharedPreferences(), sessionRepository()));
+            clientSession(), regionProvider(), clientDelegateSupplier(), defaultSharedPreferences(), new RemoteAuthorizationUrls(objectMapper())));
     private final Provider<DisclaimerService> disclaimerService = DoubleCheck.provider(() -> new DisclaimerManager(clientSession(), languageProvider(), DoubleCheck.lazy(this::clientDelegate), disclaimerStatus.get()));
 
     // ---- module delegates and framework modules
@@ -197,6 +207,11 @@ public final class ApplicationComponent {
             transportModule.provideAuthenticationClientSupplier(host, UserAgentGetterFactory.create(commonModule, this::host, objectMapper).get()),
             authorizationHandler(), connectionConfigurator(), networkProvider(), sessionRepository(), sceneManager(), connectionSettings(),
             transportModule.provideTransportExecutor(), transportModule.provideReconnectExecutor(), transportSettings()));
+    private final Provider<AmountValidator> amountValidator = DoubleCheck.provider(() -> new DefaultAmountValidator(host, instrumentsManager(), applicationModule.lotAmountToResId(instrumentsManager())));
+    private final Provider<OrderPairRule> orderPairRule = DoubleCheck.provider(OrderPairChecker::new);
+    private final Provider<DialogService> dialogService = DoubleCheck.provider(DialogService::new);
+    private final Provider<EventStore> eventStore = DoubleCheck.provider(EventStore::new);
+    private final Provider<AccountSession> accountSession = DoubleCheck.provider(DefaultAccountSession::new);
     private final Provider<StateHelper> stateHelper = DoubleCheck.provider(StateHelper::new);
     private final Provider<ReportDataCache> reportDataCache = DoubleCheck.provider(() -> new ReportDataCache(clientSession()));
 
@@ -257,6 +272,11 @@ public final class ApplicationComponent {
         target.networkProvider = networkProvider.get();
     }
 
+    public void inject(LoginTask target) {
+        target.delegate = clientDelegate();
+        target.accountStore = accountStore();
+    }
+
     public void inject(SendMessagesWorker target) {
         target.logSendProcessor = logSendProcessor();
     }
@@ -306,6 +326,11 @@ public final class ApplicationComponent {
     public StrategyRepository strategyRepository() { return strategyRepository.get(); }
     public ProfitLossService profitLossService() { return profitLossService.get(); }
     public TransportListener transportListener() { return transportListener.get(); }
+    public AmountValidator amountValidator() { return amountValidator.get(); }
+    public OrderPairRule orderPairRule() { return orderPairRule.get(); }
+    public DialogService dialogService() { return dialogService.get(); }
+    public EventStore eventStore() { return eventStore.get(); }
+    public AccountSession accountSession() { return accountSession.get(); }
     public StateHelper stateHelper() { return stateHelper.get(); }
     public ReportDataCache reportDataCache() { return reportDataCache.get(); }
     public InfoMessageRepository infoMessageRepository() { return infoMessageRepository.get(); }

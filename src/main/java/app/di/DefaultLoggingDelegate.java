@@ -19,7 +19,7 @@ public class DefaultLoggingDelegate implements LoggingModuleDelegate {
 
     @Override
     public ClientSession getUser() {
-        return activityHost.getClientDelegate().getUser();
+        return activityHost.getClientSession();
     }
 
     @Override

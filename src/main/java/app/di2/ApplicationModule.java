@@ -60,7 +60,7 @@ import executor.BackgroundExecutor;
 import state.StateHelper;
 import screen.ThemeManager;
 import repository.TickRepository;
-import auth.AuthorizationHandler;
+import app.auth.AuthorizationHandler;
 import session.RemoteClientSession;
 import session.SessionHelper;
 import session.SessionHelperImpl;

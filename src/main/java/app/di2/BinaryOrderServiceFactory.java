@@ -14,7 +14,7 @@ import javax.inject.Provider;
 
 import app.model.ClientConfig;
 
-import rd.CoreSettings;
+import scheduling.Scheduler;
 
 import zb.BinaryOrderService;
 
@@ -30,7 +30,7 @@ public final class BinaryOrderServiceFactory implements Factory<BinaryOrderServi
 
   public final Provider<ClientConfig> contextProvider;
 
-  public final Provider<CoreSettings> repositoryProvider;
+  public final Provider<Scheduler> repositoryProvider;
 
   public final Provider<BinaryOrderLimits> formatterProvider;
 
@@ -40,7 +40,7 @@ public final class BinaryOrderServiceFactory implements Factory<BinaryOrderServi
 
   public BinaryOrderServiceFactory(TradingModule module,
       Provider<ExceptionService> exceptionServiceProvider,
-      Provider<ClientConfig> contextProvider, Provider<CoreSettings> repositoryProvider,
+      Provider<ClientConfig> contextProvider, Provider<Scheduler> repositoryProvider,
       Provider<BinaryOrderLimits> formatterProvider,
       Provider<BinaryOrderRepository> binaryOrderRepositoryProvider,
       Provider<InstrumentsManager> instrumentsManagerProvider) {
@@ -59,7 +59,7 @@ public final class BinaryOrderServiceFactory implements Factory<BinaryOrderServi
   @Override
   public BinaryOrderService get() {  
     // The order must follow the module method's parameters. contextProvider gives ClientConfig,
-    // repositoryProvider gives CoreSettings and formatterProvider gives BinaryOrderLimits.
+    // repositoryProvider gives Scheduler and formatterProvider gives BinaryOrderLimits.
     return Preconditions.checkNotNullFromProvides(
         module.provideBinaryOrderService(
             exceptionServiceProvider.get(), contextProvider.get(), repositoryProvider.get(), formatterProvider.get(), binaryOrderRepositoryProvider.get(), instrumentsManagerProvider.get()));
@@ -70,7 +70,7 @@ public final class BinaryOrderServiceFactory implements Factory<BinaryOrderServi
    */
   public static BinaryOrderServiceFactory create(TradingModule module,
       Provider<ExceptionService> exceptionServiceProvider,
-      Provider<ClientConfig> contextProvider, Provider<CoreSettings> repositoryProvider,
+      Provider<ClientConfig> contextProvider, Provider<Scheduler> repositoryProvider,
       Provider<BinaryOrderLimits> formatterProvider,
       Provider<BinaryOrderRepository> binaryOrderRepositoryProvider,
       Provider<InstrumentsManager> instrumentsManagerProvider) {  
@@ -78,13 +78,13 @@ public final class BinaryOrderServiceFactory implements Factory<BinaryOrderServi
         module, exceptionServiceProvider, contextProvider, repositoryProvider, formatterProvider, binaryOrderRepositoryProvider, instrumentsManagerProvider);
   }
 
-  /** Proxies {@link TradingModule#provideBinaryOrderService(ExceptionService, ClientConfig, CoreSettings, BinaryOrderLimits, BinaryOrderRepository, InstrumentsManager)}. */
+  /** Proxies {@link TradingModule#provideBinaryOrderService(ExceptionService, ClientConfig, Scheduler, BinaryOrderLimits, BinaryOrderRepository, InstrumentsManager)}. */
   public static BinaryOrderService proxyProvideBinaryOrderService(TradingModule instance,
-      ExceptionService exceptionService, ClientConfig context, CoreSettings repository,
+      ExceptionService exceptionService, ClientConfig context, Scheduler repository,
       BinaryOrderLimits formatter, BinaryOrderRepository binaryOrderRepository,
       InstrumentsManager instrumentsManager) {  
     // Direct call with resolved values. Here formatter is the BinaryOrderLimits and repository is
-    // the CoreSettings.
+    // the Scheduler.
     return Preconditions.checkNotNullFromProvides(instance.provideBinaryOrderService(
         exceptionService, context, repository, formatter, binaryOrderRepository, instrumentsManager));
   }

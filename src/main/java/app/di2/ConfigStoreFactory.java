@@ -21,7 +21,7 @@ import app.di.AppConfiguration;
 
 import app.model.ClientSession;
 
-import qe.AuthorizationHandler;
+import app.auth.AuthorizationHandler;
 
 import dagger.Lazy;
 

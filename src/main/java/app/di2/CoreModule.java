@@ -9,7 +9,7 @@ import app.model.ClientSession;
 import dagger.Module;
 import dagger.Provides;
 import ke.ReportService;
-import rd.CoreSettings;
+import scheduling.Scheduler;
 import repository.StrategyRepository;
 
 /**
@@ -26,8 +26,8 @@ public class CoreModule {
 
     @Provides
     @PerApplication
-    public CoreSettings provideCoreSettings() {
-        return new CoreSettings();
+    public Scheduler provideCoreSettings() {
+        return new Scheduler();
     }
 
     @Provides

@@ -4,14 +4,14 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import rd.CoreSettings;
+import scheduling.Scheduler;
 
 /**
- * Builds the CoreSettings binding. CoreModule#provideCoreSettings takes no inputs, so this factory
+ * Builds the Scheduler binding. CoreModule#provideCoreSettings takes no inputs, so this factory
  * depends only on the module.
  */
 @DaggerGenerated
-public final class CoreSettingsFactory implements Factory<CoreSettings> {
+public final class CoreSettingsFactory implements Factory<Scheduler> {
   public final CoreModule module;
 
   public CoreSettingsFactory(CoreModule module) {
@@ -19,7 +19,7 @@ public final class CoreSettingsFactory implements Factory<CoreSettings> {
   }
 
   @Override
-  public CoreSettings get() {  
+  public Scheduler get() {  
     return Preconditions.checkNotNullFromProvides(module.provideCoreSettings());
   }
 
@@ -28,7 +28,7 @@ public final class CoreSettingsFactory implements Factory<CoreSettings> {
   }
 
   /** Proxies {@link CoreModule#provideCoreSettings()}. */
-  public static CoreSettings proxyProvideCoreSettings(CoreModule instance) {  
+  public static Scheduler proxyProvideCoreSettings(CoreModule instance) {  
     // The same call as get(), for callers holding the module.
     return Preconditions.checkNotNullFromProvides(instance.provideCoreSettings());
   }

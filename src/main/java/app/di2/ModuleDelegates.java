@@ -48,7 +48,7 @@ import app.di.DefaultLoggingDelegate;
 import app.model.ClientConfig;
 import app.model.ClientSession;
 
-import qe.AuthorizationHandler;
+import app.auth.AuthorizationHandler;
 
 import app.session.ConditionalTradingViewModel;
 
@@ -59,20 +59,20 @@ import app.client.ClientDelegate;
 
 import app.client.ItemService;
 
-import qe.TokenStore;
+import auth.OrderCache;
 
-import t7.AnalyticsTracker;
+import analytics.Analytics;
 
-import app.transport2.TransportService;
+import transport.ConnectionService;
 
-import of.ExtensionService;
+import transport.TransportBusinessLogger;
 
-import nd.AccountSource;
+import streaming.StreamingConnection;
 
 import repository.SettingsRepository;
 import repository.TickRepository;
 
-import rd.CoreSettings;
+import scheduling.Scheduler;
 
 import be.PriceFormatter;
 
@@ -173,7 +173,7 @@ public class ModuleDelegates {
      */
     @PerApplication
     @Provides
-    public ClientDelegate provideSceneManager(ActivityHost activityHost, AuthorizationHandler authorizationHandler, @Named("defaultSharedPreferences") SharedPreferences sharedPreferences, ClientSession clientSession, InstrumentsManager instrumentsManager, Services services, CoreSettings coreSettings, AccountSource accountSource, PriceFormatter priceFormatter, SettingsRepository settingsRepository, TickRepository timeService, TradingSettings tradingSettings, ItemService itemService, TokenStore tokenStore, AnalyticsTracker analyticsTracker, TransportService transportService, ExtensionService extensionService, IVersionController versionController) {
+    public ClientDelegate provideSceneManager(ActivityHost activityHost, AuthorizationHandler authorizationHandler, @Named("defaultSharedPreferences") SharedPreferences sharedPreferences, ClientSession clientSession, InstrumentsManager instrumentsManager, Services services, Scheduler coreSettings, StreamingConnection accountSource, PriceFormatter priceFormatter, SettingsRepository settingsRepository, TickRepository timeService, TradingSettings tradingSettings, ItemService itemService, OrderCache tokenStore, Analytics analyticsTracker, ConnectionService transportService, TransportBusinessLogger extensionService, IVersionController versionController) {
         return new ConditionalTradingViewModel(activityHost, authorizationHandler, sharedPreferences, clientSession, instrumentsManager, services, coreSettings, accountSource, priceFormatter, settingsRepository, timeService, tradingSettings, itemService, tokenStore, analyticsTracker, transportService, extensionService, versionController);
     }
 }

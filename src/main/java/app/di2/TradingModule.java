@@ -13,7 +13,7 @@ import be.PriceFormatter;
 import dagger.Module;
 import dagger.Provides;
 import java8.util.function.Supplier;
-import rd.CoreSettings;
+import scheduling.Scheduler;
 import repository.SettingsRepository;
 import repository.TickRepository;
 import zb.BinaryOrderService;
@@ -26,7 +26,7 @@ public class TradingModule {
 
     @Provides
     @PerApplication
-    public BinaryOrderService provideBinaryOrderService(ExceptionService exceptionService, ClientConfig context, CoreSettings repository,
+    public BinaryOrderService provideBinaryOrderService(ExceptionService exceptionService, ClientConfig context, Scheduler repository,
                                                         BinaryOrderLimits formatter, BinaryOrderRepository binaryOrderRepository,
                                                         InstrumentsManager instrumentsManager) {
         return new BinaryOrderService(exceptionService, context, repository, formatter, binaryOrderRepository, instrumentsManager);

@@ -12,11 +12,11 @@ import com.dalralix.transport.base.TransportProperties;
 import com.dalralix.transport.base.exceptions.WhiteLabelException;
 
 import app.auth.AuthorizationHandler;
-import app.authorization.AccountType;
-import app.authorization.AuthCallback;
-import app.authorization.AuthServerConfig;
-import app.authorization.AuthorizationUrlList;
-import app.authorization.ResultCallback;
+import account.AccountType;
+import app.auth.AuthCallback;
+import app.auth.AuthServerConfig;
+import app.auth.AuthorizationUrlList;
+import app.auth.ResultCallback;
 import app.client.ClientDelegate;
 import app.client.SessionStatus;
 import app.contest.ContestType;
@@ -149,7 +149,7 @@ public class AuthorizationManager implements AuthorizationHandler {
         // The category and state are reset to REGULAR first, so matches in applyUserTypes can
         // override them.
         authService.setAccountCategory(AccountCategory.REGULAR);
-        settingsStore.setState(SessionState.REGULAR);
+        settingsStore.setSessionState(SessionState.REGULAR);
 
         // A failure here is reported and does not stop applyUserTypes.
         try {
@@ -217,7 +217,7 @@ public class AuthorizationManager implements AuthorizationHandler {
         for (String userType : userTypes.split(",")) {
             boolean isSignalProducer = userType.equalsIgnoreCase(SIGNAL_PRODUCER_TYPE);
             boolean isContest = userType.contains(CONTEST_USER_TYPE)
-                    && sessionSupplier.get().getClientConfig().isContestEnabled();
+                    && sessionSupplier.get().getConfiguration().isContestEnabled();
             boolean isGlobalAccount = userType.contains(UserType.GLOBAL.name());
 
             if (isSignalProducer) {
@@ -319,7 +319,7 @@ public class AuthorizationManager implements AuthorizationHandler {
         // also throws when the reported brand is a different object from the configured one, since
         // the check compares references.
         WhiteLabelBrand realWhiteLabel = transportProperties.getWhiteLabel();
-        ClientConfig clientConfig = sessionSupplier.get().getClientConfig();
+        ClientConfig clientConfig = sessionSupplier.get().getConfiguration();
 
         if (realWhiteLabel == null) {
             LOG.error("White Label property not found");

@@ -12,7 +12,7 @@ import com.dalralix.dds3.transport.msg.dfs.DisclaimerFilter;
 import app.client.ClientConnection;
 import app.client.ClientDelegate;
 import app.client.SessionData;
-import app.disclaimer.DisclaimerStatus;
+import business.DisclaimerStatus;
 import app.model.ClientSession;
 import app.model.LocalDisclaimerAcceptance;
 import app.model.OkTransportEvent;
@@ -54,7 +54,7 @@ public class DisclaimerManager implements DisclaimerService {
         if (sessionData == null) {
             return false;
         }
-        return sessionData.sessionPrefs.getAcceptedTypes().contains(type);
+        return sessionData.sessionPrefs.getAcceptedDisclaimerTypeIds().contains(type);
     }
 
     /**
@@ -99,11 +99,11 @@ public class DisclaimerManager implements DisclaimerService {
         handler.post(new Runnable() {
             @Override
             public void run() {
-                ClientConnection connection = getSession().getConnection();
+                ClientConnection connection = getSession().getClientConnection();
                 boolean disclaimerStatusReady = disclaimerStatus.isReady();
                 boolean readyToSend = disclaimerStatusReady && connection != null && connection.isOnline();
                 if (readyToSend) {
-                    connection.sendMessage(message);
+                    connection.sendMessage2(message);
                 } else {
                     // Defer message send until the connection is ready.
                     handler.postDelayed(this, 200);
@@ -162,9 +162,9 @@ public class DisclaimerManager implements DisclaimerService {
         Map<Long, Disclaimer> disclaimers = new HashMap<>();
         disclaimers.put(disclaimer.getId(), disclaimer);
         message.setAcceptedDisclaimers(disclaimers);
-        ClientConnection connection = getSession().getConnection();
+        ClientConnection connection = getSession().getClientConnection();
         boolean readyToSend = disclaimerStatus.isReady() && connection != null && connection.isOnline();
-        if (readyToSend && connection.sendMessage(message) instanceof OkTransportEvent) {
+        if (readyToSend && connection.sendMessage2(message) instanceof OkTransportEvent) {
             authService.setLastSyncTime(disclaimer.getTypeId());
         }
     }

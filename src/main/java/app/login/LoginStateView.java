@@ -1,6 +1,6 @@
 package app.login;
 
-import app.auth.AuthState;
+import credentials.LoginHolder;
 
 /**
  * State view.
@@ -15,5 +15,15 @@ public interface LoginStateView {
     /**
      * Current authorization state of the login screen.
      */
-    AuthState getSessionState();
+    LoginHolder getSessionState();
+
+    /**
+     * The session refresh was cancelled: the login stops.
+     */
+    void onLoginCancelled();
+
+    /**
+     * The session refresh asks for a new login.
+     */
+    void onRetryRequested();
 }

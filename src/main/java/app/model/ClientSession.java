@@ -11,6 +11,7 @@ import app.auth.AuthorizationUrlList;
 import app.client.SessionData;
 import app.client.SessionStatus;
 import app.login.LoginListener;
+import app.trading.TradingState;
 
 /**
  * Session state of the signed-in client: credentials, current account, transport settings and
@@ -86,4 +87,15 @@ interface ClientSession
   void setSessionData(SessionData sessionData);
   
   void setTransportProperties(TransportProperties transportProperties);
+
+  TradingState getAccountState();
+
+  void setAccountState(TradingState accountState);
+
+  /**
+   * The stored session token; empty or null when there is none.
+   */
+  String getToken();
+
+  void setToken(String token);
 }

@@ -11,8 +11,8 @@ import com.dalralix.dds3.transport.msg.types.OfferSide;
 
 import app.auth.AuthCallback;
 import app.binary.ReportRequest;
-import app.history.HistoryCandle;
-import app.report.ReportType;
+import chart.model.CandleData;
+import reports.ReportType;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -28,7 +28,7 @@ public class ReportDataCache
   implements ModuleCache
 {
   public final HashMap<String, CandleDataMessage> dailyCandles = new HashMap<>();
-  public final HashMap<String, List<HistoryCandle>> historyByInstrument = new HashMap<>();
+  public final HashMap<String, List<CandleData>> historyByInstrument = new HashMap<>();
   public final ArrayList<String> instrumentNames = new ArrayList<>();
   public final Object lock = new Object();
   public final ArrayList<String> quoteNames = new ArrayList<>();
@@ -87,7 +87,7 @@ public class ReportDataCache
     }
   }
   
-  public List<HistoryCandle> getHistory(String instrument)
+  public List<CandleData> getHistory(String instrument)
   {
     synchronized (this.lock)
     {
@@ -105,7 +105,7 @@ public class ReportDataCache
     return this.quoteNames;
   }
   
-  public void putHistory(String instrument, List<HistoryCandle> history)
+  public void putHistory(String instrument, List<CandleData> history)
   {
     synchronized (this.lock)
     {

@@ -16,4 +16,10 @@ public interface RequestTimer
   void setTimeout(long timeout);
   
   void start();
+
+  void restart();
+
+  void cancel();
+
+  void setLastDisconnectTime(long time);
 }

@@ -28,7 +28,6 @@ import java.util.List;
 
 import entryedit.EntryEditBinder;
 import entryupdate.EntryUpdateBinder;
-import trading.OrderInfo;
 
 import events.Order;
 
@@ -40,7 +39,7 @@ public class EntryEditScene extends BaseFragment {
 
     public EntryEditViewModel viewModel;
     public Order orderEvent;
-    public OrderInfo order;
+    public Order order;
 
     public EntryUpdateView updateView;
     public StopLossTakeProfitEditView stopLossView;

@@ -24,12 +24,12 @@ public class OrderDetails {
     public final OrderSide side;
     @IntRange
     public final int lotCount;
-    public final BigDecimal stopPrice;
+    public final BigDecimal slippage;
     @NonNull
     public final StopLossTakeProfit stopLoss;
     @NonNull
     public final StopLossTakeProfit takeProfit;
-    public final BigDecimal limitPrice;
+    public final BigDecimal trailingStep;
 
 
     /**
@@ -46,8 +46,8 @@ public class OrderDetails {
         this.side = Builder.getSide(orderData);
         this.lotCount = Builder.getLotCount(orderData);
         this.note = Builder.getNote(orderData);
-        this.stopPrice = Builder.getStopPrice(orderData);
-        this.limitPrice = Builder.getLimitPrice(orderData);
+        this.slippage = Builder.getSlippage(orderData);
+        this.trailingStep = Builder.getTrailingStep(orderData);
     }
 
     public BigDecimal getAmount() {
@@ -78,8 +78,8 @@ public class OrderDetails {
         return lotCount;
     }
 
-    public BigDecimal getStopPrice() {
-        return stopPrice;
+    public BigDecimal getSlippage() {
+        return slippage;
     }
 
     public @NonNull
@@ -92,8 +92,8 @@ public class OrderDetails {
         return takeProfit;
     }
 
-    public BigDecimal getLimitPrice() {
-        return limitPrice;
+    public BigDecimal getTrailingStep() {
+        return trailingStep;
     }
 
     public static class Builder {
@@ -109,15 +109,15 @@ public class OrderDetails {
         @IntRange
         public int lotCount;
         /**
-         * Stays null unless set, so consumers must handle a missing limit price.
+         * Stays null unless set, so consumers must handle a missing trailing step.
          */
-        public BigDecimal limitPrice;
+        public BigDecimal trailingStep;
 
 
         /**
-         * Stays null unless set, so consumers must handle a missing stop price.
+         * Stays null unless set, so consumers must handle a missing slippage.
          */
-        public BigDecimal stopPrice;
+        public BigDecimal slippage;
         @NonNull
         public StopLossTakeProfit stopLoss = new StopLossTakeProfit(null,null,null);
         @NonNull
@@ -169,8 +169,8 @@ public class OrderDetails {
         }
 
 
-        public Builder setStopPrice(BigDecimal stopPrice) {
-            this.stopPrice = stopPrice;
+        public Builder setSlippage(BigDecimal slippage) {
+            this.slippage = slippage;
             return this;
         }
 
@@ -192,8 +192,8 @@ public class OrderDetails {
             return this;
         }
 
-        public Builder setLimitPrice(BigDecimal limitPrice) {
-            this.limitPrice = limitPrice;
+        public Builder setTrailingStep(BigDecimal trailingStep) {
+            this.trailingStep = trailingStep;
             return this;
         }
 
@@ -228,8 +228,8 @@ public class OrderDetails {
             return orderData.lotCount;
         }
 
-        public static BigDecimal getStopPrice(Builder orderData){
-            return orderData.stopPrice;
+        public static BigDecimal getSlippage(Builder orderData){
+            return orderData.slippage;
         }
 
         public static StopLossTakeProfit getStopLoss(Builder orderData){
@@ -240,8 +240,8 @@ public class OrderDetails {
             return orderData.takeProfit;
         }
 
-        public static BigDecimal getLimitPrice(Builder orderData){
-            return orderData.limitPrice;
+        public static BigDecimal getTrailingStep(Builder orderData){
+            return orderData.trailingStep;
         }
 
     }

@@ -23,15 +23,15 @@ public class OrderFlags {
         return new Builder();
     }
 
-    public boolean getFlagSet() {
+    public boolean hasCheckedState() {
         return this.flagSet;
     }
 
-    public boolean getFlagA() {
+    public boolean isChecked() {
         return this.flagA;
     }
 
-    public boolean getFlagB() {
+    public boolean isEnabled() {
         return this.flagB;
     }
 

@@ -30,11 +30,11 @@ public class PositionEditData {
 	@StringRes public final int precision;
 	@androidx.annotation.ColorRes public final int lotSize;
 	/**
-	 * Non-null by default, because the builder starts both with empty PriceListener(null, null,
+	 * Non-null by default, because the builder starts both with empty StopLossTakeProfit(null, null,
 	 * null) instances; only a setter passing null breaks this.
 	 */
-	@NonNull public final PriceListener stopLoss;
-	@NonNull public final PriceListener takeProfit;
+	@NonNull public final StopLossTakeProfit stopLoss;
+	@NonNull public final StopLossTakeProfit takeProfit;
 
 	/**
 	 * Copies every builder field. Fields never set stay null, and precision and lotSize stay 0.
@@ -98,12 +98,12 @@ public class PositionEditData {
 	}
 
 	@NonNull
-	public PriceListener getStopLoss() {
+	public StopLossTakeProfit getStopLoss() {
 		return stopLoss;
 	}
 
 	@NonNull
-	public PriceListener getTakeProfit() {
+	public StopLossTakeProfit getTakeProfit() {
 		return takeProfit;
 	}
 
@@ -131,8 +131,8 @@ public class PositionEditData {
 		/**
 		 * These defaults keep stopLoss and takeProfit non-null when they are never set.
 		 */
-		@NonNull public PriceListener stopLoss = new PriceListener(null, null, null);
-		@NonNull public PriceListener takeProfit = new PriceListener(null, null, null);
+		@NonNull public StopLossTakeProfit stopLoss = new StopLossTakeProfit(null, null, null);
+		@NonNull public StopLossTakeProfit takeProfit = new StopLossTakeProfit(null, null, null);
 
 		/**
 		 * Each call makes a new instance from the builder's current state, so one builder can
@@ -192,12 +192,12 @@ public class PositionEditData {
 			return this;
 		}
 
-		public Builder setStopLoss(@NonNull PriceListener stopLoss) {
+		public Builder setStopLoss(@NonNull StopLossTakeProfit stopLoss) {
 			this.stopLoss = stopLoss;
 			return this;
 		}
 
-		public Builder setTakeProfit(@NonNull PriceListener takeProfit) {
+		public Builder setTakeProfit(@NonNull StopLossTakeProfit takeProfit) {
 			this.takeProfit = takeProfit;
 			return this;
 		}
@@ -252,11 +252,11 @@ public class PositionEditData {
 			return builder.price;
 		}
 
-		public static PriceListener getStopLoss(Builder builder) {
+		public static StopLossTakeProfit getStopLoss(Builder builder) {
 			return builder.stopLoss;
 		}
 
-		public static PriceListener getTakeProfit(Builder builder) {
+		public static StopLossTakeProfit getTakeProfit(Builder builder) {
 			return builder.takeProfit;
 		}
 	}

@@ -32,9 +32,7 @@ import tick.PositionEditTickPresenter;
 import viewmodel.BasePresenter;
 import viewmodel.BaseViewModel;
 
-import portfolio.OrderEntry;
-
-import orders.Order;
+import events.Order;
 
 /**
  * Edits one open position. It shows a tick table and a switcher between the close panel and the
@@ -46,7 +44,7 @@ public class PositionEditFragment extends BaseFragment {
 
     public Order orderEvent;
 
-    public OrderEntry order;
+    public Order order;
 
     public PositionEditTickPresenter tickPanel;
 

@@ -28,17 +28,17 @@ import org.slf4j.LoggerFactory;
 
 import dagger.Lazy;
 
-import order.OrderData;
+import orders.OrderData;
 
 import trading.Instrument;
 import trading.OrderType;
 
-import event.AccountInfoEvent;
-import event.Order;
+import events.AccountInfoEvent;
+import events.Order;
 
 import subscription.InstrumentSubscription;
 
-import preferences.PreferenceReader;
+import prefs.PreferenceReader;
 
 /**
  * Implements ProfitLossService. Entry, stop loss and take profit prices are computed here from the
@@ -438,10 +438,10 @@ public class PriceCalculator implements ProfitLossService {
         boolean checkForDefaultPips = user.getType().isCfd() || priceRequest.isApplyDefaultPips();
         defaultStopLossPips = checkForDefaultPips ? getTransportDelegate()
                 .getTradingSettings()
-                .getStopLossPips(priceRequest.instrument) : 0.f;
+                .getStopLoss(priceRequest.instrument) : 0.f;
         defaultTakeProfitPips = checkForDefaultPips ? getTransportDelegate()
                 .getTradingSettings()
-                .getTakeProfitPips(priceRequest.instrument) : 0.f;
+                .getTakeProfit(priceRequest.instrument) : 0.f;
 
         // The 5-pip floor also applies when the settings return 0, so CFD prices are always offset
         // by at least 5 pips.
@@ -715,7 +715,7 @@ public class PriceCalculator implements ProfitLossService {
             // If reading the preference fails, the exception is reported and the default of 5 is
             // kept. The CFD floor still applies.
             try {
-                defaultPips = PreferenceReader.getFloat(transportDelegate.getSettings(), "def_entry", 5f);
+                defaultPips = PreferenceReader.getFloat(transportDelegate.getPreferences(), "def_entry", 5f);
             } catch (Exception e) {
                 ApplicationFactory.processException(e);
             }

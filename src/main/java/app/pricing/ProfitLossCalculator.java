@@ -14,7 +14,7 @@ import java.math.BigDecimal;
 
 import java8.util.function.Supplier;
 
-import commonres.ResourceIds;
+import resources.AppResourceIds;
 
 import dagger.Lazy;
 
@@ -89,12 +89,16 @@ public class ProfitLossCalculator {
                 if (profitLossNative.equals(BigDecimal.ZERO)) {
                     profitLossFormatted = "";
                 } else {
+                    // Pence in the order currency are shown as pounds.
+                    if (!useAccountCurrency && order.getInstrument().contains("GBX")) {
+                        profitLossNative = profitLossNative.divide(BigDecimal.valueOf(100));
+                    }
                     profitLossFormatted = formatPrice.apply(order.getInstrument(), profitLossNative, 2);
                     // The currency is set only when there is a formatted amount to show next to
                     // it.
                     currency = useAccountCurrency ? account.getAccountCurrency().getCurrencyCode() : order.getCurrency();
                 }
-                // Only the label changes. The amount is not scaled here.
+                // The amount was scaled above, so only the label changes here.
                 if (!TextUtils.isEmpty(currency) && currency.contains("GBX")) {
                     currency = "GBP";
                 }
@@ -104,7 +108,7 @@ public class ProfitLossCalculator {
                 currency = "";
             }
 
-            String currencyPips = Common.app().getString(ResourceIds.Labels.pips);
+            String currencyPips = Common.app().getString(AppResourceIds.Strings.pips);
             // Pips use one digit after the point, then the localized pips label.
             String marketCurrencyDelta = transportDelegate.get().formatPrice(tick.getInstrument(), pipValue, 1)
                     + " " + currencyPips;

@@ -47,9 +47,10 @@ public class ProfitLossForPositionCalculator {
                 profitLoss = null;
                 currency = "";
             } else {
-                // divide keeps the dividend's scale before setScale. Example: 1234.56 / 100 =
-                // 12.3456, which becomes 12.35 with HALF_DOWN.
-                if (order.getInstrument().contains("GBX"))
+                // Pence are turned into pounds only in the order currency; the account-currency
+                // conversion already starts from pence. divide keeps the dividend's scale before
+                // setScale. Example: 1234.56 / 100 = 12.3456, which becomes 12.35 with HALF_DOWN.
+                if (!useAccountCurrency && order.getInstrument().contains("GBX"))
                     profitLoss = profitLoss.divide(BigDecimal.valueOf(100), RoundingMode.HALF_DOWN).setScale(2, RoundingMode.HALF_DOWN);
                 currency = useAccountCurrency ? account.getAccountCurrency().getCurrencyCode() : order.getCurrency();
             }

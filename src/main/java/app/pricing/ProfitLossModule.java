@@ -112,7 +112,7 @@ public class ProfitLossModule {
      */
     public static Boolean isUseHomeCurrency(ClientDelegate transportDelegate) {
         if (transportDelegate != null) {
-            return transportDelegate.getUserSettings().isUseHomeCurrencyForProfitLoss();
+            return transportDelegate.getTradingSettings().isUseHomeForProfitLoss();
         }
         return Boolean.FALSE;
     }

@@ -12,7 +12,7 @@ import java.math.BigDecimal;
 import app.model.PriceAndCurrency;
 
 import trading.Instrument;
-import trading.Volume;
+import trading.OrderType;
 
 import orders.OrderData;
 
@@ -45,7 +45,7 @@ public interface ProfitLossService{
 
     BigDecimal getDecimalPipValue(String instrument);
 
-    BigDecimal calculateVolume(Volume volume, float price, OrderData orderData);
+    BigDecimal calculateVolume(OrderType orderType, float price, OrderData orderData);
 
     BigDecimal calculateConversion(PriceRequest priceRequest);
 

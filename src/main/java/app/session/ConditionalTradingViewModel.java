@@ -2,21 +2,21 @@ package app.session;
 
 import android.content.SharedPreferences;
 
-import analytics.Analytics;
+import app.contracts.AnalyticsService;
 
-import auth.AuthorizationHandler;
-import auth.StatusProvider;
+import app.auth.AuthorizationHandler;
+import app.cache.OrderCache;
 
 import app.model.ClientSession;
 
 import com.android.common.application.IVersionController;
 import com.android.common.model.InstrumentsManager;
 
-import data.DataSource;
+import scheduling.Scheduler;
 
-import features.FeatureFlags;
+import transport.TransportBusinessLogger;
 
-import format.TickFormatter;
+import be.PriceFormatter;
 
 import app.di.ActivityHost;
 
@@ -26,7 +26,7 @@ import app.client.OrderMessageFactory;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import push.PushProvider;
+import streaming.StreamingConnection;
 
 import repository.SettingsRepository;
 import repository.TickRepository;
@@ -35,7 +35,7 @@ import app.contracts.Services;
 
 import app.settings.TradingSettings;
 
-import streaming.Streamer;
+import transport.ConnectionService;
 
 /**
  * Session controller that only supplies its own logger and order message factory; all state and
@@ -49,7 +49,7 @@ public class ConditionalTradingViewModel extends SessionController {
      * Arguments are passed through unchanged, so their order must match SessionController's
      * constructor.
      */
-    public ConditionalTradingViewModel(ActivityHost activityProvider, AuthorizationHandler authorizationHandler, SharedPreferences preferences, ClientSession clientSession, InstrumentsManager instrumentsManager, Services services, DataSource dataSource, PushProvider pushProvider, TickFormatter tickFormatter, SettingsRepository settingsRepository, TickRepository tickRepository, TradingSettings tradingSettings, ItemService itemService, StatusProvider statusProvider, Analytics analytics, Streamer streamer, FeatureFlags featureFlags, IVersionController versionController) {
+    public ConditionalTradingViewModel(ActivityHost activityProvider, AuthorizationHandler authorizationHandler, SharedPreferences preferences, ClientSession clientSession, InstrumentsManager instrumentsManager, Services services, Scheduler dataSource, StreamingConnection pushProvider, PriceFormatter tickFormatter, SettingsRepository settingsRepository, TickRepository tickRepository, TradingSettings tradingSettings, ItemService itemService, OrderCache statusProvider, AnalyticsService analytics, ConnectionService streamer, TransportBusinessLogger featureFlags, IVersionController versionController) {
         super(activityProvider, authorizationHandler, preferences, clientSession, instrumentsManager, services, dataSource, pushProvider, tickFormatter, settingsRepository, tickRepository, tradingSettings, itemService, statusProvider, analytics, streamer, featureFlags, versionController);
     }
 
@@ -59,7 +59,7 @@ public class ConditionalTradingViewModel extends SessionController {
     }
 
     @Override
-    public OrderMessageFactory getConfigData() {
+    public OrderMessageFactory getOrderMessageFactory() {
         // Read from the app's components on every call rather than kept in a field.
         return app.getComponents().getOrderMessageFactory();
     }

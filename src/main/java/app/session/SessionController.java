@@ -1,6 +1,6 @@
 package app.session;
 
-import rules.OrderPairRule;
+import app.trade.validation.OrderPairRule;
 
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
@@ -36,6 +36,9 @@ import com.dalralix.transport.base.exceptions.WhiteLabelException;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.util.UUID;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import java8.util.Optional;
 
@@ -54,6 +57,10 @@ import app.client.SessionData;
 import app.client.SessionStatus;
 import app.client.WorkingModes;
 
+import app.db.failure.ConnectFailure;
+
+import domain.DisconnectError;
+
 import org.slf4j.Logger;
 
 import app.di.ActivityHost;
@@ -63,19 +70,21 @@ import app.model.ClientConfig;
 import app.model.ClientSession;
 import app.model.ReportDataCache;
 
-import ui.AccountInfo;
+import events.AccountInfoEvent;
 
-import auth.AuthorizationFailure;
-import auth.AuthorizationHandler;
-import auth.LoginTask;
-import auth.OrderCache;
+import api.AuthorizationFailure;
+import api.DefaultErrorResolver;
+import api.ErrorResolver;
+import app.auth.AuthorizationHandler;
+import tasks.LoginTask;
+import app.cache.OrderCache;
 
 import app.binary.AccountEvent;
 import app.binary.BinaryPayoutEvent;
 
 import account.AccountType;
-import account.AuthCallback;
-import account.ResultCallback;
+import app.auth.AuthCallback;
+import app.auth.ResultCallback;
 
 import state.State;
 
@@ -91,9 +100,9 @@ import scheduling.Scheduler;
 
 import streaming.StreamingConnection;
 
-import formatting.PriceFormatter;
+import be.PriceFormatter;
 
-import analytics.Analytics;
+import app.contracts.AnalyticsService;
 
 import market.DailyChangeCalculator;
 
@@ -102,15 +111,14 @@ import transport.TransportBusinessLogger;
 import callbacks.Callback;
 import callbacks.EmptyCallback;
 
-import defaults.SettingsDefaults;
+import prefs.SettingsDefaults;
 
-import trading.AccountState;
-import trading.TradeStatus;
+import app.trading.TradingState;
 import trading.TradingEvent;
 
 /**
  * Implements ClientDelegate mostly by forwarding to the injected services, the app host and
- * AppContext. Subclasses supply getLogger and getConfigData.
+ * AppContext. Subclasses supply getLogger and getOrderMessageFactory.
  */
 public abstract class SessionController implements ClientDelegate {
     /**
@@ -131,7 +139,7 @@ public abstract class SessionController implements ClientDelegate {
     public final TradingSettings featureFlags;
     public final ItemService statusProvider;
     public final OrderCache orderCache;
-    public final Analytics analytics;
+    public final AnalyticsService analytics;
     public final AuthorizationHandler dataSource;
     public final ConnectionService authService;
     public final DailyChangeCalculator dailyChangeCalculator;
@@ -146,13 +154,17 @@ public abstract class SessionController implements ClientDelegate {
     public final IVersionController versionController;
     public String deviceId;
     public BinaryPayoutEvent sessionHandler;
+    public static final int QUOTE_TIMEOUT = 10240;
+    public final ExecutorService eventLoopGroup = Executors.newCachedThreadPool();
+    public volatile boolean restarted;
+    public final ErrorResolver errorResolver = new DefaultErrorResolver();
 
     public SessionController(ActivityHost app, AuthorizationHandler dataSource, SharedPreferences preferences, ClientSession user,
                              InstrumentsManager instrumentsManager, Services pushProvider, Scheduler scheduler,
                              StreamingConnection connection, PriceFormatter tickFormatter,
                              SettingsRepository streamer, TickRepository tickTypeProvider, TradingSettings featureFlags,
                              ItemService statusProvider,
-                             OrderCache orderCache, Analytics analytics, ConnectionService authService, TransportBusinessLogger sessionLogger, IVersionController versionController) {
+                             OrderCache orderCache, AnalyticsService analytics, ConnectionService authService, TransportBusinessLogger sessionLogger, IVersionController versionController) {
         this.app = app;
         this.dataSource = dataSource;
         this.preferences = preferences;
@@ -207,8 +219,17 @@ public abstract class SessionController implements ClientDelegate {
      * settings repository.
      */
     @Override
-    public void setStreamingEnabled(boolean enabled) {
+    public void setEnabled(boolean enabled) {
         connection.setStreamingEnabled(enabled);
+    }
+
+    /**
+     * Kept in the "auto_login" preference; returns this delegate for chained calls.
+     */
+    @Override
+    public ClientDelegate setAutoLogin(boolean autoLogin) {
+        getPreferences().edit().putBoolean("auto_login", autoLogin).apply();
+        return this;
     }
 
     @Override
@@ -217,7 +238,7 @@ public abstract class SessionController implements ClientDelegate {
     }
 
     @Override
-    public AccountInfo getAccountInfo() {
+    public AccountInfoEvent getAccountInfo() {
         return app.getAccountInfo();
     }
 
@@ -238,22 +259,22 @@ public abstract class SessionController implements ClientDelegate {
     }
 
     @Override
-    public Long getServerTimeOffset() {
+    public Long getTimeDifference() {
         return scheduler.getServerTimeOffset();
     }
 
     @Override
-    public void setAccountState(AccountState value) {
+    public void setAccountState(TradingState value) {
         app.setAccountState(value);
     }
 
     @Override
     public ClientConnection getSession() {
-        return getActiveSession();
+        return getClientConnection();
     }
 
     @Override
-    public AccountEvent getStatusListener() {
+    public AccountEvent getAccountEvent() {
         return statusListener;
     }
 
@@ -295,7 +316,7 @@ public abstract class SessionController implements ClientDelegate {
     }
 
     @Override
-    public void setStatusListener(AccountEvent listener) {
+    public void setAccountEvent(AccountEvent listener) {
         statusListener = listener;
     }
 
@@ -343,7 +364,7 @@ public abstract class SessionController implements ClientDelegate {
      */
     @Override
     public synchronized boolean isConnected() {
-        return getActiveSession() != null && getActiveSession().isOnline();
+        return getClientConnection() != null && getClientConnection().isOnline();
     }
 
     @Override
@@ -362,7 +383,7 @@ public abstract class SessionController implements ClientDelegate {
     }
 
     @Override
-    public AuthorizationHandler getDataSource() {
+    public AuthorizationHandler getAuthorizationHandler() {
         return dataSource;
     }
 
@@ -377,7 +398,7 @@ public abstract class SessionController implements ClientDelegate {
      */
     @Override
     public void onRelogin(boolean quotesPaneEnabled) {
-        TransportBusinessLogger logger = getSessionLogger();
+        TransportBusinessLogger logger = getEventLogger();
         if (logger != null) {
             logger.logRelogin();
         }
@@ -471,7 +492,7 @@ public abstract class SessionController implements ClientDelegate {
     }
 
     @Override
-    public TradingSettings getFeatureFlags() {
+    public TradingSettings getTradingSettings() {
         return featureFlags;
     }
 
@@ -492,7 +513,7 @@ public abstract class SessionController implements ClientDelegate {
 
     @Override
     public void reloadSettings() {
-        TransportBusinessLogger logger = getSessionLogger();
+        TransportBusinessLogger logger = getEventLogger();
         if (logger != null) {
             logger.logReloadSettings();
         }
@@ -552,7 +573,7 @@ public abstract class SessionController implements ClientDelegate {
     }
 
     @Override
-    public abstract OrderMessageFactory getConfigData();
+    public abstract OrderMessageFactory getOrderMessageFactory();
 
     /**
      * The later flag is set before the listener runs, so anything the listener triggers already
@@ -579,7 +600,7 @@ public abstract class SessionController implements ClientDelegate {
     }
 
     @Override
-    public ReportDataCache getTradingSettings() {
+    public ReportDataCache getReportDataCache() {
         return app.getReportDataCache();
     }
 
@@ -610,7 +631,7 @@ public abstract class SessionController implements ClientDelegate {
 
     @Override
     public ClientConnection getCurrentSession() {
-        return AppContext.getInstance().getConnectionManager().getCurrentConnection();
+        return AppContext.getInstance().getClientConnection();
     }
 
     @Override
@@ -619,8 +640,8 @@ public abstract class SessionController implements ClientDelegate {
     }
 
     @Override
-    public void registerListener(LatencySample listener) {
-        scheduler.registerListener(listener);
+    public void setLatency(LatencySample listener) {
+        scheduler.setLatency(listener);
     }
 
     @Override
@@ -629,8 +650,8 @@ public abstract class SessionController implements ClientDelegate {
     }
 
     @Override
-    public void unregisterListener(ServerTimeSample listener) {
-        scheduler.unregisterListener(listener);
+    public void setServerTime(ServerTimeSample listener) {
+        scheduler.setServerTime(listener);
     }
 
     /**
@@ -650,7 +671,7 @@ public abstract class SessionController implements ClientDelegate {
 
         if (WorkingModes.isSwfxTrader() && filterInstruments) {
             try {
-                getDataSource().checkWhiteLabel(properties, resultCallback);
+                getAuthorizationHandler().checkWhiteLabel(properties, resultCallback);
             } catch (WhiteLabelException e) {
                 ApplicationFactory.processException(e);
                 storeAndPostEvent(new AuthorizationFailure
@@ -662,7 +683,7 @@ public abstract class SessionController implements ClientDelegate {
         // The white label is applied in SwfxTrader mode whether or not filtering was requested,
         // and the callback is replaced by the result.
         if (WorkingModes.isSwfxTrader()) {
-            resultCallback = getDataSource().applyWhiteLabel(resultCallback, properties);
+            resultCallback = getAuthorizationHandler().applySignalProvider(resultCallback, properties);
         }
         // The current account is set before instruments are filtered and transport properties are
         // stored.
@@ -674,17 +695,17 @@ public abstract class SessionController implements ClientDelegate {
     }
 
     @Override
-    public Long getLastServerTime() {
+    public Long getServerTime() {
         return scheduler.getLastServerTime();
     }
 
     @Override
-    public ItemService getStatusProvider() {
+    public ItemService getFailureRegistry() {
         return statusProvider;
     }
 
     @Override
-    public boolean checkInstrument(TradeStatus status, String instrument) {
+    public boolean checkInstrument(TradingState status, String instrument) {
         return AppContext.getInstance().getMarketData().isTradingAllowedFor(status, instrument);
     }
 
@@ -714,7 +735,7 @@ public abstract class SessionController implements ClientDelegate {
     }
 
     @Override
-    public void onLogin(LoginEvent e) {
+    public void postLoginEvent(LoginEvent e) {
         // The login is recorded in the event store before it is posted.
         app.getEventStore().storeLogin(e);
         org.greenrobot.eventbus.EventBus.getDefault().post(e);
@@ -750,12 +771,12 @@ public abstract class SessionController implements ClientDelegate {
     }
 
     @Override
-    public ClientConnection getActiveSession() {
+    public ClientConnection getClientConnection() {
         return authService.getActiveSession();
     }
 
     @Override
-    public Analytics getAnalytics() {
+    public AnalyticsService getAnalytics() {
         return analytics;
     }
 
@@ -771,7 +792,7 @@ public abstract class SessionController implements ClientDelegate {
     }
 
     @Override
-    public ClientRepository getConnectionState() {
+    public ClientRepository getConnectionStatus() {
         return app.getClientRepository();
     }
 
@@ -810,7 +831,7 @@ public abstract class SessionController implements ClientDelegate {
     }
 
     @Override
-    public TransportBusinessLogger getSessionLogger() {
+    public TransportBusinessLogger getEventLogger() {
         return sessionLogger;
     }
 
@@ -820,7 +841,7 @@ public abstract class SessionController implements ClientDelegate {
     }
 
     @Override
-    public void registerOrderCallback(AccountState callback) {
+    public void registerOrderCallback(TradingState callback) {
         connection.registerOrderCallback(callback);
     }
 
@@ -840,5 +861,90 @@ public abstract class SessionController implements ClientDelegate {
     @Override
     public String formatPrice(String instrument, BigDecimal price) {
         return tickFormatter.formatPrice(instrument, price);
+    }
+
+    @Override
+    public ExecutorService getEventLoopGroup() {
+        return eventLoopGroup;
+    }
+
+    /**
+     * The pinger's buffer size in bytes.
+     */
+    @Override
+    public int getQuoteTimeout() {
+        return QUOTE_TIMEOUT;
+    }
+
+    @Override
+    public boolean isPreventOfflineMode() {
+        return getPreferences().getBoolean("prevent_offline_mode", false);
+    }
+
+    @Override
+    public String getPushServiceName() {
+        return "google";
+    }
+
+    @Override
+    public String getOrderRequestId() {
+        return UUID.randomUUID().toString();
+    }
+
+    @Override
+    public void notifyAuthorized() {
+        setLoggedIn(true);
+    }
+
+    @Override
+    public void notifyReconnected() {
+        setRetryCount(0);
+    }
+
+    @Override
+    public void notifyConnectionLost() {
+        setLoggedIn(false);
+    }
+
+    @Override
+    public void notifySessionInitialized() {
+        getUserSession().setActive(true);
+    }
+
+    /**
+     * The failure is kept in the connect-failure log, reported with the next successful login, and
+     * posted to the screens.
+     */
+    @Override
+    public void onAuthorizationError(AuthorizationFailure failure) {
+        Integer alternativeCode = failure.alternativeError != null ? failure.alternativeError.getHttpCode() : null;
+        String message = failure.cause != null ? failure.cause.getMessage() : String.valueOf(failure.error);
+        getFailureRegistry().add(new ConnectFailure(failure.username, message, failure.error.getHttpCode(), alternativeCode));
+        storeAndPostEvent(failure);
+    }
+
+    @Override
+    public void onDisconnectError(DisconnectError error) {
+        postEvent(error);
+    }
+
+    @Override
+    public void onDisconnectException(Exception exception) {
+        getLogger().warn("Disconnected", exception);
+    }
+
+    @Override
+    public boolean isRestarted() {
+        return restarted;
+    }
+
+    @Override
+    public void setRestarted(boolean restarted) {
+        this.restarted = restarted;
+    }
+
+    @Override
+    public ErrorResolver getErrorResolver() {
+        return errorResolver;
     }
 }

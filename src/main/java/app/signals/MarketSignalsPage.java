@@ -34,7 +34,7 @@ import java.util.List;
  * Lists market signals newest first, keeping only those for "All" or for the instruments chosen in
  * settings.
  */
-public class MarketSignalsPage extends BaseListFragment {
+public class MarketSignalsPage extends BaseListFragment<AbstractFlexibleAdapter> {
     public final List<SignalsNode> filteredSignals = new ArrayList<>();
     public List<SignalsNode> signals;
 
@@ -168,8 +168,8 @@ public class MarketSignalsPage extends BaseListFragment {
     public void onVoidEvent(VoidEvent payload) {
         super.onVoidEvent(payload);
         if (payload == VoidEvent.SETTINGS_UPDATED) {
-            // A settings change only re-filters the signals already held. Nothing is reloaded.
-            if (!isAvailable()) return;
+            // A settings change only re-filters the signals already held, if any. Nothing is reloaded.
+            if (!isAvailable() || signals == null) return;
             applyFilter();
         }
     }

@@ -1,11 +1,11 @@
 package app.strategy;
 
-import app.common.TitledState;
+import state.State;
 import app.res.AppResourceIds;
 
 import androidx.annotation.StringRes;
 
-public enum StrategyState implements TitledState {
+public enum StrategyState implements State {
     INITIALIZING(AppResourceIds.Strings.strategy_initializing),
     LAUNCHED(AppResourceIds.Strings.strategy_launched),
     TERMINATED(AppResourceIds.Strings.strategy_terminated),

@@ -1,6 +1,6 @@
 package app.trading;
 
-import net.ServerEndpoint;
+import app.network.ServerEndpoint;
 
 import androidx.annotation.NonNull;
 
@@ -13,7 +13,7 @@ import app.client.AccountLookup;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import api.ApiAddress;
+import app.api.ApiAddress;
 
 public class ApiAddressResolver implements AccountLookup {
 

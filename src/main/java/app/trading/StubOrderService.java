@@ -17,9 +17,9 @@ import java.util.Set;
 
 import app.client.OrderMessageFactory;
 
-import orderstate.OrderData;
-import ordertypes.Instrument;
-import order.Order;
+import orders.OrderData;
+import trading.Instrument;
+import events.Order;
 
 public class StubOrderService implements OrderMessageFactory {
 
@@ -44,7 +44,7 @@ public class StubOrderService implements OrderMessageFactory {
 
     @NonNull
     @Override
-    public OrderGroupMessage createOrderEventsGroup(Set<Order> orderEvents, boolean group) {
+    public OrderGroupMessage createOcoOrderGroup(Set<Order> orderEvents, boolean group) {
         // Inputs are ignored; the group is always empty, whatever the orders or the group flag
         // hold.
         return new OrderGroupMessage();
@@ -52,23 +52,23 @@ public class StubOrderService implements OrderMessageFactory {
 
     @NonNull
     @Override
-    public OrderGroupMessage wrapOrderMessage(@NonNull OrderMessageExt orderMessage) {
+    public OrderGroupMessage createOrderGroup(@NonNull OrderMessageExt orderMessage) {
         return new OrderGroupMessage();
     }
 
     @NonNull
     @Override
-    public OrderGroupMessage createPositionsGroup(Collection<Order> positions) {
+    public OrderGroupMessage createSelectedPositionsGroup(Collection<Order> positions) {
         return new OrderGroupMessage();
     }
 
     @Override
-    public OrderGroupMessage createOrderWithPrice(String orderId, String groupId, String instrument, BigDecimal amount, BigDecimal priceClient, OrderSide side, String parentOrderId) {
+    public OrderGroupMessage createMarketOrderGroup(String orderId, String groupId, String instrument, BigDecimal amount, BigDecimal priceClient, OrderSide side, String parentOrderId) {
         return null;
     }
 
     @Override
-    public OrderGroupMessage createOrderGroup(OrderData orderState) {
+    public OrderGroupMessage createEntryWithExits(OrderData orderState) {
         return null;
     }
 
@@ -81,12 +81,12 @@ public class StubOrderService implements OrderMessageFactory {
      * Does nothing; the group is not modified.
      */
     @Override
-    public void applySignal(OrderGroupMessage orderGroup, String signalId, String signalParentId) {
+    public void setSignalIds(OrderGroupMessage orderGroup, String signalId, String signalParentId) {
 
     }
 
     @Override
-    public OrderGroupMessage createModifyGroup(OrderData orderState) {
+    public OrderGroupMessage createMarketEntryGroup(OrderData orderState) {
         return null;
     }
 
@@ -96,47 +96,47 @@ public class StubOrderService implements OrderMessageFactory {
     }
 
     @Override
-    public OrderGroupMessage createConditionalOrder(String orderGroupId, String orderId, String instrument, Instrument condition, OrderSide side, BigDecimal amount, String parentOrderId, boolean isOffer, BigDecimal priceClient, BigDecimal priceStop) {
+    public OrderGroupMessage createOrderGroupMessage(String orderGroupId, String orderId, String instrument, Instrument condition, OrderSide side, BigDecimal amount, String parentOrderId, boolean isOffer, BigDecimal priceClient, BigDecimal priceStop) {
         return null;
     }
 
     @Override
-    public OrderGroupMessage createStopOrder(String orderGroupId, String orderId, String instrument, OrderSide side, OrderState state, BigDecimal amount, BigDecimal priceStop, Instrument orderCondition, BigDecimal trailingStep, String ifdParentId, String parentOrderId, String parentSignalId, String signalId, String externalSysId) {
+    public OrderGroupMessage createCloseOrderGroup(String orderGroupId, String orderId, String instrument, OrderSide side, OrderState state, BigDecimal amount, BigDecimal priceStop, Instrument orderCondition, BigDecimal trailingStep, String ifdParentId, String parentOrderId, String parentSignalId, String signalId, String externalSysId) {
         return null;
     }
 
     @Override
-    public OrderGroupMessage createTrailingOrder(String parentOrderId, String orderGroupId, String orderId, String instrument, OrderSide side, OrderState state, BigDecimal amount, BigDecimal priceStop, Instrument condition, BigDecimal slippage, BigDecimal trailingStep) {
+    public OrderGroupMessage createOpenOrderGroup(String parentOrderId, String orderGroupId, String orderId, String instrument, OrderSide side, OrderState state, BigDecimal amount, BigDecimal priceStop, Instrument condition, BigDecimal slippage, BigDecimal trailingStep) {
         return null;
     }
 
     @Override
-    public void applyContest(OrderGroupMessage group, int contestType, String contestComment) {
+    public void setContestInfo(OrderGroupMessage group, int contestType, String contestComment) {
     }
 
     @Nullable
     @Override
-    public OrderGroupMessage createOrderWithTtl(String orderGroupId, String orderId, String instrument, OrderSide side, OrderState state, BigDecimal amount, BigDecimal price, Long ttl) {
+    public OrderGroupMessage createPendingOrderGroup(String orderGroupId, String orderId, String instrument, OrderSide side, OrderState state, BigDecimal amount, BigDecimal price, Long ttl) {
         return null;
     }
 
     @Override
-    public ProtocolMessage createInstrumentsMessage(Set<String> instruments) {
+    public ProtocolMessage createUnsubscribeRequest(Set<String> instruments) {
         return null;
     }
 
     @Override
-    public OrderGroupMessage createConditionalGroup(OrderData conditionalOrder, boolean contest) {
+    public OrderGroupMessage createConditionalOrderGroup(OrderData conditionalOrder, boolean contest) {
         return null;
     }
 
     @Override
-    public ProtocolMessage createSubscriptionMessage(boolean quotesOnly, Set<String> instruments) {
+    public ProtocolMessage createSubscribeRequest(boolean quotesOnly, Set<String> instruments) {
         return null;
     }
 
     @Override
-    public OrderGroupMessage createOrderWithSlippage(String orderId, String groupId, String instrument, BigDecimal amount, BigDecimal slippage, OrderSide side, String parentOrderId) {
+    public OrderGroupMessage createMarketOrderGroupWithSlippage(String orderId, String groupId, String instrument, BigDecimal amount, BigDecimal slippage, OrderSide side, String parentOrderId) {
         return null;
     }
 }

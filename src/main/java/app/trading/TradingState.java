@@ -4,4 +4,5 @@ package app.trading;
  * Whether trading is open, by instrument group.
  */
 public interface TradingState {
+    boolean isBlocked();
 }

@@ -8,7 +8,7 @@ import app.binary.ConditionDirection;
 import app.binary.OptionType;
 import app.binary.OrderState2;
 import resources.AppResourceIds.Strings;
-import orders.Instrument;
+import trading.Instrument;
 
 /**
  * Maps order enums to string resource ids; unmatched values give 0.

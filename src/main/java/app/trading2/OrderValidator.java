@@ -41,7 +41,7 @@ public class OrderValidator {
     * appended. Amounts equal to either bound pass.
     */
    public static List<String> validateAmount(StringResolver resolver, ClientDelegate client, BinaryOrderLimits limits, BinaryOrderRepository repository, BigDecimal amount, String instrument, OrderType orderType) {
-      BigDecimal maxAmount = limits.getMaxAmount(repository, instrument, orderType, client.getSelectedInstrument());
+      BigDecimal maxAmount = limits.getMaxAmount(repository, instrument, orderType, client.getAccountEvent());
       List<String> errors = new ArrayList<>();
       if(amount == null) {
          errors.add(resolver.getString(Strings.validation_amount_missing));

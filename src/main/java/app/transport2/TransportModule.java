@@ -32,7 +32,7 @@ import app.model.ClientSession;
 
 import auth.AuthenticationClient;
 import auth.AuthenticationClientImpl;
-import auth.AuthorizationHandler;
+import app.auth.AuthorizationHandler;
 
 import repository.SessionRepository;
 

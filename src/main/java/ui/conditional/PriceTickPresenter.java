@@ -32,7 +32,7 @@ import org.slf4j.LoggerFactory;
 
 import io.reactivex.schedulers.Schedulers;
 
-import threading.NamedThreadFactory2;
+import concurrent.NamedThreadFactory2;
 
 /**
  * Renders bid and ask ticks with direction colours and volumes, formatting off the main thread.

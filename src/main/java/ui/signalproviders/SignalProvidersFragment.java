@@ -16,7 +16,7 @@ import app.ui.scene.BaseListFragment;
  * Lists signal providers of one type; the type comes from the "type" property, which is read only
  * when the page is selected.
  */
-public class SignalProvidersFragment extends BaseListFragment {
+public class SignalProvidersFragment extends BaseListFragment<SignalProvidersAdapter> {
 
     public SignalProvidersAdapter adapter;
     public SignalProviderType signalProviderType;

@@ -5,6 +5,8 @@ package com.dalralix.transport.base;
 import app.model.LocalDisclaimerAcceptance;
 import app.model.WhiteLabelBrand;
 import com.android.common.model.FinancialInstrument;
+import commission.CommissionOffer;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -19,6 +21,7 @@ public class TransportProperties {
     private String alsLogUrl;
     private String devLogUrl;
     private Map<Long, LocalDisclaimerAcceptance> disclaimerAcceptances;
+    private List<CommissionOffer> feedCommissionHistory;
 
     public Map<String, FinancialInstrument> getFinancialInstruments() {
         return financialInstruments;
@@ -90,5 +93,13 @@ public class TransportProperties {
 
     public void setDisclaimerAcceptances(Map<Long, LocalDisclaimerAcceptance> disclaimerAcceptances) {
         this.disclaimerAcceptances = disclaimerAcceptances;
+    }
+
+    public List<CommissionOffer> getFeedCommissionHistory() {
+        return feedCommissionHistory;
+    }
+
+    public void setFeedCommissionHistory(List<CommissionOffer> feedCommissionHistory) {
+        this.feedCommissionHistory = feedCommissionHistory;
     }
 }

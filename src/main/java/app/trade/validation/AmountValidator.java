@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import java.math.BigDecimal;
 
-import ticket.OrderData;
+import orders.OrderData;
 
 /**
  * Aggregates the various amount validation methods used during order entry and exposes the

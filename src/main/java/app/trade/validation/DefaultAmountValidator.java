@@ -24,8 +24,8 @@ import androidx.annotation.Nullable;
 import resources.AppResourceIds.Integers;
 import resources.AppResourceIds.Strings;
 
-import settings.PreferenceReader;
-import settings.SettingsDefaults.DefaultValues;
+import prefs.PreferenceReader;
+import prefs.SettingsDefaults.DefaultValues;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -33,7 +33,7 @@ import java.text.MessageFormat;
 
 import amounts.DefaultTradeAmounts;
 
-import ticket.OrderData;
+import orders.OrderData;
 
 /**
  * Default implementation of {@link AmountValidator} that orchestrates the
@@ -91,7 +91,7 @@ public class DefaultAmountValidator implements AmountValidator {
 		// The stored value may be a LotAmount constant name or a numeric code: the name is tried
 		// first, then the code, then millions.
 		final String lotAmount = sp.getString("def_las",
-				DefaultValues.DEFAULT_LOT_AMOUNT);
+				DefaultValues.LOT_AMOUNT);
 		try {
 			la = LotAmount.valueOf(lotAmount);
 		} catch (Exception e) {

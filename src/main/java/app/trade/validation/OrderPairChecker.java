@@ -1,8 +1,8 @@
 package app.trade.validation;
 
-import types.OrderType;
+import trading.Instrument;
 
-import orders.Order;
+import events.Order;
 
 /**
  * Implements {@link app.trade.validation.OrderPairRule}.
@@ -24,13 +24,13 @@ public class OrderPairChecker implements OrderPairRule {
 	 * @param order order to check
 	 */
 	public static boolean isLimitOrder(Order order) {
-		OrderType type = order.getOrderType();
+		Instrument type = order.getCondition();
 		// Only LIMIT_ASK and LIMIT_BID count; the less/greater ask/bid types always give false.
-		if (type != OrderType.LESS_ASK &&
-				type != OrderType.GREATER_ASK &&
-				type != OrderType.GREATER_BID &&
-				type != OrderType.LESS_BID) {
-			return type == OrderType.LIMIT_ASK || type == OrderType.LIMIT_BID;
+		if (type != Instrument.LESS_ASK &&
+				type != Instrument.GREATER_ASK &&
+				type != Instrument.GREATER_BID &&
+				type != Instrument.LESS_BID) {
+			return type == Instrument.LIMIT_ASK || type == Instrument.LIMIT_BID;
 		}
 		return false;
 	}
@@ -48,12 +48,12 @@ public class OrderPairChecker implements OrderPairRule {
 				!o.isAllOrNone()  &&
 				!prevOpenOrder.isAllOrNone() &&
 				!o.isAutoClose() && !prevOpenOrder.isAutoClose() &&
-				!(o.getOrderType().equals(OrderType.MARKET))
-				&& !(prevOpenOrder.getOrderType().equals(OrderType.MARKET))
-				&& !(o.getOrderType().equals(OrderType.MIT_ASK))
-				&& !(o.getOrderType().equals(OrderType.MIT_BID))
-				&& !(prevOpenOrder.getOrderType().equals(OrderType.MIT_ASK))
-				&& !(prevOpenOrder.getOrderType().equals(OrderType.MIT_BID))
+				!(o.getCondition().equals(Instrument.MARKET))
+				&& !(prevOpenOrder.getCondition().equals(Instrument.MARKET))
+				&& !(o.getCondition().equals(Instrument.MIT_ASK))
+				&& !(o.getCondition().equals(Instrument.MIT_BID))
+				&& !(prevOpenOrder.getCondition().equals(Instrument.MIT_ASK))
+				&& !(prevOpenOrder.getCondition().equals(Instrument.MIT_BID))
 
 				&& (o.getDirection().equals(prevOpenOrder.getDirection()) ?
 				isLimitOrder(o) != isLimitOrder(prevOpenOrder) :

@@ -12,7 +12,7 @@ import java.util.List;
 
 import repository.TickRepository;
 
-import orders.Order;
+import events.Order;
 
 /**
  * Produces validation messages through a {@link ValidationHolder} created by

@@ -43,6 +43,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
+import app.R;
 import app.di.ActivityHost;
 import app.di.AppConfiguration;
 import app.login.DisclaimerService;
@@ -150,6 +151,8 @@ public abstract class BaseFragment implements IUIPage, ContentContainer {
             onCreateViewModel();
         }
         Context context = parent.getContext();
+        view = null;
+        postViewStrategy = null;
         root = new FrameLayout(context);
         if (onCreateLoadingMode() == LoadingMode.POST) {
             postViewStrategy = onCreatePostViewStrategy();
@@ -177,9 +180,8 @@ public abstract class BaseFragment implements IUIPage, ContentContainer {
      */
     public TextView addBottomControl(@StringRes int labelRes, View.OnClickListener listener) {
         if (bottomControls == null) {
-            bottomControls = new BottomControlsLayout(pageView.getContext());
-            bottomControls.setVisibility(View.GONE);
-            pageView.addView(bottomControls, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+            bottomControls = (BottomControlsLayout) LayoutInflater.from(pageView.getContext()).inflate(R.layout.page_bottom_controls, pageView, false);
+            pageView.addView(bottomControls);
         }
         return bottomControls.addBottomControl(labelRes, listener);
     }

@@ -21,7 +21,7 @@ public class LogHelper {
     @NonNull
     public String getPlatformType() {
         LoggingModule loggingModule = Common.app().findModule(LoggingModule.class);
-        boolean isBeta = ((LoggingModuleDelegate) loggingModule.getDelegate()).getTransportDelegate().isBeta();
+        boolean isBeta = ((LoggingModuleDelegate) loggingModule.getDelegate()).getTransportDelegate().isBetaMode();
 
         if (isBeta) {
             return PLATFORM_TYPE_BETA;

@@ -20,7 +20,9 @@ public abstract class ConnectFailureDatabase extends RoomDatabase {
         if (instance == null) {
             synchronized (ConnectFailureDatabase.class) {
                 if (instance == null) {
-                    instance = Room.databaseBuilder(context.getApplicationContext(), ConnectFailureDatabase.class, NAME).build();
+                    instance = Room.databaseBuilder(context.getApplicationContext(), ConnectFailureDatabase.class, NAME)
+                            .allowMainThreadQueries()
+                            .build();
                 }
             }
         }

@@ -138,7 +138,7 @@ public class NewsStoryContainer extends BaseContentContainer {
       public void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
 
-        LOGGER.info("onPageFinished({}, {}, {})", view, url);
+        LOGGER.info("onPageFinished({}, {})", view, url);
         loadingIndicator.setVisibility(View.INVISIBLE);
         webView.setVisibility(View.VISIBLE);
         linkUrlView.setVisibility(View.VISIBLE);

@@ -2,6 +2,7 @@ package com.dalralix.trader.forex.authorization;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.RadioGroup;
 
@@ -12,6 +13,8 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 import account.AccountType;
+import app.login.Account;
+import app.login.LoginAutoCompleteAdapter;
 import app.ui.BaseActivity;
 import credentials.LoginHolder;
 import res.R;
@@ -25,7 +28,7 @@ public class AuthorizationActivity extends BaseActivity {
 
     public static final Logger LOG = LoggerFactory.getLogger(AuthorizationActivity.class);
 
-    public EditText usernameView;
+    public AutoCompleteTextView usernameView;
     public EditText passwordView;
     public RadioGroup serverView;
 
@@ -48,11 +51,35 @@ public class AuthorizationActivity extends BaseActivity {
         passwordView = findViewById(R.id.auth_password);
         serverView = findViewById(R.id.auth_server);
 
-        // Credentials stored by a deep link are shown for the user to confirm.
-        usernameView.setText(getCredentials().getUsername());
-        passwordView.setText(getCredentials().getPassword());
+        // Credentials stored by a deep link fill the form.
+        usernameView.setText(getAccountSession().getUsername());
+        passwordView.setText(getAccountSession().getPassword());
         serverView.check(getDefaultPreferences().getBoolean("demo_checked", true) ? R.id.auth_server_demo : R.id.auth_server_live);
         findViewById(R.id.auth_login).setOnClickListener(v -> login());
+
+        // The saved accounts drop down under the username; picking one fills the form.
+        LoginAutoCompleteAdapter accounts = new LoginAutoCompleteAdapter(this, this::selectAccount, chartSettings.getAccounts());
+        usernameView.setAdapter(accounts);
+        usernameView.setOnItemClickListener((parent, view, position, id) -> selectAccount(accounts.getItem(position).getUsername()));
+        usernameView.setOnClickListener(v -> accounts.showAllSuggestions(usernameView));
+
+        // Credentials from a deep link log in once, without waiting for the button.
+        if (getAccountSession().getUsername() != null && getAccountSession().getPassword() != null) {
+            login();
+            getAccountSession().setPassword(null);
+        }
+    }
+
+    public void selectAccount(String username) {
+        for (Account account : chartSettings.getAccounts()) {
+            if (account.getUsername().equals(username)) {
+                usernameView.setText(account.getUsername());
+                passwordView.setText(account.getPassword());
+                serverView.check(Account.fromTypeCode(account.getType()) == AccountType.LIVE ? R.id.auth_server_live : R.id.auth_server_demo);
+                usernameView.dismissDropDown();
+                return;
+            }
+        }
     }
 
     public AccountType getSelectedAccountType() {

@@ -71,8 +71,8 @@ public class SplashActivity extends BaseActivity implements AuthenticationCallba
 
 	    if (username != null && password != null) {
 		getSessionDetails().terminate(TerminateReason.LOG_OFF, false);
-		getCredentials().setUsername(username);
-		getCredentials().setPassword(password);
+		getAccountSession().setUsername(username);
+		getAccountSession().setPassword(password);
 		return true;
 	    }
 	}

@@ -127,7 +127,7 @@ public class JForexTraderApplication extends ActivityHost {
                             .setShortLabel(context.getString(R.string.side_menu_reports))
                             .setLongLabel(context.getString(R.string.side_menu_reports))
                             .setIcon(Icon.createWithResource(this, R.drawable.ic_reports))
-                            .setIntent(DefaultSceneManager.createForceSceneIntent(R.id.scene_reports_browser, null))
+                            .setIntent(DefaultSceneManager.createForceSceneIntent(R.id.scene_accounts_browser, null))
                             .build(),
                     new ShortcutInfo.Builder(this, ACTION_INFO)
                             .setShortLabel(getString(R.string.side_menu_info))

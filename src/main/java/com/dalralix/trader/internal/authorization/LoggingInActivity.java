@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.annotation.StyleRes;
 
+import com.android.common.framework.DefaultSceneManager;
 import com.android.common.type.Typekit;
 import com.android.common.util.AuthorizationError;
 import com.android.common.util.UIUtils;
@@ -24,7 +25,7 @@ import com.dalralix.transport.base.events.LoginEvent;
 
 import account.AccountType;
 
-import auth.AuthFlowHelper;
+import util.AuthFlow;
 
 import app.client.ClientConnection;
 
@@ -121,8 +122,8 @@ public class LoggingInActivity extends BaseActivity implements LoginStateView, L
     public final void resumeLogin() {
         if (!networkProvider.isOnline()) {
             finish();
-        } else if (!getIntent().getBooleanExtra("forceAuth", false) && AuthFlowHelper.hasActiveSession(sessionState, tradingState)) {
-            AuthFlowHelper.startAuthFlow(this, true, getIntent());
+        } else if (!getIntent().getBooleanExtra("forceAuth", false) && AuthFlow.canResume(sessionState, tradingState)) {
+            AuthFlow.start(this, true, getIntent());
         } else {
             if (holder != null) {
                 startLoginTask();
@@ -218,14 +219,14 @@ public class LoggingInActivity extends BaseActivity implements LoginStateView, L
 
     public final void requestEuropeDisclaimer() {
         // 7 and 15 are the keys that onReceiveDisclaimer looks up in the returned map.
-        getSettingsManager().requestDisclaimer(null, 7L);
+        getSettingsManager().acceptDisclaimer(null, 7L);
     }
 
     public final void requestMtbankDisclaimer() {
         if (getSettingsManager().isAccepted(15L)) {
             finishLogin();
         } else {
-            getSettingsManager().requestDisclaimer("ru", 15L);
+            getSettingsManager().acceptDisclaimer("ru", 15L);
         }
     }
 
@@ -243,6 +244,7 @@ public class LoggingInActivity extends BaseActivity implements LoginStateView, L
         mainActivity.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         defaultPreferences.edit().putBoolean("logoff", false).apply();
         mainActivity.putExtra("from_login", true);
+        DefaultSceneManager.copySceneExtras(mainActivity, getIntent());
         navigatingToMain = true;
         startActivity(mainActivity);
         finish();

@@ -104,7 +104,7 @@ public class AndroidWidgetBridge implements WidgetBridge {
     @Override
     public void showErrorsDialog(final BigDecimal value, ValidationError error, final Consumer<BigDecimal> consumer) {
         // The dialog is tied to the current activity, so an activity must be showing.
-        final ConfirmDialogBuilder dialog = dialogService.newConfirmDialog(application.compatActivity());
+        final ConfirmDialogBuilder dialog = dialogService.createConfirmDialog(application.compatActivity());
         dialog.setTitle(AppResourceIds.Strings.validation_error);
         dialog.setMessage(error.error);
         // The consumer runs only after OK is pressed and receives the value that failed
@@ -119,7 +119,7 @@ public class AndroidWidgetBridge implements WidgetBridge {
     @Override
     public ValidationError validateAmount(String instrument, BigDecimal amount, BigDecimal min, BigDecimal max, BigDecimal step, LotAmount lotAmount) {
         // Validates using the current activity as context.
-        return amountValidator.validate(application.compatActivity(), instrument, amount, min, max, step, lotAmount);
+        return amountValidator.validateAll(application.compatActivity(), instrument, amount, min, max, step, lotAmount);
     }
 
     @Override
@@ -129,7 +129,7 @@ public class AndroidWidgetBridge implements WidgetBridge {
 
     @Override
     public ValidationError validateAmount(String instrument, BigDecimal amount) {
-        return amountValidator.validate(application.compatActivity(), instrument, amount);
+        return amountValidator.validateAmount(application.compatActivity(), instrument, amount);
     }
 
     @Override

@@ -22,9 +22,9 @@ import app.di.ActivityHost;
 
 import entry.EntryUpdateData;
 
-import instruments.Instrument;
+import trading.Instrument;
 
-import labels.EntryLabels;
+import app.trading2.OrderLabels;
 
 import app.orders.OrderDetails;
 import app.orders.OrderFlags;
@@ -91,8 +91,8 @@ public class EntryUpdateView extends ConstraintLayout {
 		amountSpinner.setInstrument(order.getSymbol());
 		amountSpinner.setCurrentValue(order.getAmount());
 
-		setCustomSlippage(order.getStopPrice());
-		setCustomTrailingStep(order.getLimitPrice());
+		setCustomSlippage(order.getSlippage());
+		setCustomTrailingStep(order.getTrailingStep());
 
 		entryTextView.setText(order.getNote());
 	}
@@ -142,7 +142,7 @@ public class EntryUpdateView extends ConstraintLayout {
 	 */
 	public void showEntryPrice(Instrument instrument, BigDecimal price) {
 		String formattedPrice = app.getPriceFormatter().formatPrice(amountSpinner.getInstrument(), price);
-		String direction = EntryLabels.getLabel(app.compatActivity(), instrument);
+		String direction = OrderLabels.getOrderTypeText(app.compatActivity(), instrument);
 		String entryText = direction + " " + formattedPrice;
 		entryTextView.setText(entryText);
 	}

@@ -1,6 +1,6 @@
 package app.model;
 
-public enum AccountType
+public enum UserType
 {
     REGULAR(1),
     GLOBAL(2),
@@ -23,22 +23,22 @@ public enum AccountType
 
     public final int id;
 
-    private AccountType(int id)
+    private UserType(int id)
     {
         this.id = id;
     }
 
-    public static AccountType[] getAll()
+    public static UserType[] getAll()
     {
-        return new AccountType[] { REGULAR, GLOBAL, MINI_FX, READ_ONLY, MANAGE_STOP_LIMIT, HIDE_REPORTS, SIGNAL_CONSUMER, SIGNAL_PRODUCER, STRATEGY_CONTEST, ANALITIC_CONTEST, COMM_TYPE_FEED, WL_KAKAKU, REPORTS_ONLY, UNKNOWN, SIGNALCOPY_CONTEST };
+        return new UserType[] { REGULAR, GLOBAL, MINI_FX, READ_ONLY, MANAGE_STOP_LIMIT, HIDE_REPORTS, SIGNAL_CONSUMER, SIGNAL_PRODUCER, STRATEGY_CONTEST, ANALITIC_CONTEST, COMM_TYPE_FEED, WL_KAKAKU, REPORTS_ONLY, UNKNOWN, SIGNALCOPY_CONTEST };
     }
 
     /**
      * Linear search by numeric id. Any unlisted id, such as 13, maps to UNKNOWN.
      */
-    public static AccountType fromId(int id)
+    public static UserType fromId(int id)
     {
-        for (AccountType type : values()) {
+        for (UserType type : values()) {
             if (id == type.getId()) {
                 return type;
             }

@@ -1,0 +1,9 @@
+package account;
+
+/**
+ * The trading account of the session.
+ */
+public interface Account {
+
+    Long getUserId();
+}

@@ -1,0 +1,43 @@
+package api;
+
+import com.android.common.util.AuthorizationError;
+
+import trading.TradingEvent;
+
+/**
+ * A failed login or lost session as posted to the screens: the error, an alternative error, the
+ * cause and the user it happened to.
+ */
+public class AuthorizationFailure implements TradingEvent {
+    public final AuthorizationError error;
+    public final AuthorizationError alternativeError;
+    public final Throwable cause;
+    public final String username;
+
+    public AuthorizationFailure(Builder builder, String username) {
+        error = builder.error;
+        alternativeError = builder.alternativeError;
+        cause = builder.cause;
+        this.username = username;
+    }
+
+    public static class Builder {
+        public final AuthorizationError error;
+        public final Throwable cause;
+        public AuthorizationError alternativeError;
+
+        public Builder(AuthorizationError error, Throwable cause) {
+            this.error = error;
+            this.cause = cause;
+        }
+
+        public Builder setAlternativeError(AuthorizationError alternativeError) {
+            this.alternativeError = alternativeError;
+            return this;
+        }
+
+        public AuthorizationFailure build(String username) {
+            return new AuthorizationFailure(this, username);
+        }
+    }
+}

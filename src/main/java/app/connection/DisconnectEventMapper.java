@@ -1,0 +1,9 @@
+package app.connection;
+
+import transport.DisconnectEvent;
+
+public interface DisconnectEventMapper {
+    DisconnectEvent map(DisconnectEvent event);
+
+    void reset();
+}

@@ -1,0 +1,7 @@
+package app.login;
+
+/**
+ * Listener the client session holds for the login in progress.
+ */
+public interface LoginListener {
+}

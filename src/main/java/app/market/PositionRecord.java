@@ -1,0 +1,7 @@
+package app.market;
+
+/**
+ * A position held in the client repository.
+ */
+public class PositionRecord {
+}

@@ -1,0 +1,7 @@
+package app.market;
+
+/**
+ * An instrument subscription held in the client repository.
+ */
+public class Subscription {
+}

@@ -1,0 +1,7 @@
+package app.network;
+
+/**
+ * The payload of a server reply.
+ */
+public interface ResponseData {
+}

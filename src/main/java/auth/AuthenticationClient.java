@@ -1,0 +1,7 @@
+package auth;
+
+/**
+ * Client of the authentication servers.
+ */
+public interface AuthenticationClient {
+}

@@ -1,0 +1,7 @@
+package cache;
+
+/**
+ * A value the session keeps under a key.
+ */
+public class CacheEntry {
+}

@@ -1,0 +1,7 @@
+package callbacks;
+
+/**
+ * Told when an asynchronous request ends.
+ */
+public interface Callback {
+}

@@ -1,0 +1,7 @@
+package callbacks;
+
+/**
+ * A callback that ignores the outcome.
+ */
+public class EmptyCallback implements Callback {
+}

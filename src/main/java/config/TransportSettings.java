@@ -1,0 +1,7 @@
+package config;
+
+/**
+ * Settings of the transport service.
+ */
+public interface TransportSettings {
+}

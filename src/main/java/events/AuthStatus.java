@@ -1,0 +1,9 @@
+package events;
+
+/**
+ * Login progress steps posted on the EventBus.
+ */
+public enum AuthStatus {
+    OFFLINE, AUTHENTICATING, AUTHENTICATING_STEP1, AUTHENTICATING_STEP2, AUTHENTICATING_STEP3,
+    AUTHENTICATED, AUTHORIZING, PINGING_API, AUTHORIZED, ONLINE
+}

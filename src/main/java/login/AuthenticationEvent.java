@@ -1,0 +1,7 @@
+package login;
+
+/**
+ * A step of signing in, as reported to the transport service.
+ */
+public class AuthenticationEvent {
+}

@@ -1,0 +1,7 @@
+package network;
+
+/**
+ * Configures the trading connection.
+ */
+public interface ConnectionConfigurator {
+}

@@ -1,0 +1,8 @@
+package reports;
+
+/**
+ * The kinds of account report the server pages out.
+ */
+public enum ReportType {
+    ACTIVITY_LOG, CONSOLIDATED, PORTFOLIO, POSITIONS, TRADE_LOG
+}

@@ -1,0 +1,7 @@
+package settings;
+
+/**
+ * The user's connection settings.
+ */
+public interface ConnectionSettings {
+}

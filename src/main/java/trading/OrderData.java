@@ -1,0 +1,7 @@
+package trading;
+
+/**
+ * The orders a new trading session starts with (ActivityHost.configureSession).
+ */
+public class OrderData {
+}

@@ -1,0 +1,7 @@
+package trading;
+
+/**
+ * The trading account the session is signed in to.
+ */
+public interface TradingAccount {
+}

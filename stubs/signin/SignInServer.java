@@ -1,0 +1,139 @@
+// Stands in for the authorization (sign-in) server that AuthorizationManager and tasks.LoginTask call.
+// A loopback HTTP server: GET /urls lists the authorization urls of every environment (all pointing
+// here), POST /login/<environment> checks the username and password it holds and issues the session
+// (ticket registered with the trading-server stand-in, its API address, transport properties with log urls);
+// users given a PIN must send it too (403 without one).
+package signin;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+import account.AccountType;
+import app.netclient.TradingServer;
+import logserver.LogServer;
+
+public final class SignInServer {
+
+    private final ObjectMapper mapper = new ObjectMapper();
+    private final Map<String, String> passwords = new ConcurrentHashMap<>();
+    private final Map<String, String> pins = new ConcurrentHashMap<>();
+    private final HttpServer server;
+    private final String apiAddress;
+
+    private SignInServer(String apiHost, int apiPort) throws IOException {
+        apiAddress = apiHost + ":" + apiPort;
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/urls", this::urls);
+        server.createContext("/login/", this::login);
+        server.start();
+    }
+
+    /**
+     * Starts on a free loopback port; sessions point at the trading server at apiHost:apiPort.
+     */
+    public static SignInServer start(String apiHost, int apiPort) throws IOException {
+        return new SignInServer(apiHost, apiPort);
+    }
+
+    public SignInServer addUser(String username, String password) {
+        passwords.put(username, password);
+        return this;
+    }
+
+    /**
+     * The user's logins then also need this PIN: without one the server answers 403.
+     */
+    public SignInServer requirePin(String username, String pin) {
+        pins.put(username, pin);
+        return this;
+    }
+
+    /**
+     * Base url ending in '/', the value for system property "signin.url".
+     */
+    public String getUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void urls(HttpExchange exchange) throws IOException {
+        ArrayNode list = mapper.createArrayNode();
+        for (AccountType type : AccountType.values()) {
+            ObjectNode config = list.addObject();
+            config.put("accountType", type.name());
+            config.put("name", type.name());
+            config.putArray("urls").add(getUrl() + "login/" + type.name().toLowerCase(Locale.ROOT));
+        }
+        send(exchange, 200, list);
+    }
+
+    private void login(HttpExchange exchange) throws IOException {
+        Map<String, String> form = readForm(exchange);
+        String username = form.get("username");
+        String password = passwords.get(username);
+        if (!"POST".equals(exchange.getRequestMethod()) || password == null || !password.equals(form.get("password"))) {
+            send(exchange, 401, mapper.createObjectNode().put("error", "AUTHENTICATION_AUTHORIZATION_ERROR"));
+            return;
+        }
+        String pin = pins.get(username);
+        if (pin != null && form.get("pin") == null) {
+            send(exchange, 403, mapper.createObjectNode().put("error", "NEED_PIN"));
+            return;
+        }
+        if (pin != null && !pin.equals(form.get("pin"))) {
+            send(exchange, 401, mapper.createObjectNode().put("error", "AUTHENTICATION_AUTHORIZATION_ERROR"));
+            return;
+        }
+        String environment = exchange.getRequestURI().getPath().substring("/login/".length()).toUpperCase(Locale.ROOT);
+        ObjectNode session = mapper.createObjectNode();
+        session.put("username", username);
+        session.put("sessionId", UUID.randomUUID().toString());
+        session.put("ticket", TradingServer.issueTicket(username));
+        session.putObject("serverInfo").put("environment", AccountType.valueOf(environment).name());
+        session.putArray("apiAddresses").add(apiAddress);
+        ObjectNode properties = session.putObject("properties");
+        properties.put("userTypes", "REGULAR");
+        properties.put("alsLogUrl", LogServer.shared().url(LogServer.ALS_PATH));
+        properties.put("devLogUrl", LogServer.shared().url(LogServer.DEV_PATH));
+        send(exchange, 200, session);
+    }
+
+    private static Map<String, String> readForm(HttpExchange exchange) throws IOException {
+        Map<String, String> form = new HashMap<>();
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        for (String pair : body.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                form.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return form;
+    }
+
+    private void send(HttpExchange exchange, int status, Object body) throws IOException {
+        byte[] bytes = mapper.writeValueAsBytes(body);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
