@@ -112,6 +112,8 @@ public final class SignInServer {
         properties.put("userTypes", "REGULAR");
         properties.put("alsLogUrl", LogServer.shared().url(LogServer.ALS_PATH));
         properties.put("devLogUrl", LogServer.shared().url(LogServer.DEV_PATH));
+        // Disclaimers accepted outside a session: none on this server.
+        properties.putObject("disclaimerAcceptances");
         send(exchange, 200, session);
     }
 

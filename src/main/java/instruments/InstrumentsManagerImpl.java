@@ -70,9 +70,9 @@ public class InstrumentsManagerImpl implements InstrumentsManager {
 
     @Override
     public Set<String> allowedInstruments() {
-        // Reads the current account on every call, so the result follows account switches. It is
-        // the key set of that account's instrument map, not a copy.
-        return account.getCurrentAccount().getFinancialInstruments().keySet();
+        // Reads the session's transport properties on every call, so the result follows account
+        // switches. It is the key set of that instrument map, not a copy.
+        return account.getTransportProperties().getFinancialInstruments().keySet();
     }
 
     @Override

@@ -31,8 +31,10 @@ import com.android.common.model.IFinancialInstrumentGroup;
 import com.android.common.model.InstrumentsManager;
 import com.android.common.model.LotAmount;
 import com.android.common.model.MetadataKey;
+import com.android.common.model.NotificationService;
 import com.android.common.news.NewsModuleCache;
 import com.android.common.news.NewsModuleService;
+import com.android.common.settings.LanguageProvider;
 import com.android.common.tasks.TaskService;
 import com.android.common.util.ExceptionService;
 import com.android.common.util.NetworkProvider;
@@ -47,6 +49,7 @@ import com.google.android.gms.common.GoogleApiAvailabilityLight;
 
 import java.io.IOException;
 import java.math.BigDecimal;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -54,6 +57,7 @@ import java.util.Map;
 import org.greenrobot.eventbus.EventBus;
 
 import account.Account;
+import app.auth.AuthorizationUrlList;
 import app.client.ClientConnection;
 import app.client.ClientDelegate;
 import app.client.ClientModule;
@@ -70,6 +74,7 @@ import app.settings.TradingSettings;
 import app.trade.validation.DefaultAmountValidator;
 import app.trade.validation.HistoryProvider;
 import app.trade.validation.OrderPairRule;
+import app.trading.TradingState;
 import app.transport2.TransportListener;
 import app.R;
 import app.ui.AppActivity;
@@ -87,7 +92,6 @@ import repository.StrategyRepository;
 import repository.TickRepository;
 import screen.ThemeManager;
 import state.StateHelper;
-import trading.AccountState;
 import trading.OrderData;
 
 /**
@@ -110,7 +114,6 @@ public abstract class ActivityHost extends AndroidCommonApplication {
 
     private ApplicationComponent component;
     private AppCompatActivity compatActivity;
-    private AccountState accountState;
     private final CompositeDisposable disposables = new CompositeDisposable();
 
     public static ActivityHost getInstance() {
@@ -319,6 +322,14 @@ public abstract class ActivityHost extends AndroidCommonApplication {
         return component.tickRepository();
     }
 
+    public NotificationService getNotificationService() {
+        return component.notificationService();
+    }
+
+    public NotificationService getNotificationManager() {
+        return getNotificationService();
+    }
+
     public EventStore getEventStore() {
         return component.eventStore();
     }
@@ -327,8 +338,26 @@ public abstract class ActivityHost extends AndroidCommonApplication {
         return component.sessionRepository().getAccountInfo();
     }
 
-    public void setAccountState(AccountState accountState) {
-        this.accountState = accountState;
+    public void setAccountState(TradingState accountState) {
+        getClientSession().setAccountState(accountState);
+    }
+
+    /**
+     * The authorization servers of the current session.
+     */
+    public AuthorizationUrlList getAuthenticationServers() {
+        return getClientSession().getDisclaimers();
+    }
+
+    public Map<String, String> getAuthenticationOptions() {
+        return Collections.emptyMap();
+    }
+
+    /**
+     * The UI language settings.
+     */
+    public LanguageProvider getSettings() {
+        return component.languageProvider();
     }
 
     public NewsModuleCache getNewsModuleCache() {

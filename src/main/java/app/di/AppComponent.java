@@ -63,6 +63,9 @@ public final class AppComponent {
         target.freeservRequestService = app.freeservRequestService();
         target.eventLogger = app.transportBusinessLogger();
         target.accountSession = app.accountSession();
+        target.orderService = app.orderService();
+        target.notificationService = app.notificationService();
+        target.appUpdater = app.transportListener();
         target.stringCache = app.amountValidator();
         target.alertManager = app.orderPairRule();
         target.instrumentTracker = new ValidationMessageCollector();

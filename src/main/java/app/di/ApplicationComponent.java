@@ -29,6 +29,7 @@ import com.android.common.logging.developer.DeveloperLogger;
 import com.android.common.logging.messagehistory.InfoMessageRepository;
 import com.android.common.logging.LogService;
 import com.android.common.model.InstrumentsManager;
+import com.android.common.model.NotificationService;
 import com.android.common.news.NewsModule;
 import com.android.common.news.NewsModuleCache;
 import com.android.common.news.NewsModuleService;
@@ -45,6 +46,12 @@ import org.slf4j.Logger;
 import app.account.AccountSession;
 import app.account.DefaultAccountSession;
 import app.auth.AuthorizationHandler;
+import app.cache.OrderCache;
+import app.connection2.ServerConnectionFactory;
+import app.handler.MessageHandler;
+import app.orders.DefaultOrderService;
+import app.orders.OrderService;
+import app.processing.MessageConverter;
 import app.client.ClientDelegate;
 import app.client.ClientRepository;
 import app.contracts.ServiceDelegate;
@@ -97,6 +104,7 @@ import connectfailure.ConnectFailureCache;
 import dialogs.DialogService;
 import dagger.internal.DoubleCheck;
 import java8.util.function.Supplier;
+import notifications.SystemNotificationService;
 import javax.inject.Provider;
 import scheduling.Scheduler;
 import app.region.RegionProvider;
@@ -115,7 +123,9 @@ import repository.StrategyRepository;
 import repository.TickRepository;
 import screen.ThemeManager;
 import state.StateHelper;
+import streaming.StreamingConnection;
 import tasks.LoginTask;
+import transport.DefaultConnectionService;
 import transport.TransportBusinessLogger;
 import zb.BinaryOrderService;
 
@@ -184,9 +194,10 @@ public final class ApplicationComponent {
 
     // ---- module delegates and framework modules
     private final Provider<ClientDelegate> clientDelegate = DoubleCheck.provider(() -> moduleDelegates.provideSceneManager(host, authorizationHandler(),
-            defaultSharedPreferences(), clientSession(), instrumentsManager(), services(), coreSettings.get(), accountSource(), priceFormatter.get(),
-            settingsRepository(), tickRepository(), tradingSettings(), new ConnectFailureCache(host), tokenStore(), analyticsTracker(),
-            transportService(), extensionService(), versionController()));
+            defaultSharedPreferences(), clientSession(), instrumentsManager(), services(), coreSettings.get(), new StreamingConnection(), priceFormatter.get(),
+            settingsRepository(), tickRepository(), tradingSettings(), new ConnectFailureCache(host), OrderCache.getInstance(), services().analytics(),
+            new DefaultConnectionService(clientDelegateSupplier(), clientSession(), new ServerConnectionFactory(), accountStore(), null),
+            transportBusinessLogger(), versionController()));
     private final Provider<FreeservModuleDelegate> freeservDelegate = DoubleCheck.provider(() -> moduleDelegates.provideFreeservDelegate(host,
             freeservRepository(), instrumentsManager(), binaryOrderService(), priceFormatter.get(), clientSession(), sceneManager(), clientConfig.get()));
     private final Provider<FreeservRequestService> freeservRequestService = DoubleCheck.provider(() -> new DefaultFreeservRequestService(
@@ -205,11 +216,13 @@ public final class ApplicationComponent {
     private final Provider<TransportListener> transportListener = DoubleCheck.provider(() -> transportModule.provideTransportClient(host,
             applicationModule.loggerFactory(), exceptionService(), sceneSharedPreferences(), clientSession(), clientDelegate(),
             transportModule.provideAuthenticationClientSupplier(host, UserAgentGetterFactory.create(commonModule, this::host, objectMapper).get()),
-            authorizationHandler(), connectionConfigurator(), networkProvider(), sessionRepository(), sceneManager(), connectionSettings(),
-            transportModule.provideTransportExecutor(), transportModule.provideReconnectExecutor(), transportSettings()));
+            authorizationHandler(), null, networkProvider(), sessionRepository(), sceneManager(), null,
+            transportModule.provideTransportExecutor(), transportModule.provideReconnectExecutor(), null));
     private final Provider<AmountValidator> amountValidator = DoubleCheck.provider(() -> new DefaultAmountValidator(host, instrumentsManager(), applicationModule.lotAmountToResId(instrumentsManager())));
     private final Provider<OrderPairRule> orderPairRule = DoubleCheck.provider(OrderPairChecker::new);
     private final Provider<DialogService> dialogService = DoubleCheck.provider(DialogService::new);
+    private final Provider<OrderService> orderService = DoubleCheck.provider(() -> new DefaultOrderService(clientDelegate(), clientRepository()));
+    private final Provider<NotificationService> notificationService = DoubleCheck.provider(() -> new SystemNotificationService(appContext.get()));
     private final Provider<EventStore> eventStore = DoubleCheck.provider(EventStore::new);
     private final Provider<AccountSession> accountSession = DoubleCheck.provider(DefaultAccountSession::new);
     private final Provider<StateHelper> stateHelper = DoubleCheck.provider(StateHelper::new);
@@ -266,10 +279,23 @@ public final class ApplicationComponent {
      */
     public void inject(ActivityHost target) {
         target.versionHost = clientDelegate();
+        target.orderService = orderService.get();
         target.newsModuleService = newsModuleService.get();
         target.newsModuleCache = newsModuleCache.get();
         target.errorReporter = services();
         target.networkProvider = networkProvider.get();
+    }
+
+    public void inject(MessageConverter target) {
+        target.transportDelegate = clientDelegate();
+        target.accountStore = sessionRepository();
+        target.binaryOrderStore = binaryOrderRepository();
+    }
+
+    public void inject(MessageHandler target) {
+        target.transportDelegate = clientDelegate();
+        target.accountStore = sessionRepository();
+        target.tradingContext = clientRepository();
     }
 
     public void inject(LoginTask target) {
@@ -329,6 +355,8 @@ public final class ApplicationComponent {
     public AmountValidator amountValidator() { return amountValidator.get(); }
     public OrderPairRule orderPairRule() { return orderPairRule.get(); }
     public DialogService dialogService() { return dialogService.get(); }
+    public OrderService orderService() { return orderService.get(); }
+    public NotificationService notificationService() { return notificationService.get(); }
     public EventStore eventStore() { return eventStore.get(); }
     public AccountSession accountSession() { return accountSession.get(); }
     public StateHelper stateHelper() { return stateHelper.get(); }

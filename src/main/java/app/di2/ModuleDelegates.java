@@ -59,9 +59,9 @@ import app.client.ClientDelegate;
 
 import app.client.ItemService;
 
-import auth.OrderCache;
+import app.cache.OrderCache;
 
-import analytics.Analytics;
+import app.contracts.AnalyticsService;
 
 import transport.ConnectionService;
 
@@ -173,7 +173,7 @@ public class ModuleDelegates {
      */
     @PerApplication
     @Provides
-    public ClientDelegate provideSceneManager(ActivityHost activityHost, AuthorizationHandler authorizationHandler, @Named("defaultSharedPreferences") SharedPreferences sharedPreferences, ClientSession clientSession, InstrumentsManager instrumentsManager, Services services, Scheduler coreSettings, StreamingConnection accountSource, PriceFormatter priceFormatter, SettingsRepository settingsRepository, TickRepository timeService, TradingSettings tradingSettings, ItemService itemService, OrderCache tokenStore, Analytics analyticsTracker, ConnectionService transportService, TransportBusinessLogger extensionService, IVersionController versionController) {
+    public ClientDelegate provideSceneManager(ActivityHost activityHost, AuthorizationHandler authorizationHandler, @Named("defaultSharedPreferences") SharedPreferences sharedPreferences, ClientSession clientSession, InstrumentsManager instrumentsManager, Services services, Scheduler coreSettings, StreamingConnection accountSource, PriceFormatter priceFormatter, SettingsRepository settingsRepository, TickRepository timeService, TradingSettings tradingSettings, ItemService itemService, OrderCache tokenStore, AnalyticsService analyticsTracker, ConnectionService transportService, TransportBusinessLogger extensionService, IVersionController versionController) {
         return new ConditionalTradingViewModel(activityHost, authorizationHandler, sharedPreferences, clientSession, instrumentsManager, services, coreSettings, accountSource, priceFormatter, settingsRepository, timeService, tradingSettings, itemService, tokenStore, analyticsTracker, transportService, extensionService, versionController);
     }
 }

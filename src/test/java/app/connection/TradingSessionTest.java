@@ -57,6 +57,7 @@ import java.util.function.BooleanSupplier;
 
 import account.AccountType;
 import api.AuthorizationFailure;
+import be.PriceFormatter;
 import api.DefaultErrorResolver;
 import app.api.ApiAddress;
 import app.activitylog.LatestActivityLogEvent;
@@ -68,6 +69,7 @@ import clientstore.ClientStore;
 import events.AccountInfoEvent;
 import limits.AmountLimits;
 import repository.SessionRepository;
+import repository.TickStore;
 import app.auth.AuthenticationServerType;
 import app.auth.ServerInfo;
 import app.client.ClientDelegate;
@@ -96,6 +98,8 @@ public class TradingSessionTest {
     private TradingServer server;
     private ConnectFailureCache failures;
     private ServerConnection client;
+    private TickStore ticks;
+    private PriceFormatter priceFormatter;
     private final ClientStore orders = new ClientStore(null);
     private final BinaryOrderRepository binaryOrders = new BinaryOrderRepository();
 
@@ -133,6 +137,8 @@ public class TradingSessionTest {
         RemoteClientSession session = new RemoteClientSession(app.exceptionService(), null, plain, app, () -> delegate,
                 null, prefs, null, new ObjectMapper());
         client = new ServerConnection(delegate, session);
+        ticks = new TickStore(() -> delegate, session);
+        priceFormatter = new PriceFormatter(null, null, ticks, () -> delegate);
     }
 
     private Object answer(Method method, Object[] args, SharedPreferences prefs) {
@@ -146,6 +152,9 @@ public class TradingSessionTest {
             case "getClientConnection": return client;
             case "getUser": return client.getUser();
             case "getBinaryOrderRepository": return binaryOrders;
+            case "onTickEvent":
+                priceFormatter.onTickEvent((TickEvent) args[0]);
+                return null;
             case "getPushServiceName": return "google";
             case "getErrorResolver": return new DefaultErrorResolver();
             case "toString": return "delegate";
@@ -236,8 +245,8 @@ public class TradingSessionTest {
         request.setGroupedInstrumentSubscriptionConfig(new HashSet<>(Collections.singletonList(config)));
         client.sendMessage2(request);
 
-        await(() -> told.containsKey("onTickEvent"));
-        TickEvent tick = (TickEvent) told.get("onTickEvent");
+        await(() -> ticks.getLatestTickEvent("EUR/USD").isPresent());
+        TickEvent tick = ticks.getLatestTickEvent("EUR/USD").get();
         assertEquals("EUR/USD", tick.getInstrument());
         assertTrue(tick.getBestAskPrice().compareTo(tick.getBestBidPrice()) > 0);
     }

@@ -1,5 +1,9 @@
 package com.android.common.model;
 
+import com.android.common.application.Common;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
 import java.math.BigDecimal;
 
 /**
@@ -30,6 +34,18 @@ public class FinancialInstrument {
         this.minTradeAmount = minTradeAmount;
         this.tradeIncAmount = tradeIncAmount;
         this.commoditiesPerContract = commoditiesPerContract;
+    }
+
+    /**
+     * Read from the session's transport properties; the group comes as its name.
+     */
+    @JsonCreator
+    static FinancialInstrument fromJson(@JsonProperty("group") String group, @JsonProperty("countryCode") String countryCode,
+                                        @JsonProperty("priceScale") int priceScale, @JsonProperty("pricePipValue") BigDecimal pricePipValue,
+                                        @JsonProperty("minTradeAmount") BigDecimal minTradeAmount, @JsonProperty("tradeIncAmount") BigDecimal tradeIncAmount,
+                                        @JsonProperty("commoditiesPerContract") BigDecimal commoditiesPerContract) {
+        return new FinancialInstrument(Common.app().createFinancialInstrumentGroup(group), countryCode, priceScale, pricePipValue,
+                minTradeAmount, tradeIncAmount, commoditiesPerContract);
     }
 
     public IFinancialInstrumentGroup getGroup() {

@@ -4,5 +4,8 @@ package com.android.common.model;
  * The kind of an instrument.
  */
 public enum FinancialInstrumentType {
-    CFD
+    CFD,
+    FOREX,
+    METAL,
+    CRYPTO
 }

@@ -75,7 +75,7 @@ public class JForexTraderApplication extends ActivityHost {
         // Any exception raised while reaching the connection is reported as not connected, so
         // callers never have to handle it.
         try {
-            return orderService.getConnection().isConnected();
+            return orderService.getConnection().isOnline();
         } catch (Exception e) {
             return false;
         }

@@ -270,7 +270,7 @@ public class LoggingInActivity extends BaseActivity implements LoginStateView, L
     public void setUpContent() {
         setTheme(getAuthTheme());
 
-        sessionState.getPreferences().setEnabled(true);
+        sessionState.getPlatformConfig().setActive(true);
     }
 
     /**
@@ -312,7 +312,7 @@ public class LoggingInActivity extends BaseActivity implements LoginStateView, L
      * activity.
      */
     public final void handleLoginError(final LoginErrorEvent errorEvent) {
-        sessionState.clear();
+        sessionState.clearSession();
         resetLoginState();
 
         final AuthorizationError error = errorEvent.getValidation().getError();
@@ -529,7 +529,7 @@ public class LoggingInActivity extends BaseActivity implements LoginStateView, L
     public void onPinCodeRequest(PinCodeRequestEvent event) {
         // If the event carries no holder, the request turns into a NEED_PIN error handled like any
         // other login error.
-        sessionState.clear();
+        sessionState.clearSession();
         resetLoginState();
 
         this.holder = event.getHolder();

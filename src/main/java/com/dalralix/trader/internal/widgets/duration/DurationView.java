@@ -83,11 +83,11 @@ public class DurationView extends CustomTextView {
 		application = ActivityHost.current();
 		dateTimeProcessor = application.dateTimeProcessor();
 		binarySettingsProvider = application.binarySettings();
-		binaryOrderRepository = application.binaryOrderRepository();
+		binaryOrderRepository = application.getBinaryOrderRepository();
 	}
 
 	public void init() {
-
+		initialized = true;
 	}
 
 	public ValidationHolder getCurrentValue() {
@@ -128,7 +128,7 @@ public class DurationView extends CustomTextView {
 			// raise to the selected instrument's minimum duration
 			final BigDecimal minDuration = binarySettingsProvider.getMinDuration(binaryOrderRepository, application.instrumentManager().getSelectedInstrument(), OrderType.REG);
 			if (minDuration != null) {
-				if (minDuration.intValue() > newValue.getDuration().getWholeMinutes()) {
+				if (minDuration.intValue() > newValue.getDuration().toMinutes()) {
 					this.currentValue = dateTimeProcessor.fromMinutes(minDuration);
 				}
 			}

@@ -52,7 +52,7 @@ public class HeaderView extends LinearLayout {
 	}
 
 	private void readAttrs(Context context, AttributeSet attrs) {
-		final TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResourceIds.Styleables.TwoLevelHeaderView);
+		final TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResourceIds.Styleables.HeaderView);
 		this.title1 = typedArray.getString(AppResourceIds.Styleables.HeaderView_title1);
 		this.title2 = typedArray.getString(AppResourceIds.Styleables.HeaderView_title2);
 

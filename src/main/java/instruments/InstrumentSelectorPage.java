@@ -1,0 +1,36 @@
+package instruments;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import androidx.annotation.NonNull;
+
+import app.ui.scene.BaseFragment;
+
+import com.android.common.model.InstrumentsManager;
+
+import java.util.List;
+
+/**
+ * The selected instruments; a tap makes one the current instrument and closes the scene.
+ */
+public class InstrumentSelectorPage extends BaseFragment {
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container) {
+        InstrumentsManager instruments = getApplication().instrumentManager();
+        List<String> selected = instruments.getSelectedInstruments();
+        ListView list = new ListView(inflater.getContext());
+        list.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
+        list.setAdapter(new ArrayAdapter<>(inflater.getContext(), android.R.layout.simple_list_item_single_choice, selected));
+        list.setItemChecked(selected.indexOf(instruments.getSelectedInstrument()), true);
+        list.setOnItemClickListener((parent, view, position, id) -> {
+            instruments.notifyInstrumentChanged(this, selected.get(position));
+            getSceneManager().popScene(true);
+        });
+        return list;
+    }
+}

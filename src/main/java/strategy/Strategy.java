@@ -1,0 +1,7 @@
+package strategy;
+
+/**
+ * A trading strategy offered to the user.
+ */
+public class Strategy {
+}

@@ -1,0 +1,7 @@
+package strategy;
+
+/**
+ * A category of public strategies.
+ */
+public class StrategyCategory {
+}
