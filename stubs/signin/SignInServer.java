@@ -1,7 +1,8 @@
 // Stands in for the authorization (sign-in) server that AuthorizationManager and tasks.LoginTask call.
 // A loopback HTTP server: GET /urls lists the authorization urls of every environment (all pointing
 // here), POST /login/<environment> checks the username and password it holds and issues the session
-// (ticket registered with the trading-server stand-in, its API address, transport properties with log urls);
+// (ticket registered with the trading-server stand-in, its API address, transport properties with log urls
+// and the instruments it offers);
 // users given a PIN must send it too (403 without one).
 package signin;
 
@@ -13,6 +14,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.math.BigDecimal;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -27,6 +29,15 @@ import app.netclient.TradingServer;
 import logserver.LogServer;
 
 public final class SignInServer {
+
+    // The instruments every session may trade: name, group, country, price scale, pip value.
+    private static final String[][] INSTRUMENTS = {
+            {"EUR/USD", "FOREX", "", "5", "0.0001"}, {"GBP/USD", "FOREX", "", "5", "0.0001"},
+            {"USD/JPY", "FOREX", "", "3", "0.01"}, {"USD/CHF", "FOREX", "", "5", "0.0001"},
+            {"AUD/USD", "FOREX", "", "5", "0.0001"}, {"USD/CAD", "FOREX", "", "5", "0.0001"},
+            {"EUR/GBP", "FOREX", "", "5", "0.0001"}, {"XAU/USD", "METALS", "", "3", "0.01"},
+            {"XAG/USD", "METALS", "", "3", "0.01"}, {"BTC/USD", "CRYPTO", "", "2", "1"},
+            {"DEU.IDX/EUR", "IDX", "DE", "2", "1"}, {"AAPL.US/USD", "STK_CASH", "US", "2", "0.01"}};
 
     private final ObjectMapper mapper = new ObjectMapper();
     private final Map<String, String> passwords = new ConcurrentHashMap<>();
@@ -112,6 +123,13 @@ public final class SignInServer {
         properties.put("userTypes", "REGULAR");
         properties.put("alsLogUrl", LogServer.shared().url(LogServer.ALS_PATH));
         properties.put("devLogUrl", LogServer.shared().url(LogServer.DEV_PATH));
+        ObjectNode instruments = properties.putObject("financialInstruments");
+        for (String[] instrument : INSTRUMENTS) {
+            instruments.putObject(instrument[0]).put("group", instrument[1]).put("countryCode", instrument[2])
+                    .put("priceScale", Integer.parseInt(instrument[3])).put("pricePipValue", new BigDecimal(instrument[4]))
+                    .put("minTradeAmount", new BigDecimal("0.001")).put("tradeIncAmount", new BigDecimal("0.001"))
+                    .put("commoditiesPerContract", BigDecimal.ONE);
+        }
         // Disclaimers accepted outside a session: none on this server.
         properties.putObject("disclaimerAcceptances");
         send(exchange, 200, session);

@@ -47,7 +47,15 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
+import com.dalralix.dds3.transport.msg.bioptions.BiAccountData;
+import com.dalralix.dds3.transport.msg.bioptions.BiOrderMessage;
+import com.dalralix.dds3.transport.msg.bioptions.BioOrderAmountSetting;
+import com.dalralix.dds3.transport.msg.bioptions.BioOrderDurationSetting;
+import com.dalralix.dds3.transport.msg.bioptions.BioOrderType;
+import com.dalralix.dds3.transport.msg.bioptions.BioTraderAccountSetting;
+import com.dalralix.dds3.transport.msg.bioptions.BioTraderAccountSettings;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -85,6 +93,8 @@ public class TradingServer {
     private final Map<String, double[]> mids = new LinkedHashMap<>();
     private final Map<String, Account> accounts = new HashMap<>();
     private final List<Session> sessions = new ArrayList<>();
+    private volatile boolean binaryOptions;
+    private volatile long optionMinuteMillis = 60000;
     private long nextId = 1;
 
     private TradingServer(long seed) throws IOException {
@@ -123,6 +133,16 @@ public class TradingServer {
 
     public String getHost() {
         return socket.getInetAddress().getHostAddress();
+    }
+
+    /** Binary-options accounts: the snapshot also carries the option limits (binarySettings). */
+    public void setBinaryOptions(boolean binaryOptions) {
+        this.binaryOptions = binaryOptions;
+    }
+
+    /** How long one minute of option maturity lasts here (tests shorten it). */
+    public void setOptionMinuteMillis(long optionMinuteMillis) {
+        this.optionMinuteMillis = optionMinuteMillis;
     }
 
     public int getPort() {
@@ -213,6 +233,8 @@ public class TradingServer {
             subscribe(session, (InstrumentSubscriptionRequestMessage) message);
         } else if (message instanceof OrderGroupMessage) {
             placeGroup(account, (OrderGroupMessage) message);
+        } else if (message instanceof BiOrderMessage) {
+            placeOption(account, (BiOrderMessage) message);
         } else if (message instanceof MergePositionsMessage) {
             merge(account, (MergePositionsMessage) message);
         } else if (message instanceof SubscriberOperationRequest) {
@@ -280,11 +302,125 @@ public class TradingServer {
             groups.forEach(session.link::deliver);
             orders.forEach(session.link::deliver);
         }
+        if (binaryOptions) {
+            session.link.deliver(binarySettings());
+            session.link.deliver(optionAccount(account));
+        }
         if (init.isSendLastOfflineLogs()) {
             LatestActivityLogMessage logs = new LatestActivityLogMessage();
             logs.setLogs(new ArrayList<>(account.activity));
             session.link.deliver(logs);
         }
+    }
+
+    /** Regular options: amounts 10..1000 by 5, 1..60 minutes, 80 % payout; EUR/USD capped at 500. */
+    static BioTraderAccountSettings binarySettings() {
+        BioTraderAccountSettings settings = new BioTraderAccountSettings();
+        settings.setOrderType(BioOrderType.REG);
+        settings.setBaseSettings(binarySetting(new BigDecimal("1000")));
+        Map<String, BioTraderAccountSetting> byInstrument = new HashMap<>();
+        byInstrument.put("EUR/USD", binarySetting(new BigDecimal("500")));
+        settings.setSettingsByInstrument(byInstrument);
+        return settings;
+    }
+
+    private static BioTraderAccountSetting binarySetting(BigDecimal maxAmount) {
+        BioOrderAmountSetting amount = new BioOrderAmountSetting();
+        amount.setMin(BigDecimal.TEN);
+        amount.setMax(maxAmount);
+        amount.setIncrement(new BigDecimal("5"));
+        BioOrderDurationSetting duration = new BioOrderDurationSetting();
+        duration.setMin(BigDecimal.ONE);
+        duration.setMax(new BigDecimal("60"));
+        BioTraderAccountSetting setting = new BioTraderAccountSetting();
+        setting.setAmount(amount);
+        setting.setDuration(duration);
+        setting.setPayoutRefundTable(Collections.singletonMap(BigDecimal.ZERO, new BigDecimal("80")));
+        return setting;
+    }
+
+    /**
+     * An entry is priced at the mid price (the strike) and runs for its maturity in minutes; it is
+     * rejected outside the limits binarySettings sends. A cancel is taken up to 10 s before expiry.
+     */
+    private void placeOption(Account account, BiOrderMessage request) {
+        long now = System.currentTimeMillis();
+        if ("CANCEL".equals(request.getRequestType())) {
+            BiOrderMessage option = account.options.get(request.getOrderId());
+            if (option != null && "EXECUTING".equals(option.getOrderState()) && option.getTimeToLive() - now > 10000) {
+                option.setOrderState("CANCELLED");
+                account.balance = account.balance.add(option.getAmount());
+                log(account, "INFO", "Option " + option.getOrderId() + " cancelled");
+            }
+        } else {
+            BiOrderMessage option = new BiOrderMessage();
+            option.setOrderId(nextId++);
+            option.setRequestType(request.getRequestType());
+            option.setOptionType(request.getOptionType());
+            option.setInstrument(request.getInstrument());
+            option.setAmount(request.getAmount());
+            option.setMaturity(request.getMaturity());
+            option.setCreationTime(now);
+            BigDecimal maxAmount = "EUR/USD".equals(request.getInstrument()) ? new BigDecimal("500") : new BigDecimal("1000");
+            Integer maturity = request.getMaturity();
+            if (request.getAmount() == null || request.getAmount().compareTo(BigDecimal.TEN) < 0 || request.getAmount().compareTo(maxAmount) > 0
+                    || request.getAmount().compareTo(account.balance) > 0 || maturity == null || maturity < 1 || maturity > 60) {
+                option.setOrderState("REJECTED");
+            } else {
+                option.setOrderState("EXECUTING");
+                option.setPriceStrike(price(request.getInstrument(), 0));
+                option.setPayOutPerc(new BigDecimal("80"));
+                option.setRefundPercent(BigDecimal.ZERO);
+                option.setStartTime(now);
+                option.setTimeToLive(now + maturity * optionMinuteMillis);
+                account.balance = account.balance.subtract(request.getAmount());
+                log(account, "INFO", "Option " + option.getOrderId() + " " + option.getOptionType() + " " + option.getInstrument() + " at " + option.getPriceStrike());
+            }
+            account.options.put(option.getOrderId(), option);
+        }
+        toAccount(account, optionAccount(account));
+    }
+
+    /** At expiry a CALL wins above the strike, a PUT below it: 80 % of the amount, else the amount is lost. */
+    private void settle(Account account, BiOrderMessage option) {
+        BigDecimal close = price(option.getInstrument(), 0);
+        int move = close.compareTo(option.getPriceStrike());
+        boolean won = "CALL".equals(option.getOptionType()) ? move > 0 : move < 0;
+        BigDecimal pl = won ? option.getAmount().multiply(option.getPayOutPerc()).divide(new BigDecimal("100")) : option.getAmount().negate();
+        option.setPriceTrigger(close);
+        option.setAmountPl(pl);
+        option.setOrderState("FILLED");
+        account.balance = account.balance.add(option.getAmount()).add(pl);
+        log(account, "INFO", "Option " + option.getOrderId() + " settled at " + close + ": " + pl);
+    }
+
+    private BiAccountData optionAccount(Account account) {
+        BiAccountData data = new BiAccountData();
+        data.setCurrency(ACCOUNT_CURRENCY);
+        data.setEquity(account.balance);
+        data.setUsableMargin(account.balance);
+        List<BiOrderMessage> orders = new ArrayList<>();
+        for (BiOrderMessage option : account.options.values()) {
+            BiOrderMessage copy = new BiOrderMessage();
+            copy.setOrderId(option.getOrderId());
+            copy.setOrderState(option.getOrderState());
+            copy.setRequestType(option.getRequestType());
+            copy.setOptionType(option.getOptionType());
+            copy.setInstrument(option.getInstrument());
+            copy.setAmount(option.getAmount());
+            copy.setMaturity(option.getMaturity());
+            copy.setPayOutPerc(option.getPayOutPerc());
+            copy.setRefundPercent(option.getRefundPercent());
+            copy.setPriceStrike(option.getPriceStrike());
+            copy.setPriceTrigger(option.getPriceTrigger());
+            copy.setAmountPl(option.getAmountPl());
+            copy.setCreationTime(option.getCreationTime());
+            copy.setStartTime(option.getStartTime());
+            copy.setTimeToLive(option.getTimeToLive());
+            orders.add(copy);
+        }
+        data.setOrders(orders);
+        return data;
     }
 
     private void subscribe(Session session, InstrumentSubscriptionRequestMessage request) {
@@ -500,6 +636,18 @@ public class TradingServer {
             }
         }
         long now = System.currentTimeMillis();
+        for (Account account : accounts.values()) {
+            boolean settled = false;
+            for (BiOrderMessage option : account.options.values()) {
+                if ("EXECUTING".equals(option.getOrderState()) && option.getTimeToLive() <= now) {
+                    settle(account, option);
+                    settled = true;
+                }
+            }
+            if (settled) {
+                toAccount(account, optionAccount(account));
+            }
+        }
         for (Session session : sessions) {
             if (session.account == null || session.instruments.isEmpty() || now - session.lastTick < session.period) {
                 continue;
@@ -722,6 +870,7 @@ public class TradingServer {
         final List<ActivityLog> activity = new ArrayList<>();
         final List<ProtocolMessage> received = new ArrayList<>();
         final List<SubscriptionData> subscriptions = new ArrayList<>();
+        final Map<Long, BiOrderMessage> options = new LinkedHashMap<>();
 
         Account(String username) {
             this.username = username;

@@ -8,7 +8,7 @@ import com.android.common.model.NotificationService;
 import com.android.common.news.NewsModuleDelegate;
 import com.android.common.settings.LanguageProvider;
 
-import ep.ParentScene;
+import chartapi.GlobalChart;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -19,7 +19,7 @@ public class NewsDelegate implements NewsModuleDelegate {
 
     public NewsDelegate(ActivityHost activityHost, LanguageProvider languageProvider,
                         NotificationService notificationService, SessionStatus platformConfig,
-                        ClientConfig clientConfig, ParentScene parentScene) {
+                        ClientConfig clientConfig, GlobalChart parentScene) {
     }
 
     @Override

@@ -4,7 +4,9 @@ import com.android.common.model.TickEvent;
 import com.dalralix.dds3.transport.msg.acc.AccountInfoMessage;
 import com.dalralix.dds3.transport.msg.acc.AccountInfoMessageInit;
 import com.dalralix.dds3.transport.msg.acc.PackedAccountInfoMessage;
+import com.dalralix.dds3.transport.msg.ord.OrderGroupMessage;
 import com.dalralix.dds3.transport.msg.api.LatestActivityLogMessage;
+import com.dalralix.dds3.transport.msg.bioptions.BiAccountData;
 import com.dalralix.dds3.transport.msg.bioptions.BioTraderAccountSettings;
 import com.dalralix.dds3.transport.msg.api.TickMessage;
 import com.dalralix.dds3.transport.msg.sms.SubscriberOperationResponse;
@@ -21,6 +23,7 @@ import org.slf4j.LoggerFactory;
 
 import app.account.AccountInfoConverter;
 import app.account.AccountInitConverter;
+import app.account.BiAccountConverter;
 import app.account.PackedAccountHandler;
 import app.account.SettingsConverter;
 import app.activitylog.LatestActivityLogProcessor;
@@ -28,6 +31,7 @@ import app.client.ClientConnection;
 import app.client.ClientDelegate;
 import app.client.LatencySample;
 import app.client.ServerTimeSample;
+import app.trade.OrderGroupHandler;
 import domain.Folder;
 import pricealerts.SubscriberOperationHandler;
 import pricealerts.SubscriptionChangedHandler;
@@ -58,6 +62,8 @@ public class TransportMessageHandler {
             if (connection != null) {
                 connection.onDisconnectRequest((DisconnectRequestMessage) message);
             }
+        } else if (message instanceof OrderGroupMessage) {
+            new OrderGroupHandler().handle((OrderGroupMessage) message);
         } else if (message instanceof PackedAccountInfoMessage) {
             new PackedAccountHandler().handle((PackedAccountInfoMessage) message);
         } else if (message instanceof AccountInfoMessageInit) {
@@ -66,6 +72,9 @@ public class TransportMessageHandler {
         } else if (message instanceof AccountInfoMessage) {
             AccountInfoConverter converter = new AccountInfoConverter();
             converter.process((AccountInfoMessage) message, converter.convert((AccountInfoMessage) message));
+        } else if (message instanceof BiAccountData) {
+            BiAccountConverter converter = new BiAccountConverter();
+            converter.process((BiAccountData) message, converter.convert((BiAccountData) message));
         } else if (message instanceof BioTraderAccountSettings) {
             SettingsConverter converter = new SettingsConverter();
             converter.process((BioTraderAccountSettings) message, converter.convert((BioTraderAccountSettings) message));

@@ -61,7 +61,7 @@ public class AppNotifier extends BaseNotifier implements ServiceDelegate {
 
     @SuppressLint("StringFormatInvalid")
     @Override
-    public VersionErrorResponse getVersionErrorResponse(boolean forceUpdate, int status) {
+    public VersionErrorResponse getVersionError(boolean forceUpdate, int status) {
         // The application name is looked up by resource name at runtime and inserted into the
         // update text.
         int stringId = app.configuration().getIdentifier("application_name", "string");

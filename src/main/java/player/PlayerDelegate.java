@@ -82,11 +82,11 @@ public class PlayerDelegate extends BaseModuleDelegate implements PlayerModuleDe
 
     @Override
     public void initErrorService(Context context) {
-        // The crash report is built from the session timer's time and the settings version.
+        // The crash report is built from the session timer's time and the app version tag.
         CrashReport crashReport = new CrashReportBuilder()
-                .createFromBuild(buildInfo.getTimer().getTime(),
-                        activityHost.getSettings().getVersion());
-        services.error().report(context, crashReport);
+                .createFromBuild(buildInfo.getTimer().getLastTime(),
+                        activityHost.getVersionTag());
+        services.error().initCrashReporting(context, crashReport);
     }
 
     @Override

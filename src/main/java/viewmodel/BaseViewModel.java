@@ -19,7 +19,7 @@ import balance.BalanceService;
 
 import cache.CacheManager;
 
-import charts.ChartCache;
+import chart.ChartCache;
 
 import app.client.SessionStatus;
 

@@ -3,7 +3,7 @@ package weblinks;
 import android.app.Activity;
 import android.content.Context;
 
-import app.account.AccountType;
+import account.AccountType;
 
 import com.android.common.model.IService;
 

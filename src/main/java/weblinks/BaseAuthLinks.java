@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import com.android.common.application.ApplicationFactory;
 import com.dalralix.trader.forex.authorization.WebViewRegistrationActivity;
 
-import app.account.AccountType;
+import account.AccountType;
 import app.di.AppContext;
 
 /**

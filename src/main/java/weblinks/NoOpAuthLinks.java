@@ -3,7 +3,7 @@ package weblinks;
 import android.app.Activity;
 import android.content.Context;
 
-import app.account.AccountType;
+import account.AccountType;
 
 /**
  * Every link action does nothing, for builds without account web pages.

@@ -13,6 +13,8 @@ import androidx.preference.PreferenceManager;
 import com.android.common.model.MetadataKey;
 import com.android.common.util.AuthorizationError;
 import com.android.common.util.Encryptor;
+import com.dalralix.dds3.transport.msg.dfs.DisclaimerDetailsFilterRequestMessage;
+import com.dalralix.dds3.transport.msg.dfs.DisclaimerFilter;
 import com.dalralix.transport.base.TransportProperties;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
@@ -34,6 +36,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.function.BooleanSupplier;
 
 import account.AccountType;
 import app.auth.AuthCallback;
@@ -46,6 +49,8 @@ import app.connection.SessionTestApplication;
 import app.connection2.ServerConnection;
 import app.login.Account;
 import app.login.AccountStore;
+import app.login.DisclaimerManager;
+import business.DisclaimerStatus;
 import app.netclient.TradingServer;
 import connectfailure.ConnectFailureCache;
 import app.session.RemoteAuthorizationUrls;
@@ -57,7 +62,8 @@ import session.RemoteClientSession;
 import signin.SignInServer;
 
 /**
- * The login task against the sign-in stand-in and the trading-server stand-in.
+ * The login task against the sign-in stand-in and the trading-server stand-in, and the disclaimer
+ * request of the session it opens.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SessionTestApplication.class)
@@ -86,7 +92,7 @@ public class LoginTaskTest {
         delegate = (ClientDelegate) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{ClientDelegate.class},
                 (proxy, method, args) -> {
                     if (args != null) {
-                        told.put(method.getName(), args[0]);
+                        told.putIfAbsent(method.getName(), args.length == 1 ? args[0] : args);
                     }
                     switch (method.getName()) {
                         case "getAuthorizationHandler": return handler;
@@ -138,18 +144,28 @@ public class LoginTaskTest {
         errors.add(event);
     }
 
+    private static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            ShadowLooper.idleMainLooper();
+            assertTrue("timed out", System.currentTimeMillis() < end);
+        }
+    }
+
+    private void logIn() {
+        new LoginTask(new LoginHolder("alice", "secret", null, null, AccountType.DEMO), delegate, store).run();
+        await(() -> told.containsKey("postLoginEvent"));
+    }
+
     @Test
     public void goodCredentialsOpenTheSessionOnTheTradingServer() {
-        new LoginTask(new LoginHolder("alice", "secret", null, null, AccountType.DEMO), delegate, store).run();
-
-        long end = System.currentTimeMillis() + 10000;
-        while (!told.containsKey("postLoginEvent")) {
-            ShadowLooper.idleMainLooper();
-            assertTrue("no login event", System.currentTimeMillis() < end);
-        }
+        logIn();
         assertTrue(client.isOnline());
         assertEquals("alice", client.getUser().getSessionData().username);
         assertEquals(AccountType.DEMO, client.getUser().getSessionData().serverInfo.getEnvironment());
+        TransportProperties properties = (TransportProperties) ((Object[]) told.get("initializeSession"))[1];
+        assertTrue(properties.getAlsLogUrl().startsWith("http://127.0.0.1:"));
+        assertTrue(properties.getFinancialInstruments().containsKey("EUR/USD"));
         assertEquals("alice", store.getActiveAccount().getUsername());
         assertTrue(errors.isEmpty());
     }
@@ -174,6 +190,23 @@ public class LoginTaskTest {
         assertEquals(1, errors.size());
         assertTrue(errors.get(0) instanceof PinCodeRequestEvent);
         assertFalse(told.containsKey("initializeSession"));
+    }
+
+    @Test
+    public void theRegionalDisclaimerIsRequestedInItsLanguage() {
+        logIn();
+        client.getUser().setTransportProperties((TransportProperties) ((Object[]) told.get("initializeSession"))[1]);
+        DisclaimerManager disclaimers = new DisclaimerManager(client.getUser(), null, () -> delegate,
+                new DisclaimerStatus(RuntimeEnvironment.getApplication()));
+        assertFalse(disclaimers.isAccepted(15L));
+
+        disclaimers.acceptDisclaimer("ru", 15L);
+        await(() -> trading.received("alice").stream().anyMatch(DisclaimerDetailsFilterRequestMessage.class::isInstance));
+        DisclaimerDetailsFilterRequestMessage request = (DisclaimerDetailsFilterRequestMessage) trading.received("alice").stream()
+                .filter(DisclaimerDetailsFilterRequestMessage.class::isInstance).findFirst().get();
+        DisclaimerFilter filter = request.getFilters().iterator().next();
+        assertEquals("rus", filter.getLanguageCode());
+        assertEquals(15L, filter.getTypeId());
     }
 
     /**

@@ -49,6 +49,21 @@ public class BinaryPayoutEvent {
 		return null;
 	}
 
+	/**
+	 * The payout percentage at the strike (price level zero), or null without one.
+	 */
+	public BigDecimal getDefaultPayout() {
+		if (payoutRefundTable == null) {
+			return null;
+		}
+		for (Map.Entry<BigDecimal, BigDecimal> entry : payoutRefundTable.entrySet()) {
+			if (entry.getKey().signum() == 0) {
+				return entry.getValue();
+			}
+		}
+		return null;
+	}
+
 	public Map<BigDecimal, BigDecimal> getPayoutRefundTable() {
 		return payoutRefundTable;
 	}

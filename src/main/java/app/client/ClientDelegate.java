@@ -66,6 +66,9 @@ public interface ClientDelegate extends ModuleDelegate {
 
     BinaryOrderRepository getBinaryOrderRepository();
 
+    /** The account's regular-option payouts (getDefaultPayout when an order carries none). */
+    BinaryPayoutEvent getBinarySettings();
+
     OrderCache getOrderCache();
 
     void setEnabled(boolean enabled);

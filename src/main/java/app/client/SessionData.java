@@ -20,6 +20,7 @@ public class SessionData {
     @JsonProperty public final AuthenticationServerType authenticationServerType;
     @JsonProperty public final ServerInfo serverInfo;
     @JsonProperty @NonNull public final SessionPrefs sessionPrefs;
+    @JsonProperty public TokenInfo tokenInfo;
 
     public SessionData(String username, String sessionId, String ticket, AuthenticationServerType authenticationServerType, ServerInfo serverInfo) {
         // This constructor always uses the shared default prefs.
@@ -41,7 +42,9 @@ public class SessionData {
      * Returns a new instance and leaves this one unchanged.
      */
     public SessionData withSessionPrefs(@NonNull SessionPrefs sessionPrefs) {
-        return new SessionData(username, sessionId, ticket, authenticationServerType, serverInfo, sessionPrefs);
+        SessionData data = new SessionData(username, sessionId, ticket, authenticationServerType, serverInfo, sessionPrefs);
+        data.tokenInfo = tokenInfo;
+        return data;
     }
 
     @java.lang.Override

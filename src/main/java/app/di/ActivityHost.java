@@ -12,6 +12,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
+import androidx.work.Configuration;
 
 import com.android.common.TabInfo;
 import com.android.common.VoidEvent;
@@ -26,7 +27,6 @@ import com.android.common.framework.SceneRegistry;
 import com.android.common.framework.api.WorkingMode;
 import com.android.common.logging.LogSendProcessor;
 import com.android.common.logging.messagehistory.InfoMessageRepository;
-import com.android.common.model.FinancialInstrumentType;
 import com.android.common.model.IFinancialInstrumentGroup;
 import com.android.common.model.InstrumentsManager;
 import com.android.common.model.LotAmount;
@@ -58,6 +58,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import account.Account;
 import app.auth.AuthorizationUrlList;
+import app.binary.settings.BinaryOrderLimits;
 import app.client.ClientConnection;
 import app.client.ClientDelegate;
 import app.client.ClientModule;
@@ -71,6 +72,7 @@ import app.orders.OrderService;
 import app.pricing.ProfitLossService;
 import app.session.EventStore;
 import app.settings.TradingSettings;
+import app.strategy.InstrumentGroupKind;
 import app.trade.validation.DefaultAmountValidator;
 import app.trade.validation.HistoryProvider;
 import app.trade.validation.OrderPairRule;
@@ -78,6 +80,7 @@ import app.trading.TradingState;
 import app.transport2.TransportListener;
 import app.R;
 import app.ui.AppActivity;
+import app.ui.UiModule;
 import app.ui.scene.BaseFragment;
 import base.ActivityDelegate;
 import com.dalralix.transport.base.cache.binary.BinaryOrderRepository;
@@ -87,6 +90,7 @@ import dialogs.DialogService;
 import events.AccountInfoEvent;
 import navigation.ActivityClasses;
 import picker.OptionsPicker;
+import processor.DateTimeProcessor;
 import pickerlistener.OptionsListener;
 import repository.StrategyRepository;
 import repository.TickRepository;
@@ -98,7 +102,7 @@ import trading.OrderData;
  * The application object. It builds the {@link ApplicationComponent}, registers the framework
  * modules and answers the host queries of activities, sessions and services.
  */
-public abstract class ActivityHost extends AndroidCommonApplication {
+public abstract class ActivityHost extends AndroidCommonApplication implements Configuration.Provider {
 
     public ClientDelegate versionHost;
     public OrderService orderService;
@@ -115,6 +119,7 @@ public abstract class ActivityHost extends AndroidCommonApplication {
     private ApplicationComponent component;
     private AppCompatActivity compatActivity;
     private final CompositeDisposable disposables = new CompositeDisposable();
+    private final AppLifecycle appLifecycle = new AppLifecycle();
 
     public static ActivityHost getInstance() {
         return (ActivityHost) AndroidCommonApplication.getInstance();
@@ -131,6 +136,7 @@ public abstract class ActivityHost extends AndroidCommonApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        registerActivityLifecycleCallbacks(appLifecycle);
         component = new ApplicationComponent(this);
         component.inject(this);
         registerModule(new ClientModule(versionHost));
@@ -141,6 +147,14 @@ public abstract class ActivityHost extends AndroidCommonApplication {
         component.freeservRequestService().init();
         Framework.setDelegate(component.frameworkDelegate());
         createAppShortcuts();
+    }
+
+    /**
+     * WorkManager starts on first use with the default configuration.
+     */
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 
     public ApplicationComponent getComponent() {
@@ -371,6 +385,29 @@ public abstract class ActivityHost extends AndroidCommonApplication {
         return androidx.appcompat.R.drawable.abc_ic_search_api_material;
     }
 
+    /**
+     * The UI component is built over this application.
+     */
+    public UiModule getUiModule() {
+        return new UiModule(this);
+    }
+
+    public ApplicationComponent appComponent() {
+        return component;
+    }
+
+    public DateTimeProcessor dateTimeProcessor() {
+        return component.dateTimeProcessor();
+    }
+
+    public BinaryOrderLimits binarySettings() {
+        return component.binaryOrderLimits();
+    }
+
+    public AppLifecycle getAppLifecycle() {
+        return appLifecycle;
+    }
+
     public DialogService getDialogs() {
         return component.dialogService();
     }
@@ -512,8 +549,7 @@ public abstract class ActivityHost extends AndroidCommonApplication {
 
     @Override
     public IFinancialInstrumentGroup createFinancialInstrumentGroup(String type) {
-        FinancialInstrumentType instrumentType = FinancialInstrumentType.valueOf(type);
-        return () -> instrumentType;
+        return InstrumentGroupKind.valueOf(type);
     }
 
     @Override

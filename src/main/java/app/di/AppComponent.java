@@ -12,6 +12,8 @@ import app.di2.ActivityContextModule;
 import app.timezone.TimeConverter;
 import app.trade.validation.ValidationMessageCollector;
 import app.ui.BaseActivity;
+import app.ui.UiModule;
+import com.dalralix.trader.internal.widgets.AndroidWidgetBridge;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
@@ -73,6 +75,15 @@ public final class AppComponent {
         target.tickLiveData = tickLiveData.get();
     }
 
+    public void inject(AndroidWidgetBridge target) {
+        target.numberFormatter = app.numberFormatter();
+        target.instrumentManager = app.instrumentsManager();
+        target.amountValidator = app.amountValidator();
+        target.exceptionService = app.exceptionService();
+        target.dialogService = app.dialogService();
+        target.application = app.host();
+    }
+
     public static final class Builder {
         private final ApplicationComponent app;
         private AppCompatActivity activity;
@@ -83,6 +94,14 @@ public final class AppComponent {
 
         public Builder activity(AppCompatActivity activity) {
             this.activity = activity;
+            return this;
+        }
+
+        /**
+         * Without an activity the component serves the application's current one.
+         */
+        public Builder uiModule(UiModule uiModule) {
+            this.activity = ((ActivityHost) uiModule.getApplication()).compatActivity();
             return this;
         }
 

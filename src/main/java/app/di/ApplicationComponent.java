@@ -46,6 +46,7 @@ import org.slf4j.Logger;
 import app.account.AccountSession;
 import app.account.DefaultAccountSession;
 import app.auth.AuthorizationHandler;
+import app.binary.settings.BinaryOrderLimits;
 import app.cache.OrderCache;
 import app.connection2.ServerConnectionFactory;
 import app.handler.MessageHandler;
@@ -104,6 +105,8 @@ import connectfailure.ConnectFailureCache;
 import dialogs.DialogService;
 import dagger.internal.DoubleCheck;
 import java8.util.function.Supplier;
+import org.threeten.bp.Clock;
+import processor.DateTimeProcessor;
 import notifications.SystemNotificationService;
 import javax.inject.Provider;
 import scheduling.Scheduler;
@@ -203,9 +206,11 @@ public final class ApplicationComponent {
     private final Provider<FreeservRequestService> freeservRequestService = DoubleCheck.provider(() -> new DefaultFreeservRequestService(
             freeservRepository(), freeservDelegate.get(), exceptionService()));
     private final Provider<FreeservModule> freeservModule = DoubleCheck.provider(() -> new FreeservModule(freeservDelegate.get(), freeservRequestService.get(), freeservRepository()));
+    private final Provider<BinaryOrderLimits> binaryOrderLimits = DoubleCheck.provider(() -> serviceModule.provideBinaryStrategy(
+            exceptionService(), defaultSharedPreferences(), clientSession(), isBinaryOptions.get()));
     private final Provider<BinaryOrderService> binaryOrderService = DoubleCheck.provider(BinaryOrderServiceFactory.create(tradingModule, exceptionService, clientConfig,
-            coreSettings, () -> serviceModule.provideBinaryStrategy(exceptionService(), defaultSharedPreferences(), clientSession(), isBinaryOptions.get()),
-            this::binaryOrderRepository, instrumentsManager));
+            coreSettings, binaryOrderLimits, this::binaryOrderRepository, instrumentsManager));
+    private final Provider<DateTimeProcessor> dateTimeProcessor = DoubleCheck.provider(() -> new DateTimeProcessor(Clock.systemUTC()));
     private final Provider<FrameworkDelegate> frameworkDelegate = DoubleCheck.provider(() -> moduleDelegates.provideFrameworkDelegate(host));
     private final Provider<ServiceDelegate> serviceDelegate = DoubleCheck.provider(() -> moduleDelegates.provideDelegate(host));
     private final Provider<LoggingModule> loggingModule = DoubleCheck.provider(LoggingModuleFactory.create(commonModule, () -> moduleDelegates.provideLoggingDelegate(host)));
@@ -252,7 +257,7 @@ public final class ApplicationComponent {
     // ---- logging
     private final Provider<InfoMessageRepository> infoMessageRepository = DoubleCheck.provider(loggersModule::InfoMessageRepository);
     private final Provider<LogSendProcessor> logSendProcessor = DoubleCheck.provider(LogSendProcessorDaggerModule_ProvideLogSendProcessorFactory.create(
-            logSendProcessorModule, defaultSharedPreferences, exceptionService, applicationModule::dispatcher, objectMapper, clientDelegate,
+            logSendProcessorModule, defaultSharedPreferences, exceptionService, () -> applicationModule.dispatcher(application()), objectMapper, clientDelegate,
             logSendProcessorModule::provideLogSendProcessorHelper,
             () -> logSendProcessorModule.provideMessageTypeToLogSender(logSendProcessorModule.provideBoServerLogSender())));
     private final Provider<LogService> logService = DoubleCheck.provider(() -> logServiceModule.provideLogService(logServiceModule.provideLogServiceExecutorService(),
@@ -336,6 +341,9 @@ public final class ApplicationComponent {
     public Supplier<ClientDelegate> clientDelegateSupplier() { return applicationModule.eventDeliverySupplier(host); }
     public FreeservRequestService freeservRequestService() { return freeservRequestService.get(); }
     public FreeservModule freeservModule() { return freeservModule.get(); }
+    public BinaryOrderLimits binaryOrderLimits() { return binaryOrderLimits.get(); }
+    public DateTimeProcessor dateTimeProcessor() { return dateTimeProcessor.get(); }
+    public AppComponent.Builder builder() { return activityComponent(); }
     public BinaryOrderService binaryOrderService() { return binaryOrderService.get(); }
     public FrameworkDelegate frameworkDelegate() { return frameworkDelegate.get(); }
     public TransportBusinessLogger transportBusinessLogger() { return loggersModule.provideTransportBusinessLogger(businessLoggerImpl.get()); }

@@ -215,8 +215,8 @@ public class ApplicationModule {
 
     @Provides
     @PerApplication
-    public WorkManager dispatcher() {
-        return WorkManager.getInstance();
+    public WorkManager dispatcher(Application application) {
+        return WorkManager.getInstance(application);
     }
 
 

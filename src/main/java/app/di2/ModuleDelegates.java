@@ -26,7 +26,7 @@ import chart.model.QuoteCommissionAdjuster;
 
 import ed.FreeservDelegate;
 
-import ep.ParentScene;
+import chartapi.GlobalChart;
 
 import fd.MarketDelegate;
 
@@ -40,7 +40,7 @@ import java8.util.function.Supplier;
 
 import javax.inject.Named;
 
-import kb.ChartEventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.di.ActivityHost;
 import app.di.DefaultLoggingDelegate;
@@ -92,8 +92,8 @@ public class ModuleDelegates {
 
     @PerApplication
     @Provides
-    public ChartPresenter provideSceneDelegate(ActivityHost activityHost, ParentScene parentScene, ClientDelegate clientDelegate, SceneManager sceneManager, ChartEventBus chartEventBus, @Named("supplierPlatformTimeZoneHelper") Supplier<PlatformTimeZoneHelper> supplierPlatformTimeZoneHelper, @Named("defaultSharedPreferences") SharedPreferences preferences, ClientSession clientSession, ExceptionAwareService exceptionAwareService, QuoteCommissionAdjuster quoteCommissionAdjuster) {
-        return new ChartPresenter(activityHost, parentScene, clientDelegate, sceneManager, chartEventBus, supplierPlatformTimeZoneHelper, preferences, clientSession, exceptionAwareService, quoteCommissionAdjuster);
+    public ChartPresenter provideSceneDelegate(ActivityHost activityHost, GlobalChart parentScene, ClientDelegate clientDelegate, SceneManager sceneManager, EventBus chartEventBus, @Named("supplierPlatformTimeZoneHelper") Supplier<PlatformTimeZoneHelper> supplierPlatformTimeZoneHelper, @Named("defaultSharedPreferences") SharedPreferences preferences, ClientSession clientSession, ExceptionAwareService exceptionAwareService, QuoteCommissionAdjuster quoteCommissionAdjuster) {
+        return new ChartPresenter(activityHost, chartEventBus, clientDelegate, sceneManager, parentScene, supplierPlatformTimeZoneHelper, preferences, clientSession, exceptionAwareService, quoteCommissionAdjuster);
     }
 
     /**
@@ -143,7 +143,7 @@ public class ModuleDelegates {
      */
     @PerApplication
     @Provides
-    public NewsModuleDelegate provideNewsDelegate(ActivityHost activityHost, LanguageProvider languageProvider, NotificationService notificationService, ClientSession clientSession, ClientConfig clientConfig, ParentScene parentScene) {
+    public NewsModuleDelegate provideNewsDelegate(ActivityHost activityHost, LanguageProvider languageProvider, NotificationService notificationService, ClientSession clientSession, ClientConfig clientConfig, GlobalChart parentScene) {
         return new NewsDelegate(activityHost, languageProvider, notificationService, clientSession.getPlatformConfig(), clientConfig, parentScene);
     }
 

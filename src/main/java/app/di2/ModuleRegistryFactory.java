@@ -14,13 +14,13 @@ import dc.ExceptionAwareService;
 import chart.model.ChartPresenter;
 import chart.model.QuoteCommissionAdjuster;
 
-import ep.ParentScene;
+import chartapi.GlobalChart;
 
 import java8.util.function.Supplier;
 
 import javax.inject.Provider;
 
-import kb.ChartEventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.client.ClientDelegate;
 
@@ -38,13 +38,13 @@ public final class ModuleRegistryFactory implements Factory<ChartPresenter> {
 
   public final Provider<ActivityHost> activityHostProvider;
 
-  public final Provider<ParentScene> parentSceneProvider;
+  public final Provider<GlobalChart> parentSceneProvider;
 
   public final Provider<ClientDelegate> clientDelegateProvider;
 
   public final Provider<SceneManager> sceneManagerProvider;
 
-  public final Provider<ChartEventBus> chartEventBusProvider;
+  public final Provider<EventBus> chartEventBusProvider;
 
   public final Provider<Supplier<PlatformTimeZoneHelper>> timeZoneSupplierProvider;
 
@@ -57,9 +57,9 @@ public final class ModuleRegistryFactory implements Factory<ChartPresenter> {
   public final Provider<QuoteCommissionAdjuster> commissionAdjusterProvider;
 
   public ModuleRegistryFactory(ModuleDelegates module,
-      Provider<ActivityHost> activityHostProvider, Provider<ParentScene> parentSceneProvider,
+      Provider<ActivityHost> activityHostProvider, Provider<GlobalChart> parentSceneProvider,
       Provider<ClientDelegate> clientDelegateProvider, Provider<SceneManager> sceneManagerProvider,
-      Provider<ChartEventBus> chartEventBusProvider,
+      Provider<EventBus> chartEventBusProvider,
       Provider<Supplier<PlatformTimeZoneHelper>> timeZoneSupplierProvider,
       Provider<SharedPreferences> preferencesProvider,
       Provider<ClientSession> clientSessionProvider,
@@ -92,9 +92,9 @@ public final class ModuleRegistryFactory implements Factory<ChartPresenter> {
   }
 
   public static ModuleRegistryFactory create(ModuleDelegates module,
-      Provider<ActivityHost> activityHostProvider, Provider<ParentScene> parentSceneProvider,
+      Provider<ActivityHost> activityHostProvider, Provider<GlobalChart> parentSceneProvider,
       Provider<ClientDelegate> clientDelegateProvider, Provider<SceneManager> sceneManagerProvider,
-      Provider<ChartEventBus> chartEventBusProvider,
+      Provider<EventBus> chartEventBusProvider,
       Provider<Supplier<PlatformTimeZoneHelper>> timeZoneSupplierProvider,
       Provider<SharedPreferences> preferencesProvider,
       Provider<ClientSession> clientSessionProvider,
@@ -104,12 +104,12 @@ public final class ModuleRegistryFactory implements Factory<ChartPresenter> {
         module, activityHostProvider, parentSceneProvider, clientDelegateProvider, sceneManagerProvider, chartEventBusProvider, timeZoneSupplierProvider, preferencesProvider, clientSessionProvider, exceptionAwareServiceProvider, commissionAdjusterProvider);
   }
 
-  /** Proxies {@link ModuleDelegates#provideSceneDelegate(ActivityHost, ParentScene,
-   * ClientDelegate, SceneManager, ChartEventBus, Supplier, SharedPreferences, ClientSession,
+  /** Proxies {@link ModuleDelegates#provideSceneDelegate(ActivityHost, GlobalChart,
+   * ClientDelegate, SceneManager, EventBus, Supplier, SharedPreferences, ClientSession,
    * ExceptionAwareService, QuoteCommissionAdjuster)}. */
   public static ChartPresenter proxyProvideSceneDelegate(ModuleDelegates instance,
-      ActivityHost activityHost, ParentScene parentScene, ClientDelegate clientDelegate,
-      SceneManager sceneManager, ChartEventBus chartEventBus,
+      ActivityHost activityHost, GlobalChart parentScene, ClientDelegate clientDelegate,
+      SceneManager sceneManager, EventBus chartEventBus,
       Supplier<PlatformTimeZoneHelper> timeZoneSupplier, SharedPreferences sharedPreferences,
       ClientSession clientSession, ExceptionAwareService exceptionService,
       QuoteCommissionAdjuster quoteCommissionAdjusterProvider) {  

@@ -17,7 +17,7 @@ public class CrashReporter implements ErrorReporter {
     }
 
     @Override
-    public void setDeviceInfo(Context context, CrashReport report) {
+    public void initCrashReporting(Context context, CrashReport report) {
         FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
         crashlytics.setCustomKey("Bootloader", report.bootloader);
         crashlytics.setCustomKey("Brand", report.brand);
@@ -34,7 +34,7 @@ public class CrashReporter implements ErrorReporter {
     public void logException(Throwable throwable) {
         FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
         // The network type is read again here, so each recorded exception carries the connection
-        // at the moment it is logged and replaces the value set in setDeviceInfo.
+        // at the moment it is logged and replaces the value set in initCrashReporting.
         crashlytics.setCustomKey("Network", getNetworkType());
         crashlytics.recordException(throwable);
     }

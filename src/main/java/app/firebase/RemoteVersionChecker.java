@@ -69,7 +69,7 @@ public class RemoteVersionChecker implements RemoteConfigService {
         VersionErrorResponse response;
         if (latestVersion > Common.app().getPackageManager().getPackageInfo(Common.app().getPackageName(), 0).versionCode) {
             ServiceModule module = Common.app().findModule(ServiceModule.class);
-            response = ((ServiceDelegate)module.getDelegate()).getLatestVersion(withTimeout, daysLeft);
+            response = ((ServiceDelegate)module.getDelegate()).getVersionError(withTimeout, daysLeft);
         } else {
             response = null;
         }

@@ -6,6 +6,7 @@ import com.dalralix.transport.base.cache.binary.BinaryOrderRepository;
 import javax.inject.Inject;
 
 import app.client.ClientDelegate;
+import app.client.ClientRepository;
 import repository.SessionRepository;
 
 /**
@@ -16,6 +17,7 @@ public abstract class MessageConverter<M, E> {
     @Inject public ClientDelegate transportDelegate;
     @Inject public SessionRepository accountStore;
     @Inject public BinaryOrderRepository binaryOrderStore;
+    @Inject public ClientRepository tradingContext;
 
     public MessageConverter() {
         Common.app().injector(MessageConverter.class).inject(this);

@@ -210,6 +210,11 @@ public abstract class SessionController implements ClientDelegate {
     }
 
     @Override
+    public BinaryPayoutEvent getBinarySettings() {
+        return (BinaryPayoutEvent) getBinaryOrderRepository().getPayoutsByType().get(app.binary.OrderType.REG);
+    }
+
+    @Override
     public Callback newEmptyCallback() {
         return new EmptyCallback();
     }

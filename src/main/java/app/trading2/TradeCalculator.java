@@ -52,13 +52,13 @@ public class TradeCalculator {
          return 0.0F;
       }
       OptionType optionType = order.getOptionType();
-      order.getPayoutPercent();
+      order.getPayOutPerc();
       BigDecimal profit;
       if(optionType == OptionType.CALL) {
          // CALL wins only when bid is strictly above strike; equal counts as a loss.
-         if(event.getBestBidPrice().compareTo(order.getStrikePrice()) > 0) {
+         if(event.getBestBidPrice().compareTo(order.getPriceStrike()) > 0) {
             // With no payout percent on the order, the client's default payout is used.
-            profit = (order.getPayoutPercent() == null ? client.getBinarySettings().getDefaultPayout() : order.getPayoutPercent()).multiply(BigDecimal.valueOf(0.01))
+            profit = (order.getPayOutPerc() == null ? client.getBinarySettings().getDefaultPayout() : order.getPayOutPerc()).multiply(BigDecimal.valueOf(0.01))
                   .multiply(order.getAmount());
          } else {
             profit = order.getAmount().multiply(BigDecimal.valueOf(-1L));
@@ -66,8 +66,8 @@ public class TradeCalculator {
                profit = profit.add(order.getAmount().multiply(BigDecimal.valueOf(0.01).multiply(order.getRefundPercent())));
             }
          }
-      } else if(event.getBestAskPrice().compareTo(order.getStrikePrice()) < 0) {
-         profit = (order.getPayoutPercent() == null ? client.getBinarySettings().getDefaultPayout() : order.getPayoutPercent()).multiply(BigDecimal.valueOf(0.01))
+      } else if(event.getBestAskPrice().compareTo(order.getPriceStrike()) < 0) {
+         profit = (order.getPayOutPerc() == null ? client.getBinarySettings().getDefaultPayout() : order.getPayOutPerc()).multiply(BigDecimal.valueOf(0.01))
                .multiply(order.getAmount());
       } else {
          profit = order.getAmount().multiply(BigDecimal.valueOf(-1L));

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.dalralix.trader.internal.chart.ChartPage;
+
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -69,6 +71,11 @@ public abstract class MainActivity extends FrameworkActivity {
      */
     public ChartPane createChartPane() {
         return null;
+    }
+
+    @Override
+    public ChartPage getChartPageIfAny() {
+        return chartPane != null ? (ChartPage) chartPane.getChartPage() : null;
     }
 
     public final void openStartScene(Bundle savedInstanceState) {

@@ -20,6 +20,7 @@ import com.android.common.model.PatternNode;
 import com.android.common.util.StringUtils;
 import com.dalralix.dds3.transport.msg.types.OrderSide;
 import com.dalralix.trader.internal.chart.ChartPage;
+import com.dalralix.trader.internal.chart.ChartSettings;
 import com.dalralix.trader.internal.chart.ChartTemplateManager;
 import com.dalralix.trader.internal.chart.IChart;
 import com.dalralix.trader.internal.chart.IChartOrderManager;
@@ -37,8 +38,8 @@ import com.dalralix.transport.base.TransportProperties;
 
 import resources.AppResourceIds;
 import platform.PlatformInfo;
-import events.EventBus;
-import chartapi.ChartView;
+import org.greenrobot.eventbus.EventBus;
+import chart.ChartDelegate;
 import chartapi.CommissionRates;
 import chartapi.GlobalChart;
 import commission.CommissionOffer;
@@ -56,7 +57,7 @@ import java.util.List;
 
 import java8.util.function.Supplier;
 
-public class ChartPresenter extends BaseChartPresenter implements ChartView {
+public class ChartPresenter extends BaseChartPresenter implements ChartDelegate {
     public final ClientDelegate userSession;
     public final SceneManager sceneManager;
     public final GlobalChart parentScene;
@@ -288,6 +289,11 @@ public class ChartPresenter extends BaseChartPresenter implements ChartView {
     @Override
     public boolean isFeatureEnabled() {
         return host.configuration().getChartSettings().isFeatureEnabled();
+    }
+
+    @Override
+    public ChartSettings getChartSettings() {
+        return host.configuration().getChartSettings();
     }
 
     @Override

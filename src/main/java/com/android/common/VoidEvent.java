@@ -6,6 +6,9 @@ package com.android.common;
 public enum VoidEvent {
     ACCOUNT_UPDATE,
     CACHE_CHANGED,
+    CHART_CROSSHAIR_INFO_PANE,
+    CHART_FILTER_WEEKENDS,
+    CHART_ZOOM,
     NEWS_SELECTED,
     NEWS_UPDATED,
     REFRESH,

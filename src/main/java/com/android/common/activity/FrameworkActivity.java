@@ -5,6 +5,7 @@ import android.widget.HorizontalScrollView;
 
 import com.android.common.DockViewPager;
 import com.android.common.widget.TabsLayout;
+import com.dalralix.trader.internal.chart.ChartPage;
 
 import app.ui.AppActivity;
 
@@ -28,6 +29,42 @@ public abstract class FrameworkActivity extends AppActivity {
 
     public DockViewPager getViewPagerIfAny() {
         return viewPager;
+    }
+
+    /**
+     * The chart page this activity shows beside its scenes; null when it shows none, and the chart
+     * hooks below then do nothing.
+     */
+    public ChartPage getChartPageIfAny() {
+        return null;
+    }
+
+    public void refreshChartData() {
+        if (getChartPageIfAny() != null) {
+            getChartPageIfAny().reload();
+        }
+    }
+
+    public void reloadTemplates() {
+        refreshChartData();
+    }
+
+    public void pauseChart() {
+        if (getChartPageIfAny() != null) {
+            getChartPageIfAny().pausePage();
+        }
+    }
+
+    public void resumeChart() {
+        if (getChartPageIfAny() != null) {
+            getChartPageIfAny().resume();
+        }
+    }
+
+    public void disposeChart() {
+        if (getChartPageIfAny() != null) {
+            getChartPageIfAny().destroyPage();
+        }
     }
 
     @Override

@@ -3,13 +3,13 @@ package com.android.common.util;
 import org.threeten.bp.ZoneId;
 
 /**
- * Constants-only holder with two parallel sets of the same zone ids: TimeZones objects first, then
+ * Constants-only holder with two parallel sets of the same zone ids: ZoneId objects first, then
  * the raw Strings. Both lists run in the same order, so an id added or removed in one must change
  * in the other.
  */
 public class TimeZoneIds {
     /**
-     * These objects are all built when the class initializes, the first time any TimeZones field
+     * These objects are all built when the class initializes, the first time any ZoneId field
      * here is read.
      */
     public static final ZoneId PACIFIC_KIRITIMATI_ID = ZoneId.of("Pacific/Kiritimati");
@@ -106,7 +106,7 @@ public class TimeZoneIds {
 
     /**
      * The String constants are compile-time constants, so callers that read only them get them
-     * inlined and never trigger creation of the TimeZones objects above.
+     * inlined and never trigger creation of the ZoneId objects above.
      */
     public static final String PACIFIC_KIRITIMATI = "Pacific/Kiritimati";
 

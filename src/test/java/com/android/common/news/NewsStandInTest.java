@@ -16,6 +16,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.android.common.application.Common;
 import com.android.common.freeserv.FreeservTestApplication;
+import com.android.common.news.model.NewsLanguagesResponse;
 import com.android.common.news.model.NewsStoryEvent;
 import com.android.common.news.model.SpiderJsonNode;
 import com.android.common.news.model.SpiderMenuItem;
@@ -74,7 +75,9 @@ public class NewsStandInTest {
         assertEquals(Arrays.asList("Euro firms after inflation data", "Yen slips as yields climb"), titles(news(tabs.get(0), languages)));
         assertEquals(Arrays.asList("Gold holds near record high", "Oil steadies after supply talks"), titles(news(tabs.get(1), languages)));
 
-        languages.addLanguage("de");
+        NewsLanguagesResponse offered = new ObjectMapper().readValue(get("/languages" + SpiderUrls.TOKEN_PATH), NewsLanguagesResponse.class);
+        assertEquals("de", offered.result.newsLanguages.get(1).getIso());
+        languages.addLanguage(offered.result.newsLanguages.get(1).getIso());
         assertEquals(Arrays.asList("Euro firms after inflation data", "Yen slips as yields climb", "Euro legt nach Inflationsdaten zu"),
                 titles(news(tabs.get(0), languages)));
     }

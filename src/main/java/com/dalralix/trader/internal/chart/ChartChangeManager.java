@@ -11,7 +11,7 @@ import com.dalralix.trader.internal.chart.model.ChartPanType;
 import com.dalralix.trader.internal.chart.model.InstrumentInfo;
 import com.dalralix.trader.internal.chart.template.ChartTemplate;
 
-import chartmodule.ChartModule;
+import chart.ChartModule;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

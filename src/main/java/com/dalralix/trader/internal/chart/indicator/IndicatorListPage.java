@@ -1,6 +1,5 @@
 package com.dalralix.trader.internal.chart.indicator;
 
-import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -17,6 +16,7 @@ import butterknife.BindView;
 
 import com.android.common.FrameworkMenu;
 import com.android.common.ObjectEvent;
+import com.android.common.framework.SceneArguments;
 import com.android.common.util.Preconditions;
 import com.android.common.widget.WindowListenerSearchView;
 import com.dalralix.trader.internal.chart.template.ChartTemplate;
@@ -25,7 +25,7 @@ import com.dalralix.trader.internal.widgets.SimpleSearchView;
 
 import androidx.appcompat.view.ActionMode;
 
-import config.Configuration;
+import app.di.AppConfiguration;
 
 import app.ui.scene.BaseListFragment;
 
@@ -199,7 +199,7 @@ public class IndicatorListPage extends BaseListFragment<IndicatorsAdapter> imple
 	}
 
 	@DrawableRes
-	public static int iconAdd(@NonNull Configuration configuration) {
+	public static int iconAdd(@NonNull AppConfiguration configuration) {
 		return configuration.isActionBarForegroundDark()
 				? AppResourceIds.Drawables.ic_add_black_24dp
 				: AppResourceIds.Drawables.ic_add_white_24dp;
@@ -357,7 +357,7 @@ public class IndicatorListPage extends BaseListFragment<IndicatorsAdapter> imple
 	@Override
 	public void onSelected() {
 		super.onSelected();
-		Bundle sceneArguments = getSceneManager().getScene().getSceneArguments();
+		SceneArguments sceneArguments = getSceneManager().getScene().getSceneArguments();
 		String chartId = sceneArguments.getString("chart_id");
 		// Falls back to a freshly loaded template when the scene has no id or the id is unknown.
 		chartTemplate = getApplication().chartTemplateManager().findTemplateById(chartId);
@@ -384,7 +384,7 @@ public class IndicatorListPage extends BaseListFragment<IndicatorsAdapter> imple
 		// The survivors are taken on the main thread before the background diff. This keeps the
 		// diff and the final set on one snapshot.
 		final List<IndicatorItem> unselected = indicatorsAdapter.unselectedItems();
-		Observable.fromCallable(() -> DiffUtil.calculateDiff(new IndicatorItemDiffCallback(indicatorsAdapter.allItems(), unselected)))
+		Observable.fromCallable(() -> DiffUtil.calculateDiff(new IndicatorItemDiffCallback(indicatorsAdapter.filteredItems(), unselected)))
 				.takeUntil(RxView.clicks(getRecyclerView()).subscribeOn(AndroidSchedulers.mainThread()))
 				.subscribeOn(Schedulers.computation())
 				.observeOn(AndroidSchedulers.mainThread())

@@ -188,12 +188,11 @@ public class IndicatorsAdapter extends RecyclerView.Adapter<IndicatorListViewHol
     }
 
     /**
-     * The position in the result indexes originalDataSet. It can differ from the adapter position
-     * while a filter is active.
+     * The position in the result is the adapter position (it indexes the shown, filtered list).
      */
     @NonNull
     public Optional<SelectedItem<IndicatorItem>> selectedItem() {
-        return helper.toSelectedItem(originalDataSet);
+        return helper.toSelectedItem(currentDataSet);
     }
 
     @NonNull

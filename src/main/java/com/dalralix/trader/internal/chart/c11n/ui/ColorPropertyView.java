@@ -151,7 +151,7 @@ public class ColorPropertyView extends BasePropertyView<ColorProperty> {
         saturationBar.setColor(color);
 
         // '#' is stripped because the text watcher prepends it before parsing.
-        colorInput.setText(Colour.getHex(property().getColor()).replaceAll("#", ""));
+        colorInput.setText(Colour.getHex(color).replaceAll("#", ""));
 
         // Watchers are attached after the initial text is set, so filling the field does not push
         // a color back into the picker.

@@ -1,0 +1,44 @@
+package app.order;
+
+import com.android.common.application.Common;
+import com.dalralix.dds3.transport.msg.bioptions.BiOrderMessage;
+
+import app.binary.BinaryOrderEvent;
+import app.binary.OptionType;
+import app.binary.OrderState2;
+import app.binary.RequestType;
+import app.client.ClientDelegate;
+import app.client.ClientModule;
+
+/**
+ * An option order as the server sent it, in the app's option model, and an option request as the
+ * server takes it.
+ */
+public class BinaryOrderConverter {
+
+    public BinaryOrderEvent convert(BiOrderMessage message) {
+        Long serverTime = ((ClientDelegate) Common.app().findModule(ClientModule.class).getDelegate()).getServerTime();
+        BinaryOrderEvent event = new BinaryOrderEvent(message.getOrderId(), OrderState2.valueOf(message.getOrderState()),
+                message.getCreationTime(), message.getStartTime(), null, null, message.getTimeToLive(),
+                message.getPriceStrike(), message.getPriceTrigger(), null, OptionType.valueOf(message.getOptionType()),
+                message.getInstrument(), message.getAmount(), message.getAmountPl(), message.getMaturity(), null,
+                message.getRequestType() == null ? null : RequestType.valueOf(message.getRequestType()), serverTime);
+        event.setPayOutPerc(message.getPayOutPerc());
+        event.setRefundPercent(message.getRefundPercent());
+        return event;
+    }
+
+    public BiOrderMessage toMessage(BinaryOrderEvent order) {
+        BiOrderMessage message = new BiOrderMessage();
+        message.setOrderId(order.getOrderId());
+        message.setRequestType(order.getRequestType().name());
+        message.setOptionType(order.getOptionType().name());
+        message.setInstrument(order.getInstrument());
+        message.setAmount(order.getAmount());
+        message.setMaturity(order.getMaturity());
+        message.setPayOutPerc(order.getPayOutPerc());
+        message.setRefundPercent(order.getRefundPercent());
+        message.setCreationTime(order.getCreationTime());
+        return message;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Firebase Remote Config's ConfigUpdateListener (not on Maven Central).
+
+package com.google.firebase.remoteconfig;
+
+public interface ConfigUpdateListener {
+    void onUpdate(ConfigUpdate configUpdate);
+
+    void onError(FirebaseRemoteConfigException error);
+}
