@@ -26,6 +26,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import account.AccountType;
 import app.netclient.TradingServer;
+import cabinet.ReportCabinetServer;
 import logserver.LogServer;
 
 public final class SignInServer {
@@ -119,6 +120,9 @@ public final class SignInServer {
         session.put("ticket", TradingServer.issueTicket(username));
         session.putObject("serverInfo").put("environment", AccountType.valueOf(environment).name());
         session.putArray("apiAddresses").add(apiAddress);
+        ObjectNode tokenInfo = session.putObject("tokenInfo");
+        tokenInfo.putArray("tokens").add(ReportCabinetServer.shared().issueWebToken(username));
+        tokenInfo.put("stsUrl", ReportCabinetServer.shared().stsUrl());
         ObjectNode properties = session.putObject("properties");
         properties.put("userTypes", "REGULAR");
         properties.put("alsLogUrl", LogServer.shared().url(LogServer.ALS_PATH));

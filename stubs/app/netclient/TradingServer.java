@@ -21,7 +21,9 @@ import com.dalralix.dds3.transport.msg.ord.OrderGroupMessage;
 import com.dalralix.dds3.transport.msg.ord.OrderMessage;
 import com.dalralix.dds3.transport.msg.ord.OrderMessageExt;
 import com.dalralix.dds3.transport.msg.sms.SubscriberOperationRequest;
+import com.dalralix.dds3.transport.msg.sms.OperationType;
 import com.dalralix.dds3.transport.msg.sms.SubscriberOperationResponse;
+import com.dalralix.dds3.transport.msg.sms.SubscriptionChangedMessage;
 import com.dalralix.dds3.transport.msg.sms.SubscriptionData;
 import com.dalralix.dds3.transport.msg.sms.SubscriptionOperationRequest;
 import com.dalralix.dds3.transport.msg.sms.SubscriptionOperationResponse;
@@ -242,6 +244,7 @@ public class TradingServer {
             response.setError(((SubscriberOperationRequest) message).getOperation() == null ? Boolean.TRUE : null);
             session.link.deliver(response);
         } else if (message instanceof SubscriptionOperationRequest) {
+            changeSubscriptions(account, (SubscriptionOperationRequest) message);
             SubscriptionOperationResponse response = new SubscriptionOperationResponse();
             response.setUserId(account.username);
             response.setData(new ArrayList<>(account.subscriptions));
@@ -251,6 +254,50 @@ public class TradingServer {
             close(session, DisconnectReason.CLIENT_APP_REQUEST);
         }
         return new OkResponseMessage();
+    }
+
+    /**
+     * Price alerts per user: CREATE gives each a new id, WORKING status and a creation time; MODIFY
+     * replaces the alert of that id, DELETE drops it.
+     */
+    private void changeSubscriptions(Account account, SubscriptionOperationRequest request) {
+        if (request.getOperation() == null) {
+            return;
+        }
+        for (SubscriptionData data : request.getData()) {
+            account.subscriptions.removeIf(kept -> kept.getId().equals(data.getId()));
+            account.alertPrices.remove(data.getId());
+            if (request.getOperation() == OperationType.CREATE) {
+                data.setId(nextId++);
+                data.setStatus("WORKING");
+                data.setCreationDate(System.currentTimeMillis());
+            }
+            if (request.getOperation() != OperationType.DELETE) {
+                account.subscriptions.add(data);
+            }
+        }
+    }
+
+    /**
+     * A working alert ("SIDE,price,...") triggers once the price of its side crosses or touches its
+     * price: it is COMPLETED and the user's sessions are told their subscriptions changed.
+     */
+    private void checkAlerts(Account account, long now) {
+        for (SubscriptionData alert : account.subscriptions) {
+            if (!"WORKING".equals(alert.getStatus())) {
+                continue;
+            }
+            String[] parameter = alert.getParameter().split(",");
+            BigDecimal level = new BigDecimal(parameter[1]);
+            BigDecimal price = "ASK".equals(parameter[0]) ? ask(alert.getInstrument()) : bid(alert.getInstrument());
+            BigDecimal last = account.alertPrices.put(alert.getId(), price);
+            if (last != null && last.compareTo(level) != price.compareTo(level)) {
+                alert.setStatus("COMPLETED");
+                alert.setLastTriggerDate(now);
+                account.alertPrices.remove(alert.getId());
+                toAccount(account, new SubscriptionChangedMessage());
+            }
+        }
     }
 
     private ProtocolMessage login(Session session, LoginRequestMessage login) {
@@ -637,6 +684,7 @@ public class TradingServer {
         }
         long now = System.currentTimeMillis();
         for (Account account : accounts.values()) {
+            checkAlerts(account, now);
             boolean settled = false;
             for (BiOrderMessage option : account.options.values()) {
                 if ("EXECUTING".equals(option.getOrderState()) && option.getTimeToLive() <= now) {
@@ -870,6 +918,7 @@ public class TradingServer {
         final List<ActivityLog> activity = new ArrayList<>();
         final List<ProtocolMessage> received = new ArrayList<>();
         final List<SubscriptionData> subscriptions = new ArrayList<>();
+        final Map<Long, BigDecimal> alertPrices = new HashMap<>();
         final Map<Long, BiOrderMessage> options = new LinkedHashMap<>();
 
         Account(String username) {

@@ -73,6 +73,15 @@ public class ClientStore implements ClientRepository {
     }
 
     @Override
+    public Set<String> getInstruments() {
+        Set<String> instruments = new java.util.HashSet<>();
+        for (Order order : orders.values()) {
+            instruments.add(order.getInstrument());
+        }
+        return instruments;
+    }
+
+    @Override
     public Order findOrder(String txId) {
         return txId == null ? null : orders.get(txId);
     }

@@ -21,7 +21,8 @@ import java8.util.function.Supplier;
 
 /**
  * Formats numbers with English symbols and grouping; price digits come from the instrument's pip
- * scale (one digit finer than a pip), amounts are shown in the lot unit the settings choose.
+ * scale (one digit finer than a pip), amounts are shown in the lot unit the settings choose
+ * (grouped unless formatAmount is asked otherwise).
  */
 public class NumberFormatterImpl implements NumberFormatter {
     private static final BigDecimal THOUSAND = BigDecimal.valueOf(1000);
@@ -42,10 +43,14 @@ public class NumberFormatterImpl implements NumberFormatter {
     }
 
     private String format(int digits, BigDecimal value) {
-        DecimalFormat format = formats.computeIfAbsent(digits, d -> {
-            DecimalFormat f = new DecimalFormat("#,##0", symbols);
-            f.setMinimumFractionDigits(d);
-            f.setMaximumFractionDigits(d);
+        return format(digits, value, true);
+    }
+
+    private String format(int digits, BigDecimal value, boolean grouping) {
+        DecimalFormat format = formats.computeIfAbsent(grouping ? digits : -1 - digits, key -> {
+            DecimalFormat f = new DecimalFormat(grouping ? "#,##0" : "0", symbols);
+            f.setMinimumFractionDigits(digits);
+            f.setMaximumFractionDigits(digits);
             f.setRoundingMode(RoundingMode.HALF_UP);
             return f;
         });
@@ -143,7 +148,9 @@ public class NumberFormatterImpl implements NumberFormatter {
 
     @Override
     public String formatAmount(String name, BigDecimal amount, LotAmount lotAmount, boolean b) {
-        return format(fractionDigits(name, lotAmount), convertAmount(name, lotAmount, amount));
+        // Up to the unit's fraction digits, without trailing zeros: 1,500,000 in millions is "1.5".
+        BigDecimal value = convertAmount(name, lotAmount, amount).stripTrailingZeros();
+        return format(Math.min(Math.max(value.scale(), 0), fractionDigits(name, lotAmount)), value, b);
     }
 
     @Override

@@ -11,6 +11,7 @@ import com.dalralix.dds3.transport.msg.bioptions.BioTraderAccountSettings;
 import com.dalralix.dds3.transport.msg.api.TickMessage;
 import com.dalralix.dds3.transport.msg.sms.SubscriberOperationResponse;
 import com.dalralix.dds3.transport.msg.sms.SubscriptionChangedMessage;
+import com.dalralix.dds3.transport.msg.sms.SubscriptionOperationResponse;
 import com.dalralix.dds4.transport.msg.system.DisconnectRequestMessage;
 import com.dalralix.dds4.transport.msg.system.ProtocolMessage;
 import com.dalralix.dds4.transport.msg.system.SystemTimeResponseMessage;
@@ -33,6 +34,7 @@ import app.client.LatencySample;
 import app.client.ServerTimeSample;
 import app.trade.OrderGroupHandler;
 import domain.Folder;
+import pricealerts.PriceAlertsOperationHandler;
 import pricealerts.SubscriberOperationHandler;
 import pricealerts.SubscriptionChangedHandler;
 
@@ -84,6 +86,8 @@ public class TransportMessageHandler {
             new SubscriberOperationHandler(transportDelegate).onMessage((SubscriberOperationResponse) message);
         } else if (message instanceof SubscriptionChangedMessage) {
             new SubscriptionChangedHandler(transportDelegate).onMessage((SubscriptionChangedMessage) message);
+        } else if (message instanceof SubscriptionOperationResponse) {
+            new PriceAlertsOperationHandler().onMessage((SubscriptionOperationResponse) message);
         } else {
             LOGGER.debug("Unhandled message {}", message);
         }

@@ -79,12 +79,12 @@ public class AppNotifier extends BaseNotifier implements ServiceDelegate {
     @Override
     public void sendNotification(String messageId) {
         ActivityHost appContext = AppContext.getInstance();
-        appContext.getPushService().send(messageId);
+        appContext.getClientConnection().sendPushRegistration(messageId);
     }
 
     @Override
     public void logNotice(String notice) {
-        app.addNotice(notice);
+        logMessage(notice);
     }
 
     @Override

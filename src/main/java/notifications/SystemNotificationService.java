@@ -5,8 +5,10 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
+import android.preference.PreferenceManager;
 
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
@@ -54,6 +56,14 @@ public class SystemNotificationService implements NotificationService {
         return context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     }
 
+    /**
+     * The sound picked in the settings, else the default one.
+     */
+    private Uri sound() {
+        String picked = PreferenceManager.getDefaultSharedPreferences(context).getString("notification_sound", null);
+        return picked != null ? Uri.parse(picked) : RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
+    }
+
     private void show(int id, String title, String text, Intent intent) {
         PendingIntent content = PendingIntent.getActivity(context, id, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         NotificationManagerCompat.from(context).notify(id, new NotificationCompat.Builder(context, CHANNEL)
@@ -62,6 +72,7 @@ public class SystemNotificationService implements NotificationService {
                 .setContentText(text)
                 .setContentIntent(content)
                 .setAutoCancel(true)
+                .setSound(sound())
                 .build());
     }
 }

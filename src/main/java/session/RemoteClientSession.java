@@ -17,6 +17,7 @@ import androidx.annotation.Nullable;
 import dagger.Lazy;
 import java8.util.function.Supplier;
 
+import account.AccountType;
 import app.auth.AuthCallback;
 import app.auth.AuthorizationHandler;
 import app.auth.AuthorizationUrlList;
@@ -173,6 +174,12 @@ public class RemoteClientSession implements ClientSession {
     }
 
     @Override
+    public boolean isDemo() {
+        AuthCallback account = getCurrentAccount();
+        return account != null && account.getServer().getEnvironment() == AccountType.DEMO;
+    }
+
+    @Override
     public TransportProperties getTransportProperties() {
         return transportProperties;
     }
@@ -262,6 +269,11 @@ public class RemoteClientSession implements ClientSession {
     @Override
     public void setReadOnly(boolean readOnly) {
         this.readOnly = readOnly;
+    }
+
+    @Override
+    public boolean isReadOnly() {
+        return readOnly;
     }
 
     @Override

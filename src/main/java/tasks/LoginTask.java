@@ -29,6 +29,7 @@ import app.auth.AuthorizationHandler;
 import app.auth.ServerInfo;
 import app.client.ClientDelegate;
 import app.client.SessionData;
+import app.client.TokenInfo;
 import app.login.Account;
 import app.login.AccountStore;
 import credentials.LoginHolder;
@@ -104,6 +105,7 @@ public class LoginTask {
         SessionData sessionData = new SessionData(session.get("username").asText(), session.get("sessionId").asText(),
                 session.get("ticket").asText(), AuthenticationServerType.DEFAULT,
                 mapper.convertValue(session.get("serverInfo"), ServerInfo.class));
+        sessionData.tokenInfo = mapper.convertValue(session.get("tokenInfo"), TokenInfo.class);
         TransportProperties properties = mapper.convertValue(session.get("properties"), TransportProperties.class);
         List<ApiAddress> addresses = new ArrayList<>();
         for (JsonNode address : session.get("apiAddresses")) {

@@ -14,6 +14,9 @@ public interface AuthLinks extends IService {
 
     void openLiveAccount(Context context);
 
+    /** Opens a demo account: the demo registration. */
+    void openDemoAccount(Activity activity);
+
     void openForgotPassword(Activity activity, AccountType accountType);
 
     void openRegistration(Activity activity);

@@ -39,6 +39,11 @@ public abstract class BaseAuthLinks implements AuthLinks {
     }
 
     @Override
+    public void openDemoAccount(Activity activity) {
+        openRegistration(activity);
+    }
+
+    @Override
     public void openRegistration(Activity activity) {
         try {
             Intent intent = new Intent(activity, WebViewRegistrationActivity.class);

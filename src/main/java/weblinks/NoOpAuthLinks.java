@@ -16,6 +16,11 @@ public class NoOpAuthLinks implements AuthLinks {
     }
 
     @Override
+    public void openDemoAccount(Activity activity) {
+        // no implementation
+    }
+
+    @Override
     public void openForgotPassword(Activity activity, AccountType accountType) {
         // no implementation
     }

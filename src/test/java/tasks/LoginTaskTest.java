@@ -1,5 +1,12 @@
 package tasks;
 
+import app.reports.ReportParams;
+import app.reports.ReportUrlBuilder;
+import cabinet.ReportCabinetServer;
+import com.android.common.network.useragent.UserAgentGetter;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -207,6 +214,21 @@ public class LoginTaskTest {
         DisclaimerFilter filter = request.getFilters().iterator().next();
         assertEquals("rus", filter.getLanguageCode());
         assertEquals(15L, filter.getTypeId());
+    }
+
+    @Test
+    public void loggedInAccountOpensItsReportPageInItsThemeAndLanguage() throws Exception {
+        logIn();
+        SessionTestApplication app = (SessionTestApplication) RuntimeEnvironment.getApplication();
+        String token = new ReportUrlBuilder(delegate, client.getUser(), errors::add)
+                .buildReportUrl(new UserAgentGetter(app, new ObjectMapper()));
+
+        String url = new ReportParams("fr", false).buildUrl(ReportCabinetServer.shared().url(), token);
+        HttpURLConnection page = (HttpURLConnection) new URL(url).openConnection();
+        assertEquals(200, page.getResponseCode());
+        String html = new String(page.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(html.contains("<html lang=\"fr\" class=\"theme-light\">") && html.contains(">alice<"));
+        assertTrue(errors.isEmpty());
     }
 
     /**

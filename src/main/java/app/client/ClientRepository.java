@@ -26,6 +26,8 @@ public interface ClientRepository extends Repository {
     void addAccount(Account account);
     Set<String> getAccountIds();
     Set<String> getOrderIds();
+    /** Instruments the orders held here are placed on. */
+    Set<String> getInstruments();
     Order findOrder(String txId);
     ConcurrentHashMap<String, Order> getOrders();
     void addOrder(Order order);

@@ -24,6 +24,7 @@ import com.android.common.di.Injector;
 import com.android.common.framework.Framework;
 import com.android.common.framework.SceneManager;
 import com.android.common.framework.SceneRegistry;
+import com.android.common.framework.api.IUIScene;
 import com.android.common.framework.api.WorkingMode;
 import com.android.common.logging.LogSendProcessor;
 import com.android.common.logging.messagehistory.InfoMessageRepository;
@@ -39,6 +40,8 @@ import com.android.common.tasks.TaskService;
 import com.android.common.util.ExceptionService;
 import com.android.common.util.NetworkProvider;
 import com.android.common.widget.spinner.WidgetBridge;
+import com.dalralix.trader.internal.chart.ChartTemplateManager;
+import com.dalralix.trader.internal.chart.period.ChartPeriodManager;
 import com.dalralix.trader.internal.widgets.AndroidWidgetBridge;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
@@ -50,6 +53,7 @@ import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import java.io.IOException;
 import java.math.BigDecimal;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -115,6 +119,7 @@ public abstract class ActivityHost extends AndroidCommonApplication implements C
      * Page tag to page class, in tab order; null until the scenes publish their pages.
      */
     public Map<String, Class<? extends BaseFragment>> pages;
+    public LinkedHashMap<Integer, Class<? extends BaseFragment>> settingsPages;
 
     private ApplicationComponent component;
     private AppCompatActivity compatActivity;
@@ -406,6 +411,59 @@ public abstract class ActivityHost extends AndroidCommonApplication implements C
 
     public AppLifecycle getAppLifecycle() {
         return appLifecycle;
+    }
+
+    public ChartTemplateManager getChartTemplateManager() {
+        return component.chartTemplateManager();
+    }
+
+    public ChartTemplateManager chartTemplateManager() {
+        return getChartTemplateManager();
+    }
+
+    public ChartTemplateManager getChartTemplates() {
+        return getChartTemplateManager();
+    }
+
+    public ChartPeriodManager getChartPeriodManager() {
+        return component.chartPeriodManager();
+    }
+
+    public void setSettingsPages(LinkedHashMap<Integer, Class<? extends BaseFragment>> settingsPages) {
+        this.settingsPages = settingsPages;
+    }
+
+    /**
+     * The notification service reads the chosen sound each time it shows a notification.
+     */
+    public void onSoundChanged() {
+    }
+
+    @Override
+    public void changeLanguage() {
+        getSettings().setLanguage(this);
+        if (compatActivity != null) {
+            compatActivity.recreate();
+        }
+    }
+
+    public int searchIcon() {
+        return getMenuTheme();
+    }
+
+    public int getSearchIconRes() {
+        return getMenuTheme();
+    }
+
+    /**
+     * The current scene; its scene arguments are the ones shown.
+     */
+    public IUIScene getSceneNavigator() {
+        return component.sceneManager().getScene();
+    }
+
+    public void showMessage(String message) {
+        showToast(message);
     }
 
     public DialogService getDialogs() {

@@ -66,6 +66,7 @@ public final class AppComponent {
         target.eventLogger = app.transportBusinessLogger();
         target.accountSession = app.accountSession();
         target.orderService = app.orderService();
+        target.tradeSession = app.authLinks();
         target.notificationService = app.notificationService();
         target.appUpdater = app.transportListener();
         target.stringCache = app.amountValidator();

@@ -5,6 +5,8 @@ import android.util.TypedValue;
 
 import com.android.common.model.IGlobalParameters;
 
+import com.dalralix.trader.internal.chart.ChartSettings;
+
 import app.R;
 import app.model.ClientConfig;
 
@@ -15,10 +17,12 @@ public class AppConfiguration implements IGlobalParameters {
 
     private final ActivityHost app;
     private final ClientConfig clientConfig;
+    private final ChartSettings chartSettings;
 
     public AppConfiguration(ActivityHost app) {
         this.app = app;
         this.clientConfig = new ClientConfig(app.getResources());
+        this.chartSettings = new ChartSettings(app.prefs(), app.getResources().getBoolean(R.bool.config_chart_feature_enabled));
     }
 
     public ClientConfig getClientConfig() {
@@ -35,6 +39,25 @@ public class AppConfiguration implements IGlobalParameters {
 
     public String getLiveUrl() {
         return app.getString(R.string.config_live_url);
+    }
+
+    public ChartSettings getChartSettings() {
+        return chartSettings;
+    }
+
+    public int getLimit() {
+        return app.getResources().getInteger(R.integer.config_chart_limit);
+    }
+
+    public int getPrecision() {
+        return app.getResources().getInteger(R.integer.config_chart_precision);
+    }
+
+    /**
+     * Light themes draw dark text and icons on the action bar.
+     */
+    public boolean isActionBarForegroundDark() {
+        return !app.isDark();
     }
 
     public int getPrimaryColor() {

@@ -38,6 +38,8 @@ import com.android.common.tasks.TaskService;
 import com.android.common.util.Encryptor;
 import com.android.common.util.ExceptionService;
 import com.android.common.util.NetworkProvider;
+import com.dalralix.trader.internal.chart.ChartTemplateManager;
+import com.dalralix.trader.internal.chart.period.ChartPeriodManager;
 import com.dalralix.transport.base.cache.binary.BinaryOrderRepository;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
@@ -128,6 +130,8 @@ import screen.ThemeManager;
 import state.StateHelper;
 import streaming.StreamingConnection;
 import tasks.LoginTask;
+import weblinks.AuthLinks;
+import weblinks.AuthLinksSelector;
 import transport.DefaultConnectionService;
 import transport.TransportBusinessLogger;
 import zb.BinaryOrderService;
@@ -228,6 +232,9 @@ public final class ApplicationComponent {
     private final Provider<DialogService> dialogService = DoubleCheck.provider(DialogService::new);
     private final Provider<OrderService> orderService = DoubleCheck.provider(() -> new DefaultOrderService(clientDelegate(), clientRepository()));
     private final Provider<NotificationService> notificationService = DoubleCheck.provider(() -> new SystemNotificationService(appContext.get()));
+    private final Provider<AuthLinks> authLinks = DoubleCheck.provider(() -> AuthLinksSelector.select(regionProvider().getRegion(), clientConfig.get().getWhiteLabel()));
+    private final Provider<ChartTemplateManager> chartTemplateManager = DoubleCheck.provider(() -> new ChartTemplateManager(defaultSharedPreferences(), objectMapper()));
+    private final Provider<ChartPeriodManager> chartPeriodManager = DoubleCheck.provider(ChartPeriodManager::new);
     private final Provider<EventStore> eventStore = DoubleCheck.provider(EventStore::new);
     private final Provider<AccountSession> accountSession = DoubleCheck.provider(DefaultAccountSession::new);
     private final Provider<StateHelper> stateHelper = DoubleCheck.provider(StateHelper::new);
@@ -295,6 +302,7 @@ public final class ApplicationComponent {
         target.transportDelegate = clientDelegate();
         target.accountStore = sessionRepository();
         target.binaryOrderStore = binaryOrderRepository();
+        target.tradingContext = clientRepository();
     }
 
     public void inject(MessageHandler target) {
@@ -365,6 +373,9 @@ public final class ApplicationComponent {
     public DialogService dialogService() { return dialogService.get(); }
     public OrderService orderService() { return orderService.get(); }
     public NotificationService notificationService() { return notificationService.get(); }
+    public AuthLinks authLinks() { return authLinks.get(); }
+    public ChartTemplateManager chartTemplateManager() { return chartTemplateManager.get(); }
+    public ChartPeriodManager chartPeriodManager() { return chartPeriodManager.get(); }
     public EventStore eventStore() { return eventStore.get(); }
     public AccountSession accountSession() { return accountSession.get(); }
     public StateHelper stateHelper() { return stateHelper.get(); }

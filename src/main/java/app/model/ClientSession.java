@@ -49,6 +49,9 @@ interface ClientSession
   
   AccountCategory getType();
   
+  /** True while the current account is on a demo server. */
+  boolean isDemo();
+  
   TransportProperties getTransportProperties();
   
   String getUsername();
@@ -83,6 +86,8 @@ interface ClientSession
   void setOffline(boolean offline);
   
   void setReadOnly(boolean readOnly);
+
+  boolean isReadOnly();
   
   void setSessionData(SessionData sessionData);
   

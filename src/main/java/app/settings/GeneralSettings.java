@@ -26,20 +26,20 @@ public class GeneralSettings implements PlatformSettings {
 
     @Override
     public Float getStopLoss() {
-        user.getType().isDemo();
+        user.isDemo();
         return PreferenceReader.getFloat(preferences, "def_sloss", 5f);
     }
 
     @Override
     public Float getTakeProfit() {
-        user.getType().isDemo();
+        user.isDemo();
         return PreferenceReader.getFloat(preferences, "def_tprofit", 5f);
     }
 
     @Override
     public Float getTrailingStep() {
         // With no stored value, demo sessions get a step of 5 and all other sessions get 10.
-        return PreferenceReader.getFloat(preferences, "def_tstep", user.getType().isDemo()
+        return PreferenceReader.getFloat(preferences, "def_tstep", user.isDemo()
                 ? 5f
                 : 10f);
     }

@@ -81,7 +81,7 @@ public class TradingSettingsResolver implements TradingSettings {
      */
     @Override
     public int getInstrumentLimitState(String instrument) {
-        final Set<String> placedOrdersInstruments = delegateConsumer.get().getOrderBook().getInstruments();
+        final Set<String> placedOrdersInstruments = delegateConsumer.get().getConnectionStatus().getInstruments();
         if (placedOrdersInstruments.size() >= 5) {
             return 2;
         }

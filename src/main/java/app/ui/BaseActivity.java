@@ -3,6 +3,7 @@ package app.ui;
 import app.trade.validation.OrderPairRule;
 
 import android.content.Intent;
+import android.media.RingtoneManager;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -91,6 +92,9 @@ import app.trading.TradingState;
 import app.account.AccountSession;
 import app.theme.ColorPalette;
 import org.greenrobot.eventbus.EventBus;
+
+import com.android.common.ObjectEvent;
+import com.dalralix.trader.internal.settings.preferences.SoundClipPreference;
 import org.greenrobot.eventbus.Subscribe;
 import app.timeformat.TimeFormatProvider;
 import app.notifications.NotificationCenter;
@@ -362,6 +366,16 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         getLogger().info("onDestroy()");
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The sound picked for a SoundClipPreference goes to the preference on the event bus.
+        if (requestCode == SoundClipPreference.REQUEST_SOUND && resultCode == RESULT_OK && data != null) {
+            EventBus.getDefault().post(new ObjectEvent(ObjectEvent.Key.NOTIFICATION_SOUND_UPDATED,
+                    data.getParcelableExtra(RingtoneManager.EXTRA_RINGTONE_PICKED_URI)));
+        }
     }
 
     @Override

@@ -192,7 +192,7 @@ public class ChartPresenter extends BaseChartPresenter implements ChartDelegate 
      */
     @Override
     public boolean canTrade() {
-        return !WorkingModes.isBinaryTrader() && !accountType.getType().isReadOnly() && !accountType.getType().isRestricted();
+        return !WorkingModes.isBinaryTrader() && !accountType.isReadOnly() && !(accountType.getAccountState() != null && accountType.getAccountState().isBlocked());
     }
 
     @Override

@@ -29,6 +29,11 @@ import com.android.common.model.IUIPage;
 import com.android.common.freeserv.service.FreeservRequestService;
 import com.android.common.model.TickEvent;
 import com.android.common.network.useragent.UserAgentGetter;
+import com.android.common.model.InstrumentsManager;
+import com.android.common.news.NewsModule;
+import com.android.common.news.NewsModuleCache;
+import app.renteno.RenteNoStore;
+import repository.SessionRepository;
 import com.android.common.settings.LanguageProvider;
 import com.android.common.util.ExceptionService;
 import com.android.common.util.NetworkProvider;
@@ -445,6 +450,26 @@ public abstract class BaseFragment implements IUIPage, ContentContainer {
 
     public AppConfiguration getConfiguration() {
         return getActivity().getAppConfiguration();
+    }
+
+    public NewsModule getNewsModule() {
+        return getApplication().findModule(NewsModule.class);
+    }
+
+    public NewsModuleCache getNewsRepository() {
+        return getApplication().getNewsModuleCache();
+    }
+
+    public RenteNoStore getNewsPreferences() {
+        return getApplication().getComponent().renteNoStore();
+    }
+
+    public SessionRepository getPlatformRepository() {
+        return getApplication().getComponent().sessionRepository();
+    }
+
+    public InstrumentsManager instrumentsManager() {
+        return getApplication().instrumentManager();
     }
 
     public LanguageProvider languageProvider() {

@@ -5,6 +5,11 @@ package com.android.common;
  */
 public enum VoidEvent {
     ACCOUNT_UPDATE,
+    AMOUNT_LOT,
+    AMOUNT_LOT_CFD,
+    AMOUNT_LOT_COINS,
+    AMOUNT_LOT_XAG,
+    AMOUNT_LOT_XAU,
     CACHE_CHANGED,
     CHART_CROSSHAIR_INFO_PANE,
     CHART_FILTER_WEEKENDS,

@@ -2,5 +2,5 @@
 package com.dalralix.dds3.transport.msg.sms;
 
 public enum OperationType {
-    CREATE
+    CREATE, MODIFY, DELETE
 }

@@ -1,0 +1,72 @@
+package app.alerts;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.text.InputType;
+import android.widget.ArrayAdapter;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+
+import app.R;
+import app.di.ActivityHost;
+import pricealerts.PriceAlert;
+import pricealerts.PriceAlertStatus;
+
+/**
+ * Edits a price alert (instrument, side, price, comment), or makes a new one when given none.
+ */
+public class AlertEditDialog extends DialogFragment {
+    private static final String[] SIDES = {"BID", "ASK"};
+
+    public static AlertEditDialog newInstance(PriceAlert alert) {
+        AlertEditDialog dialog = new AlertEditDialog();
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("alert", alert);
+        dialog.setArguments(arguments);
+        return dialog;
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        PriceAlert alert = (PriceAlert) requireArguments().getSerializable("alert");
+        LinearLayout form = new LinearLayout(requireContext());
+        form.setOrientation(LinearLayout.VERTICAL);
+        EditText instrument = field(form, R.string.instrument, alert == null ? null : alert.getInstrument());
+        Spinner side = new Spinner(requireContext());
+        side.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_spinner_dropdown_item, SIDES));
+        side.setSelection(alert != null && alert.isAsk() ? 1 : 0);
+        form.addView(side);
+        EditText price = field(form, R.string.alert_price, alert == null ? null : alert.getPrice());
+        price.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
+        EditText comment = field(form, R.string.comment, alert == null ? null : alert.getComment());
+        return new AlertDialog.Builder(requireActivity())
+                .setTitle(alert == null ? R.string.add : R.string.alert_edit)
+                .setView(form)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> {
+                    String parameter = SIDES[side.getSelectedItemPosition()] + "," + price.getText() + "," + (alert == null ? "0" : alert.getDelta());
+                    PriceAlertHelper helper = ActivityHost.getInstance().getPriceAlertManager();
+                    if (alert == null) {
+                        helper.addAlert(new PriceAlert(null, instrument.getText().toString(), null, parameter, true, false, false,
+                                null, null, null, comment.getText().toString()));
+                    } else {
+                        helper.modifyAlert(new PriceAlert(alert.userId, instrument.getText().toString(), alert.id, parameter,
+                                alert.pushSubscribed, alert.emailSubscribed, alert.smsSubscribed, PriceAlertStatus.WORKING,
+                                alert.creationDate, null, comment.getText().toString()));
+                    }
+                })
+                .setNegativeButton(android.R.string.cancel, null)
+                .create();
+    }
+
+    private EditText field(LinearLayout form, int hint, String text) {
+        EditText field = new EditText(requireContext());
+        field.setHint(hint);
+        field.setText(text);
+        form.addView(field);
+        return field;
+    }
+}
