@@ -147,6 +147,11 @@ public class TradingServer {
         this.optionMinuteMillis = optionMinuteMillis;
     }
 
+    /** Moves the instrument's price to this mid (tests drive alerts and orders with it). */
+    public synchronized void setMid(String instrument, double mid) {
+        mids.put(instrument, new double[]{mid});
+    }
+
     public int getPort() {
         return socket.getLocalPort();
     }

@@ -67,6 +67,7 @@ public class RemoteClientSession implements ClientSession {
     public volatile boolean offline;
     public volatile boolean readOnly;
     public volatile TradingState accountState;
+    public volatile events.PushNotification pendingPushNotification;
 
     public RemoteClientSession(ExceptionService exceptionService, Lazy<AuthorizationHandler> authorizationHandler, Encryptor encryptor,
                                Context context, Supplier<ClientDelegate> clientDelegate, Supplier<? extends IGlobalParameters> configuration,
@@ -274,6 +275,16 @@ public class RemoteClientSession implements ClientSession {
     @Override
     public boolean isReadOnly() {
         return readOnly;
+    }
+
+    @Override
+    public events.PushNotification getPendingPushNotification() {
+        return pendingPushNotification;
+    }
+
+    @Override
+    public void setPendingPushNotification(events.PushNotification pushNotification) {
+        this.pendingPushNotification = pushNotification;
     }
 
     @Override

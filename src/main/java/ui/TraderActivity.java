@@ -15,6 +15,10 @@ import app.ui.ChartPane;
 import app.ui.ChartPaneController;
 import app.ui.ClockTask;
 import app.ui.MainActivity;
+import app.model.ClientSession;
+import com.android.common.model.InstrumentsManager;
+import disclaimers.DisclaimerManager;
+import events.PushNotification;
 
 /**
  * The trading main screen: on tablets the chart pane beside the pages and a clock in the toolbar;
@@ -25,11 +29,21 @@ public abstract class TraderActivity extends MainActivity {
     public SharedPreferences preferences;
     public TextView clockView;
     public Timer clockTimer;
+    public DisclaimerManager disclaimerManager;
+    public final Navigator navigator = new Navigator();
+    /**
+     * Offers the pending push notification once: it is taken off the account, then shown.
+     */
+    public final PushNotificationHandler pushNotificationHandler = notification -> {
+        getAccount().setPendingPushNotification(null);
+        displayPushNotificationDialog(notification.getInstrument(), notification.getTitle(), notification.getSubject());
+    };
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         preferences = getDefaultPreferences();
+        disclaimerManager = new DisclaimerManager(getSettingsManager(), notificationCenter, instrumentsManager);
         clockView = findViewById(R.id.clockView);
     }
 
@@ -65,6 +79,18 @@ public abstract class TraderActivity extends MainActivity {
         }
     }
 
+    public ClientSession getAccount() {
+        return sessionState;
+    }
+
+    public Navigator getNavigator() {
+        return navigator;
+    }
+
+    public InstrumentsManager getInstrumentProvider() {
+        return instrumentsManager;
+    }
+
     /**
      * False when the back press was handled (another screen opened instead).
      */
@@ -73,4 +99,9 @@ public abstract class TraderActivity extends MainActivity {
     public abstract void processPendingAction();
 
     public abstract void displayPushNotificationDialog(String instrument, String title, String subject);
+
+    public interface PushNotificationHandler {
+
+        void handle(PushNotification notification);
+    }
 }

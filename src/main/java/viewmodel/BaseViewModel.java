@@ -1,7 +1,5 @@
 package viewmodel;
 
-import analytics.EventTracker;
-
 import android.app.Application;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -14,10 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 import androidx.annotation.UiThread;
-
-import balance.BalanceService;
-
-import cache.CacheManager;
 
 import chart.ChartCache;
 
@@ -48,15 +42,11 @@ import app.di.AppComponent;
 import app.di.AppConfiguration;
 import app.di.AppContext;
 
-import icons.IconLoader;
-
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import javax.inject.Inject;
 import javax.inject.Named;
-
-import loader.ResourceLoader;
 
 import transport.TransportBusinessLogger;
 
@@ -72,7 +62,7 @@ import org.slf4j.Logger;
 
 import app.pricing.ProfitLossService;
 
-import regions.RegionProvider;
+import app.region.RegionProvider;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.subjects.Subject;
@@ -86,22 +76,14 @@ import repository.TickRepository;
 
 import io.reactivex.schedulers.Schedulers;
 
-import session.SessionManager;
-
 import app.settings.TradingSettings;
-
-import storage.DataStore;
 
 import concurrent.NamedThreadFactory2;
 
-import ticks.TickFeed;
-
-import ui.UiContext;
-
 import app.trade.validation.AmountValidator;
-import validation.OrderPairRule;
+import app.trade.validation.OrderPairRule;
 import app.trade.validation.ValidationMessageProvider;
-import validation.ValidationRules;
+import app.trade.validation.ValidationRules;
 
 import weblinks.AuthLinks;
 
@@ -125,7 +107,7 @@ public abstract class BaseViewModel extends AndroidViewModel {
      * Field injection fills this after construction; it is null inside constructors.
      */
     @Inject
-    public DataStore dataStore;
+    public ClientSession dataStore;
     /**
      * May be null; check before use.
      */

@@ -35,14 +35,14 @@ public class AlertEditDialog extends DialogFragment {
         PriceAlert alert = (PriceAlert) requireArguments().getSerializable("alert");
         LinearLayout form = new LinearLayout(requireContext());
         form.setOrientation(LinearLayout.VERTICAL);
-        EditText instrument = field(form, R.string.instrument, alert == null ? null : alert.getInstrument());
+        EditText instrument = field(form, R.string.alert_instrument, alert == null ? null : alert.getInstrument());
         Spinner side = new Spinner(requireContext());
         side.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_spinner_dropdown_item, SIDES));
         side.setSelection(alert != null && alert.isAsk() ? 1 : 0);
         form.addView(side);
         EditText price = field(form, R.string.alert_price, alert == null ? null : alert.getPrice());
         price.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
-        EditText comment = field(form, R.string.comment, alert == null ? null : alert.getComment());
+        EditText comment = field(form, R.string.alert_comment, alert == null ? null : alert.getComment());
         return new AlertDialog.Builder(requireActivity())
                 .setTitle(alert == null ? R.string.add : R.string.alert_edit)
                 .setView(form)

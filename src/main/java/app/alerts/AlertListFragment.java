@@ -99,7 +99,7 @@ public class AlertListFragment extends BaseFragment implements FrameworkMenu.OnS
      */
     public final LinkedList<AlertItem> undoQueue = new LinkedList<>();
 
-    public final AbstractFlexibleAdapter adapter = new AbstractFlexibleAdapter(new ArrayList<AbstractFlexibleItem>());
+    public final AbstractFlexibleAdapter<AbstractFlexibleItem> adapter = new AbstractFlexibleAdapter<>(new ArrayList<AbstractFlexibleItem>());
 
     public AlertEditDialog editDialog;
     public AlertFilter filterHelper;
@@ -656,14 +656,14 @@ public class AlertListFragment extends BaseFragment implements FrameworkMenu.OnS
     public final void openAlertEditor() {
         // The disclaimer must be accepted before adding; after that, a connection is also
         // required.
-        if (getDisclaimersHelper().isDisclaimerAccepted()) {
+        if (getDisclaimerService().isAccepted(16L)) {
             if (isOnline()) {
                 taskRunner.execute(new AddAlertTask(getActivity()));
             } else {
                 showNotConnected();
             }
         } else {
-            getDisclaimerService().showDisclaimer(null, 16L);
+            getDisclaimerService().acceptDisclaimer(null, 16L);
         }
     }
 

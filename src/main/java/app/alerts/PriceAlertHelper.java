@@ -18,6 +18,7 @@ import app.client.ClientDelegate;
 import app.contracts.ServicesLocator;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.BehaviorSubject;
 import pricealerts.PriceAlert;
 import pricealerts.PriceAlertsEvent;
@@ -25,7 +26,7 @@ import subscriptions.SubscriptionMapper;
 
 /**
  * The user's price alerts as the trading server keeps them (PRICE_ALERT subscriptions). Changes go
- * to the server; each list it sends back replaces the one held here. An alert whose trigger date
+ * to the server (off the calling thread); each list it sends back replaces the one held here. An alert whose trigger date
  * moves between two lists is reported as the "price alert triggered" notification.
  */
 public class PriceAlertHelper {
@@ -76,7 +77,7 @@ public class PriceAlertHelper {
             data.add(SubscriptionMapper.toSubscriptionData(alert));
         }
         request.setData(data);
-        delegate.get().getClientConnection().sendMessage2(request);
+        Schedulers.io().scheduleDirect(() -> delegate.get().getClientConnection().sendMessage2(request));
     }
 
     @Subscribe

@@ -61,6 +61,11 @@ import java.util.Map;
 import org.greenrobot.eventbus.EventBus;
 
 import account.Account;
+import chart.ChartCache;
+import chart.ChartModule;
+import chart.model.ChartPresenter;
+import servertime.ServerTimeModule;
+import app.alerts.PriceAlertHelper;
 import app.auth.AuthorizationUrlList;
 import app.binary.settings.BinaryOrderLimits;
 import app.client.ClientConnection;
@@ -116,10 +121,9 @@ public abstract class ActivityHost extends AndroidCommonApplication implements C
     public HistoryProvider historyProvider;
     public NetworkProvider networkProvider;
     /**
-     * Page tag to page class, in tab order; null until the scenes publish their pages.
+     * The settings pages by title, in tab order; null until the settings scene publishes them.
      */
-    public Map<String, Class<? extends BaseFragment>> pages;
-    public LinkedHashMap<Integer, Class<? extends BaseFragment>> settingsPages;
+    public LinkedHashMap<Integer, Class<? extends BaseFragment>> pages;
 
     private ApplicationComponent component;
     private AppCompatActivity compatActivity;
@@ -149,6 +153,8 @@ public abstract class ActivityHost extends AndroidCommonApplication implements C
         registerModule(component.loggingModule());
         registerModule(component.newsModule());
         registerModule(component.freeservModule());
+        registerModule(new ChartModule(component.chartPresenter(), component.chartHistoryService(), new ChartCache()));
+        registerModule(new ServerTimeModule(() -> getClientDelegate().getServerTime()));
         component.freeservRequestService().init();
         Framework.setDelegate(component.frameworkDelegate());
         createAppShortcuts();
@@ -430,7 +436,7 @@ public abstract class ActivityHost extends AndroidCommonApplication implements C
     }
 
     public void setSettingsPages(LinkedHashMap<Integer, Class<? extends BaseFragment>> settingsPages) {
-        this.settingsPages = settingsPages;
+        this.pages = settingsPages;
     }
 
     /**
@@ -464,6 +470,43 @@ public abstract class ActivityHost extends AndroidCommonApplication implements C
 
     public void showMessage(String message) {
         showToast(message);
+    }
+
+    public PriceAlertHelper getPriceAlertManager() {
+        return component.priceAlertHelper();
+    }
+
+    /**
+     * The clock shows the server time, null while unknown.
+     */
+    public TimeProvider getTimeProvider() {
+        return () -> getClientDelegate().getServerTime();
+    }
+
+    public interface TimeProvider {
+        Long getCurrentTime();
+    }
+
+    /**
+     * The chart presenter holds the chart page shown on the tablet pane.
+     */
+    public ChartPresenter getChartHolder() {
+        return component.chartPresenter();
+    }
+
+    /**
+     * In binary mode, opening the live-account page is reported to analytics.
+     */
+    public BinaryService getBinaryService() {
+        return () -> errorReporter.analytics().trackEvent("open_live_account", "binary");
+    }
+
+    public interface BinaryService {
+        void onOpenLiveAccount();
+    }
+
+    public Messenger getMessenger() {
+        return new Messenger(this);
     }
 
     public DialogService getDialogs() {

@@ -74,6 +74,7 @@ public final class AppComponent {
         target.instrumentTracker = new ValidationMessageCollector();
         target.layoutHelper = new TimeConverter();
         target.tickLiveData = tickLiveData.get();
+        target.chartHistoryService = app.chartHistoryService();
     }
 
     public void inject(AndroidWidgetBridge target) {

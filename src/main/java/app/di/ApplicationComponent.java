@@ -28,6 +28,7 @@ import com.android.common.logging.business.BusinessLoggerImpl;
 import com.android.common.logging.developer.DeveloperLogger;
 import com.android.common.logging.messagehistory.InfoMessageRepository;
 import com.android.common.logging.LogService;
+import com.android.common.network.useragent.UserAgentGetter;
 import com.android.common.model.InstrumentsManager;
 import com.android.common.model.NotificationService;
 import com.android.common.news.NewsModule;
@@ -47,6 +48,7 @@ import org.slf4j.Logger;
 
 import app.account.AccountSession;
 import app.account.DefaultAccountSession;
+import app.alerts.PriceAlertHelper;
 import app.auth.AuthorizationHandler;
 import app.binary.settings.BinaryOrderLimits;
 import app.cache.OrderCache;
@@ -67,7 +69,17 @@ import app.di2.ConfigStoreFactory;
 import app.di2.CoreModule;
 import app.di2.CoreSettingsFactory;
 import app.di2.LoggingModuleFactory;
+import app.di2.ExceptionAwareServiceFactory;
 import app.di2.ModuleDelegates;
+import app.di2.ModuleRegistryFactory;
+import app.di2.TimeZoneHelperSupplierFactory;
+import chart.model.ChartPresenter;
+import chart.model.GlobalChartScene;
+import chartapi.GlobalChart;
+import com.dalralix.trader.internal.chart.service.ChartHistoryService;
+import com.dalralix.trader.internal.chart.service.OkHttpChartHistoryService;
+import org.greenrobot.eventbus.EventBus;
+import ticks.TickEventHandler;
 import app.di2.NewsModuleFactory;
 import app.di2.NewsModuleServiceFactory;
 import app.di2.PriceFormatterFactory;
@@ -224,7 +236,7 @@ public final class ApplicationComponent {
 
     private final Provider<TransportListener> transportListener = DoubleCheck.provider(() -> transportModule.provideTransportClient(host,
             applicationModule.loggerFactory(), exceptionService(), sceneSharedPreferences(), clientSession(), clientDelegate(),
-            transportModule.provideAuthenticationClientSupplier(host, UserAgentGetterFactory.create(commonModule, this::host, objectMapper).get()),
+            transportModule.provideAuthenticationClientSupplier(host, userAgentGetter()),
             authorizationHandler(), null, networkProvider(), sessionRepository(), sceneManager(), null,
             transportModule.provideTransportExecutor(), transportModule.provideReconnectExecutor(), null));
     private final Provider<AmountValidator> amountValidator = DoubleCheck.provider(() -> new DefaultAmountValidator(host, instrumentsManager(), applicationModule.lotAmountToResId(instrumentsManager())));
@@ -235,6 +247,7 @@ public final class ApplicationComponent {
     private final Provider<AuthLinks> authLinks = DoubleCheck.provider(() -> AuthLinksSelector.select(regionProvider().getRegion(), clientConfig.get().getWhiteLabel()));
     private final Provider<ChartTemplateManager> chartTemplateManager = DoubleCheck.provider(() -> new ChartTemplateManager(defaultSharedPreferences(), objectMapper()));
     private final Provider<ChartPeriodManager> chartPeriodManager = DoubleCheck.provider(ChartPeriodManager::new);
+    private final Provider<PriceAlertHelper> priceAlertHelper = DoubleCheck.provider(() -> new PriceAlertHelper(this::clientDelegate));
     private final Provider<EventStore> eventStore = DoubleCheck.provider(EventStore::new);
     private final Provider<AccountSession> accountSession = DoubleCheck.provider(DefaultAccountSession::new);
     private final Provider<StateHelper> stateHelper = DoubleCheck.provider(StateHelper::new);
@@ -273,6 +286,14 @@ public final class ApplicationComponent {
                     logServiceModule.provideDeveloperLogMessageHandler(logSendProcessor(), DoubleCheck.lazy(exceptionService)))));
     private final Provider<BusinessLoggerImpl> businessLoggerImpl = DoubleCheck.provider(() -> loggersModule.provideBusinessLoggerImpl(clientSession(), logService.get(), exceptionService()));
     private final Provider<DeveloperLogger> developerLogger = DoubleCheck.provider(() -> loggersModule.provideDeveloperLogger(logService.get()));
+
+    // ---- chart
+    private final Provider<GlobalChart> parentScene = DoubleCheck.provider(() -> new GlobalChartScene(host, sceneManager(), new TickEventHandler(), tickRepository(), settingsRepository()));
+    private final Provider<ChartPresenter> chartPresenter = DoubleCheck.provider(ModuleRegistryFactory.create(moduleDelegates, this::host, parentScene, clientDelegate, sceneManager,
+            EventBus::getDefault, TimeZoneHelperSupplierFactory.create(applicationModule), defaultSharedPreferences, clientSession,
+            ExceptionAwareServiceFactory.create(commonModule, exceptionService, disclaimerService, clientSession, instrumentsManager, defaultSharedPreferences),
+            () -> moduleDelegates.provideRegistry(instrumentsManager())));
+    private final Provider<ChartHistoryService> chartHistoryService = DoubleCheck.provider(() -> new OkHttpChartHistoryService(userAgentGetter()));
 
     ApplicationComponent(ActivityHost host) {
         this.host = host;
@@ -376,6 +397,8 @@ public final class ApplicationComponent {
     public AuthLinks authLinks() { return authLinks.get(); }
     public ChartTemplateManager chartTemplateManager() { return chartTemplateManager.get(); }
     public ChartPeriodManager chartPeriodManager() { return chartPeriodManager.get(); }
+    public RenteNoStore renteNoStore() { return renteNoStore.get(); }
+    public PriceAlertHelper priceAlertHelper() { return priceAlertHelper.get(); }
     public EventStore eventStore() { return eventStore.get(); }
     public AccountSession accountSession() { return accountSession.get(); }
     public StateHelper stateHelper() { return stateHelper.get(); }
@@ -384,4 +407,8 @@ public final class ApplicationComponent {
     public LogSendProcessor logSendProcessor() { return logSendProcessor.get(); }
     public BusinessLogger businessLogger() { return loggersModule.provideBusinessLogger(businessLoggerImpl.get()); }
     public DeveloperLogger developerLogger() { return developerLogger.get(); }
+    public UserAgentGetter userAgentGetter() { return UserAgentGetterFactory.create(commonModule, this::host, objectMapper).get(); }
+    public GlobalChart parentScene() { return parentScene.get(); }
+    public ChartPresenter chartPresenter() { return chartPresenter.get(); }
+    public ChartHistoryService chartHistoryService() { return chartHistoryService.get(); }
 }

@@ -41,6 +41,18 @@ public class ClientConfig {
         return "mn".equals(country);
     }
 
+    public boolean isSwfx() {
+        return whiteLabel == WhiteLabelBrand.SWISS_FOREX;
+    }
+
+    /**
+     * A partner's brand, not one of the own brands.
+     */
+    public boolean isWhiteLabel() {
+        return whiteLabel != WhiteLabelBrand.DALRALIX_BANK && whiteLabel != WhiteLabelBrand.DALRALIX_EUROPE
+                && whiteLabel != WhiteLabelBrand.DALRALIX_JAPAN;
+    }
+
     public boolean isContestEnabled() {
         return contestEnabled;
     }

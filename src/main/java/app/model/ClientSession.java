@@ -88,6 +88,10 @@ interface ClientSession
   void setReadOnly(boolean readOnly);
 
   boolean isReadOnly();
+
+  events.PushNotification getPendingPushNotification();
+
+  void setPendingPushNotification(events.PushNotification pushNotification);
   
   void setSessionData(SessionData sessionData);
   

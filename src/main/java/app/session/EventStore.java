@@ -5,6 +5,7 @@ import com.dalralix.transport.base.events.LoginEvent;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import api.AuthorizationFailure;
 import trading.TradingEvent;
 
 /**
@@ -20,6 +21,16 @@ public class EventStore {
 
     public void storeLogin(LoginEvent event) {
         lastLogin = event;
+    }
+
+    /**
+     * Replaces the stored authorization failure with this one; null only drops it.
+     */
+    public void setError(AuthorizationFailure error) {
+        events.removeIf(event -> event instanceof AuthorizationFailure);
+        if (error != null) {
+            events.add(error);
+        }
     }
 
     public void clear() {

@@ -45,6 +45,7 @@ import java8.util.Optional;
 import repository.SettingsRepository;
 import repository.TickRepository;
 
+import app.binary.OrderType;
 import app.client.ClientConnection;
 import app.client.ClientDelegate;
 import app.client.ClientRepository;
@@ -211,7 +212,7 @@ public abstract class SessionController implements ClientDelegate {
 
     @Override
     public BinaryPayoutEvent getBinarySettings() {
-        return (BinaryPayoutEvent) getBinaryOrderRepository().getPayoutsByType().get(app.binary.OrderType.REG);
+        return (BinaryPayoutEvent) getBinaryOrderRepository().getPayoutsByType().get(OrderType.REG);
     }
 
     @Override
@@ -773,6 +774,9 @@ public abstract class SessionController implements ClientDelegate {
     @Override
     public void showPushNotification(PushNotification.Type type, String subject, Long id, String text, String symbol, String pushWithAlert) {
         AppContext.getInstance().getNotificationManager().showPushNotification(type, subject, id, text, symbol, pushWithAlert);
+        if (symbol != null) {
+            user.setPendingPushNotification(new events.PushNotification(symbol, subject, text));
+        }
     }
 
     @Override

@@ -13,4 +13,11 @@ public interface TimeFormatProvider {
     boolean hasSession(Context context);
 
     boolean isExpired();
+
+    void authenticate(Activity activity, security.AuthenticationCallback callback);
+
+    /**
+     * Refreshes an expired session; the view hears the outcome.
+     */
+    void requestRefresh(Activity activity, app.login.LoginStateView view);
 }

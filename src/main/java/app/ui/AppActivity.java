@@ -58,6 +58,10 @@ public abstract class AppActivity extends UiActivity {
         return actionMode;
     }
 
+    public com.android.common.widget.MaterialCab getMaterialCab() {
+        return new com.android.common.widget.MaterialCab(this);
+    }
+
     public boolean isActionMode() {
         return actionMode != null;
     }

@@ -58,6 +58,8 @@ import app.di.AppConfiguration;
 
 import app.model.ClientSession;
 import app.model.ClientConfig;
+import app.session.EventStore;
+import dialogs.DialogService;
 
 import weblinks.AuthLinks;
 
@@ -352,6 +354,18 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public ClientConfig getNavigationState() {
         return navigationState;
+    }
+
+    public ClientConfig getBrand() {
+        return navigationState;
+    }
+
+    public DialogService getDialogs() {
+        return app.getDialogs();
+    }
+
+    public EventStore getAuthController() {
+        return app.getEventStore();
     }
 
     public AccountStore getChartSettings() {

@@ -17,6 +17,12 @@ import com.android.common.framework.api.IUIScene;
 
 import java.util.ArrayList;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import com.android.common.VoidEvent;
+
 import app.R;
 import app.ui.scene.TabAdapter;
 
@@ -112,6 +118,28 @@ public abstract class MainActivity extends FrameworkActivity {
             buildPages = chartPane.onSceneChanged(scene) && buildPages;
         }
         return buildPages;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onStop() {
+        EventBus.getDefault().unregister(this);
+        super.onStop();
+    }
+
+    /**
+     * A theme picked in the settings restyles the screen.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onVoidEvent(VoidEvent event) {
+        if (event == VoidEvent.THEME) {
+            recreate();
+        }
     }
 
     @Override

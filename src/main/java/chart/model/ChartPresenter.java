@@ -158,7 +158,7 @@ public class ChartPresenter extends BaseChartPresenter implements ChartDelegate 
 
     @Override
     public void selectInstrument(String instrument) {
-        host.selectInstrument(instrument);
+        host.instrumentManager().notifyInstrumentChanged(this, instrument);
     }
 
     /**
@@ -307,7 +307,14 @@ public class ChartPresenter extends BaseChartPresenter implements ChartDelegate 
         item.setAmount(amount);
         item.setSide(OrderSide.BUY);
         item.setInstrument(instrument);
-        host.openOrderEntry(item);
+        openOrderEntry(item);
+    }
+
+    /**
+     * The chart's buy and sell buttons place a market order of the amount at once.
+     */
+    private void openOrderEntry(OrderData item) {
+        host.getClientConnection().sendMessage2(host.getServices().getOrderMessageFactory().createMarketEntryGroup(item));
     }
 
     @Override
@@ -464,7 +471,7 @@ public class ChartPresenter extends BaseChartPresenter implements ChartDelegate 
 
     @Override
     public boolean isDalralixJapan() {
-        return host.getCompanyInfo().isJapanBranch();
+        return host.getClientConfig().isJapan();
     }
 
     @Override
@@ -484,7 +491,7 @@ public class ChartPresenter extends BaseChartPresenter implements ChartDelegate 
         item.setAmount(amount);
         item.setSide(OrderSide.SELL);
         item.setInstrument(instrument);
-        host.openOrderEntry(item);
+        openOrderEntry(item);
     }
 
     /**

@@ -8,11 +8,7 @@ import android.content.SharedPreferences;
 import androidx.preference.PreferenceManager;
 
 import com.android.common.model.MetadataKey;
-import com.android.common.model.TickEvent;
 import com.android.common.util.Encryptor;
-import com.dalralix.dds3.transport.msg.api.InstrumentSubscriptionConfig;
-import com.dalralix.dds3.transport.msg.api.InstrumentSubscriptionRequestMessage;
-import com.dalralix.dds3.transport.msg.api.TicksSubscribeAction;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import org.junit.After;
@@ -28,7 +24,6 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -139,14 +134,6 @@ public class PriceAlertsTest {
         client.getUser().setCurrentAccount(new AuthCallback(false, data.sessionId, user, ticket, data.serverInfo, null));
         client.connectWithPing(data, Collections.singletonList(new ApiAddress(server.getHost(), server.getPort())));
         await(() -> told.containsKey("postLoginEvent"));
-        InstrumentSubscriptionConfig config = new InstrumentSubscriptionConfig();
-        config.setSubscribeToTicksAction(TicksSubscribeAction.SUBSCRIBE_TO_BEST_OFFER);
-        config.setInstruments(new HashSet<>(Collections.singletonList("EUR/USD")));
-        config.setNeedLastTick(true);
-        InstrumentSubscriptionRequestMessage request = new InstrumentSubscriptionRequestMessage();
-        request.setGroupedInstrumentSubscriptionConfig(new HashSet<>(Collections.singletonList(config)));
-        client.sendMessage2(request);
-        await(() -> told.containsKey("onTickEvent"));
     }
 
     private static PriceAlert alert(String parameter, String comment) {
@@ -179,10 +166,10 @@ public class PriceAlertsTest {
     public void alertsAreAddedFilteredDisabledDeletedAndTriggered() {
         subscription = helper.observeAlerts().subscribe(list -> shown = list);
         await(helper::isLoaded);
-        TickEvent tick = (TickEvent) told.get("onTickEvent");
+        server.setMid("EUR/USD", 1.2);
 
         helper.addAlert(alert("BID,9.5,0", "far away"));
-        helper.addAlert(alert("BID," + tick.getBestBidPrice().toPlainString() + ",0", "near"));
+        helper.addAlert(alert("BID,1.25,0", "near"));
         await(() -> shown.size() == 2);
 
         AlertFilter filter = new AlertFilter(PreferenceManager.getDefaultSharedPreferences(app), app);
@@ -196,8 +183,11 @@ public class PriceAlertsTest {
 
         helper.deleteAlerts(Collections.singletonList(find("far away")));
         await(() -> shown.size() == 1);
+        assertEquals(PriceAlertStatus.WORKING, find("near").getStatus());
+
+        server.setMid("EUR/USD", 1.3);
 
         await(() -> find("near").getStatus() == PriceAlertStatus.COMPLETED && !notified.isEmpty());
-        assertEquals("EUR/USD " + tick.getBestBidPrice().toPlainString(), notified.get(0));
+        assertEquals(Collections.singletonList("EUR/USD 1.25"), notified);
     }
 }

@@ -484,6 +484,20 @@ public abstract class BaseFragment implements IUIPage, ContentContainer {
         return getActivity().getFreeservRequestService();
     }
 
+    public app.alerts.PriceAlertHelper getPriceAlertHelper() {
+        return getApplication().getPriceAlertManager();
+    }
+
+    /**
+     * The instruments whose ticks the page shows.
+     */
+    public List<String> getTickInstruments() {
+        return new ArrayList<>();
+    }
+
+    public void onOrientationChanged(boolean portrait) {
+    }
+
     public DisclaimerService getDisclaimerService() {
         return getActivity().getSettingsManager();
     }

@@ -191,7 +191,7 @@ public class JForexTraderActivity extends TraderActivity {
         List<Long> ids = disclaimerManager.getDisclaimerIds(instrumentsManager.getFinancialInstrument(instrument));
         selectedIds.clear();
         selectedIds.addAll(ids);
-        tradingClient.requestDisclaimers(null, Longs.toArray(ids));
+        getSettingsManager().acceptDisclaimer(null, Longs.toArray(ids));
     }
 
     public final void switchToChartTemplates(String instrument) {

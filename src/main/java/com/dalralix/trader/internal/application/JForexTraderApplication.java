@@ -18,7 +18,7 @@ import app.di.ActivityHost;
 import app.client.ClientConnection;
 import app.client.OrderMessageFactory;
 
-import orders.OrdersPage;
+import app.orders.OrdersSummaryPage;
 
 import res.R;
 
@@ -51,7 +51,7 @@ public class JForexTraderApplication extends ActivityHost {
     public String appVersion;
 
     static {
-        PAGE_CLASSES.put("orders_swfx", OrdersPage.class);
+        PAGE_CLASSES.put("orders_swfx", OrdersSummaryPage.class);
         PAGE_CLASSES.put("chart", ChartSettingsPage.class);
     }
 
@@ -177,7 +177,7 @@ public class JForexTraderApplication extends ActivityHost {
     }
 
     public boolean isTradingEnabled() {
-        return this.getTradingFeatures().isEnabled();
+        return !this.getClientSession().isReadOnly();
     }
 
     @Override

@@ -159,7 +159,7 @@ public class LoggingInActivity extends BaseActivity implements LoginStateView, L
      */
     public final void routeByRegion() {
         retryCount = 0;
-        switch (getBrandResources().getBrandConfig().getRegion()) {
+        switch (getBrand().getWhiteLabel()) {
             case DALRALIX_EUROPE:
                 requestEuropeDisclaimer();
                 break;
@@ -465,7 +465,7 @@ public class LoggingInActivity extends BaseActivity implements LoginStateView, L
         TextView brandName = findViewById(R.id.title);
         brandName.setTypeface(Typekit.getInstance().getBlack());
         String appNameKey = "application_name";
-        String appName = getString(getBrandResources().getIdentifier(appNameKey, "string"));
+        String appName = getString(getResources().getIdentifier(appNameKey, "string", getPackageName()));
         brandName.setText(appName.toUpperCase());
 
         ImageView companyLogoSplash = findViewById(R.id.splashImage);
@@ -511,7 +511,7 @@ public class LoggingInActivity extends BaseActivity implements LoginStateView, L
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(LoginEvent event) {
-        getAuthController().setPending(null);
+        getAuthController().storeLogin(null);
         startLoginAfterEvent();
     }
 

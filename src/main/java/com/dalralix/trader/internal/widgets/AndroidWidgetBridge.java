@@ -150,7 +150,7 @@ public class AndroidWidgetBridge implements WidgetBridge {
     @Override
     public Float getSlippage() {
         // Slippage is read for the currently selected instrument, not for a given one.
-        return application.appServices().slippageSettings().getSlippage(getSelectedInstrument());
+        return application.getTradingSettings().getInstrumentSlippage(getSelectedInstrument());
     }
 
     @Override
