@@ -43,6 +43,7 @@ public final class SignInServer {
     private final ObjectMapper mapper = new ObjectMapper();
     private final Map<String, String> passwords = new ConcurrentHashMap<>();
     private final Map<String, String> pins = new ConcurrentHashMap<>();
+    private volatile String whiteLabel;
     private final HttpServer server;
     private final String apiAddress;
 
@@ -71,6 +72,14 @@ public final class SignInServer {
      */
     public SignInServer requirePin(String username, String pin) {
         pins.put(username, pin);
+        return this;
+    }
+
+    /**
+     * The brand (app.model.WhiteLabelBrand name) the server reports in the session properties.
+     */
+    public SignInServer whiteLabel(String brand) {
+        whiteLabel = brand;
         return this;
     }
 
@@ -125,6 +134,7 @@ public final class SignInServer {
         tokenInfo.put("stsUrl", ReportCabinetServer.shared().stsUrl());
         ObjectNode properties = session.putObject("properties");
         properties.put("userTypes", "REGULAR");
+        properties.put("whiteLabel", whiteLabel);
         properties.put("alsLogUrl", LogServer.shared().url(LogServer.ALS_PATH));
         properties.put("devLogUrl", LogServer.shared().url(LogServer.DEV_PATH));
         ObjectNode instruments = properties.putObject("financialInstruments");

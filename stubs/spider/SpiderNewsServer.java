@@ -39,7 +39,9 @@ public final class SpiderNewsServer {
         try (InputStream in = SpiderNewsServer.class.getResourceAsStream("spider-news.json")) {
             data = mapper.readTree(in);
         }
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        // A port already named by "spider.url" is taken again: SpiderUrls reads it only once.
+        int port = java.net.URI.create(System.getProperty("spider.url", "http://127.0.0.1:0")).getPort();
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), Math.max(port, 0)), 0);
         server.setExecutor(Executors.newFixedThreadPool(2));
         server.createContext("/", this::handle);
         server.start();

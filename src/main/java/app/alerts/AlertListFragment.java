@@ -501,7 +501,6 @@ public class AlertListFragment extends BaseFragment implements FrameworkMenu.OnS
             selectedAlerts.add(alert);
         }
         adapter.notifyItemChanged(position);
-        startActionMode();
         if (!getActivity().isActionMode()) {
             startActionMode();
         } else if (selectedAlerts.size() == 0) {
@@ -518,6 +517,7 @@ public class AlertListFragment extends BaseFragment implements FrameworkMenu.OnS
         }
         if (selectedAlerts.isEmpty()) return;
         // Removes the rows only on screen; the server delete waits for the snackbar.
+        List<AbstractFlexibleItem> shownItems = new ArrayList<>(adapter.getCurrentItems());
         List<AbstractFlexibleItem> remainingItems = new ArrayList<>();
         for (AbstractFlexibleItem item : adapter.getCurrentItems()) {
             AlertItem alertItem = (AlertItem) item;
@@ -526,16 +526,15 @@ public class AlertListFragment extends BaseFragment implements FrameworkMenu.OnS
             }
         }
         adapter.updateDataSet(remainingItems, true);
-        showRemovedSnackbar();
+        showRemovedSnackbar(shownItems);
     }
 
-    public final void showRemovedSnackbar() {
+    public final void showRemovedSnackbar(List<AbstractFlexibleItem> cachedList) {
         // Undo flips this flag so that the dismissal callback skips the delete.
         AtomicBoolean shouldRemove = new AtomicBoolean(true);
         // A copy, because finishing the action bar clears selectedAlerts before the snackbar is
         // dismissed.
         List<PriceAlert> toRemove = new ArrayList<>(selectedAlerts);
-        List<AbstractFlexibleItem> cachedList = adapter.getCurrentItems();
 
         createSnackbar(Strings.removed)
                 .setAction(Strings.undo, view -> restoreAlerts(cachedList, shouldRemove, view))

@@ -87,6 +87,16 @@ public class DefaultSessionStatus implements SessionStatus {
         connectionLost = false;
     }
 
+    /**
+     * Not authenticated: the held session state is dropped.
+     */
+    @Override
+    public void setAuthenticated(boolean authenticated) {
+        if (!authenticated) {
+            setSessionState(null);
+        }
+    }
+
     @Override
     public boolean isAuthorized() {
         return sessionState != null;

@@ -16,6 +16,8 @@ public interface SessionStatus {
 
     void setExpired(boolean flag);
 
+    void setAuthenticated(boolean authenticated);
+
     boolean isLoggedIn();
 
     void setForeground(boolean foreground);

@@ -29,6 +29,7 @@ import com.android.common.framework.api.WorkingMode;
 import com.android.common.logging.LogSendProcessor;
 import com.android.common.logging.messagehistory.InfoMessageRepository;
 import com.android.common.model.IFinancialInstrumentGroup;
+import com.android.common.model.IUIPage;
 import com.android.common.model.InstrumentsManager;
 import com.android.common.model.LotAmount;
 import com.android.common.model.MetadataKey;
@@ -147,10 +148,10 @@ public abstract class ActivityHost extends AndroidCommonApplication implements C
         super.onCreate();
         registerActivityLifecycleCallbacks(appLifecycle);
         component = new ApplicationComponent(this);
+        registerModule(component.loggingModule());
         component.inject(this);
         registerModule(new ClientModule(versionHost));
         registerModule(new ServiceModule(component.serviceDelegate()));
-        registerModule(component.loggingModule());
         registerModule(component.newsModule());
         registerModule(component.freeservModule());
         registerModule(new ChartModule(component.chartPresenter(), component.chartHistoryService(), new ChartCache()));
@@ -499,6 +500,24 @@ public abstract class ActivityHost extends AndroidCommonApplication implements C
      */
     public BinaryService getBinaryService() {
         return () -> errorReporter.analytics().trackEvent("open_live_account", "binary");
+    }
+
+    /**
+     * The chart is ready once the chart presenter holds a chart page.
+     */
+    public boolean isChartReady() {
+        return getChartHolder().chartPage != null;
+    }
+
+    public void setChartVisible(boolean visible) {
+        component.settingsRepository().setChartVisible(visible);
+    }
+
+    /**
+     * A chart page opens only for an instrument the account may trade.
+     */
+    public boolean canOpenPage(IUIPage page, String instrument) {
+        return instrumentManager().allowedInstruments().contains(instrument);
     }
 
     public interface BinaryService {

@@ -8,6 +8,9 @@ import androidx.lifecycle.LiveData;
 import com.android.common.model.TickEvent;
 
 import app.di2.ActivityContextFactory;
+import app.notifications.DialogNotificationCenter;
+import app.timeformat.StoredSessionProvider;
+import org.greenrobot.eventbus.EventBus;
 import app.di2.ActivityContextModule;
 import app.timezone.TimeConverter;
 import app.trade.validation.ValidationMessageCollector;
@@ -75,6 +78,11 @@ public final class AppComponent {
         target.layoutHelper = new TimeConverter();
         target.tickLiveData = tickLiveData.get();
         target.chartHistoryService = app.chartHistoryService();
+        target.notificationCenter = new DialogNotificationCenter();
+        target.timeFormatter = new StoredSessionProvider(app.clientSession());
+        target.userSession = () -> app.clientSession().getUsername();
+        target.walletState = app.sessionRepository();
+        target.eventBus = EventBus.getDefault();
     }
 
     public void inject(AndroidWidgetBridge target) {

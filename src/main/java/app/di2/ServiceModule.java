@@ -10,6 +10,8 @@ import com.android.common.settings.LanguageProvider;
 import com.android.common.util.ExceptionService;
 import com.android.common.news.NewsModuleCache;
 import com.android.common.news.NewsModuleService;
+import com.android.common.market.MarketModuleService;
+import com.android.common.freeserv.service.FreeservRequestService;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import app.renteno.RenteNoStore;
@@ -118,5 +120,14 @@ public class ServiceModule {
     @Provides
     public NewsModuleService createNewsModuleService(ExceptionService exceptionService, ObjectMapper mapper, RenteNoStore dataSource, NewsModuleCache cache) {
         return new SpiderNewsService(exceptionService, mapper, dataSource, cache);
+    }
+
+    /**
+     * The market module asks for nothing yet.
+     */
+    @PerApplication
+    @Provides
+    public MarketModuleService createMarketModuleService(ActivityHost activityHost, FreeservRequestService freeservRequestService) {
+        return new MarketModuleService() { };
     }
 }

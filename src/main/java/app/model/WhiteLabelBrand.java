@@ -53,4 +53,11 @@ public enum WhiteLabelBrand {
     public String getDisplayName() {
         return displayName;
     }
+
+    /**
+     * The own brands, whose web links open a live account.
+     */
+    public boolean isLiveAccountEnabled() {
+        return this == DALRALIX_BANK || this == DALRALIX_EUROPE || this == DALRALIX_JAPAN;
+    }
 }

@@ -21,7 +21,7 @@ public class ReportsSceneFactory implements SceneFactory {
     @Override
     public void createSceneItems(List<SceneItem> list) {
         ReportsFragment fragment = new ReportsFragment();
-        fragment.setParams(new ReportParams(AppContext.get().getConfig().getLanguage(), AppContext.get().isDark()));
+        fragment.setParams(new ReportParams(AppContext.get().getSettings().getLanguage(), AppContext.get().isDark()));
         list.add(new AndroidPageSceneItem(AppResourceIds.Strings.tab_account, fragment));
     }
 }

@@ -13,7 +13,7 @@ import app.R;
  * Registers one untitled page (R.string.empty) under "scene_default_order_params". The page holds
  * the default order parameter settings.
  */
-@BindSceneFactory(id = "scene_default_order_params")
+@BindSceneFactory(id = "scene_default_order_params", name = "empty")
 public class DefaultOrderParamsSceneFactory implements SceneFactory {
 
     @Override

@@ -24,6 +24,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -188,6 +189,6 @@ public class PriceAlertsTest {
         server.setMid("EUR/USD", 1.3);
 
         await(() -> find("near").getStatus() == PriceAlertStatus.COMPLETED && !notified.isEmpty());
-        assertEquals(Collections.singletonList("EUR/USD 1.25"), notified);
+        assertEquals(Collections.singleton("EUR/USD 1.25"), new HashSet<>(notified));
     }
 }

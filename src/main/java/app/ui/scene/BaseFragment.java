@@ -517,6 +517,24 @@ public abstract class BaseFragment implements IUIPage, ContentContainer {
         return getActivity().getNavigationState().getWhiteLabel();
     }
 
+    public app.model.ClientSession getUser() {
+        return getApplication().getClientSession();
+    }
+
+    public app.reports.ReportUrlBuilder getWebReportsHelper() {
+        return new app.reports.ReportUrlBuilder(getApplication().getClientDelegate(), getUser(), getExceptionService());
+    }
+
+    public void onReconnectStarted() {
+    }
+
+    public void onReconnectEnded() {
+    }
+
+    public boolean hasDefaultRotationBehavior() {
+        return true;
+    }
+
     /**
      * The login session: whether it is there and expired.
      */

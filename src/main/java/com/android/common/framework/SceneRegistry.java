@@ -45,6 +45,7 @@ public final class SceneRegistry {
             "app.settings2.DefaultOrderParamsSceneFactory",
             "com.dalralix.trader.internal.chart.indicator.IndicatorListSceneFactory",
             "com.dalralix.trader.internal.chart.indicator.IndicatorPreferenceSceneFactory",
+            "com.dalralix.trader.internal.chart.ChartSceneFactory",
     };
 
     private SceneRegistry() {

@@ -61,6 +61,12 @@ public class MaterialCab {
         });
     }
 
+    public void setTitle(CharSequence title) {
+        if (mode != null) {
+            mode.setTitle(title);
+        }
+    }
+
     public void finish() {
         if (mode != null) {
             mode.finish();

@@ -105,7 +105,8 @@ public class NewsStandInTest {
     }
 
     private static String get(String path) throws Exception {
-        return URLDataRetriever.getInstance().get(SpiderUrls.BASE_URL + path);
+        // the server's own url: SpiderUrls.BASE_URL is fixed when an earlier test's application loads it
+        return URLDataRetriever.getInstance().get(server.getUrl() + path);
     }
 
     private static List<SpiderJsonNode> news(SpiderMenuItem tab, RenteNoStore languages) throws Exception {

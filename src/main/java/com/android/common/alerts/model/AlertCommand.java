@@ -1,0 +1,5 @@
+package com.android.common.alerts.model;
+
+public enum AlertCommand {
+    LOAD, REMOVE
+}

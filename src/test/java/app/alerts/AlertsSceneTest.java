@@ -1,0 +1,116 @@
+package app.alerts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.ItemTouchHelper;
+
+import com.android.common.framework.AndroidPageSceneItem;
+import com.dalralix.trader.internal.activities.JForexTraderActivity;
+import com.dalralix.trader.internal.authorization.LoggingInActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import account.AccountType;
+import app.R;
+import app.netclient.TradingServer;
+import credentials.LoginHolder;
+import pricealerts.PriceAlert;
+import pricealerts.PriceAlertStatus;
+import signin.SignInServer;
+
+/** E1: from the alerts scene of the logged-in main screen: add two alerts, filter, disable one, delete one and undo. */
+@RunWith(RobolectricTestRunner.class)
+public class AlertsSceneTest {
+
+    private TradingServer trading;
+    private SignInServer signIn;
+
+    @After
+    public void tearDown() {
+        signIn.stop();
+        trading.stop();
+        System.clearProperty("signin.url");
+    }
+
+    private static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            ShadowLooper.idleMainLooper();
+            assertTrue("timed out", System.currentTimeMillis() < end);
+        }
+    }
+
+    private static PriceAlert alert(String parameter, String comment) {
+        return new PriceAlert(null, "EUR/USD", null, parameter, true, false, false, null, null, null, comment);
+    }
+
+    private static PriceAlert shown(AlertListFragment page, int position) {
+        return ((AlertItem) page.adapter.getCurrentItems().get(position)).getAlert();
+    }
+
+    @Before
+    public void freshEventBus() {
+        testing.EventBusReset.reset();
+    }
+
+    @Test
+    public void alertsAreAddedFilteredDisabledDeletedAndRestored() throws Exception {
+        trading = TradingServer.start(5);
+        signIn = SignInServer.start(trading.getHost(), trading.getPort()).addUser("alice", "secret").whiteLabel("DALRALIX_BANK");
+        System.setProperty("signin.url", signIn.getUrl());
+        LoggingInActivity login = Robolectric.buildActivity(LoggingInActivity.class, new Intent().putExtra("authHolder",
+                new LoginHolder("alice", "secret", null, null, AccountType.DEMO))).setup().get();
+        await(() -> shadowOf(login).peekNextStartedActivity() != null);
+        JForexTraderActivity activity = Robolectric.buildActivity(JForexTraderActivity.class).setup().get();
+        activity.getSceneManager().push(R.id.scene_alerts);
+        ShadowLooper.idleMainLooper();
+        AlertListFragment page = (AlertListFragment) ((AndroidPageSceneItem) activity.getSceneManager().getScene().getItems().get(0)).getContent();
+        if (page.pageView == null) {
+            page.initialize(activity.findViewById(android.R.id.content));
+        }
+        page.selectPage();
+        await(page.getPriceAlertHelper()::isLoaded);
+
+        page.getPriceAlertHelper().addAlert(alert("BID,9.5,0", "far away"));
+        page.getPriceAlertHelper().addAlert(alert("BID,1.25,0", "near"));
+        await(() -> page.adapter.getItemCount() == 2);
+
+        page.filterHelper.setActive(true); // what the filter menu item does
+        page.updateSearchVisibility();
+        page.searchView.setQuery("FAR", false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        await(() -> page.adapter.getItemCount() == 1);
+        assertEquals("far away", shown(page, 0).getComment());
+        page.searchView.setQuery("", false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        await(() -> page.adapter.getItemCount() == 2);
+
+        page.onAlertStatusChanged(shown(page, 1), false);
+        await(() -> page.adapter.getItemCount() == 2 && shown(page, 1).getStatus() == PriceAlertStatus.DISABLED);
+
+        page.onSwipeAction(0, ItemTouchHelper.RIGHT);
+        assertEquals(1, page.adapter.getItemCount());
+        ShadowLooper.idleMainLooper();
+        page.pageView.getRootView().findViewById(com.google.android.material.R.id.snackbar_action).performClick();
+        await(() -> page.adapter.getItemCount() == 2);
+
+        page.onSwipeAction(0, ItemTouchHelper.RIGHT); // deleted once its undo bar goes away
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        await(() -> page.cachedAlerts.size() == 1);
+        assertEquals(1, page.adapter.getItemCount());
+    }
+}

@@ -1,0 +1,81 @@
+package app.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+
+import androidx.preference.PreferenceManager;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.dalralix.transport.base.TransportProperties;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import account.AccountType;
+import app.auth.AuthCallback;
+import app.auth.ResultCallback;
+import app.di.ActivityHost;
+import app.model.AccountCategory;
+import app.netclient.TradingServer;
+import signin.SignInServer;
+
+/**
+ * A4: authorization urls and user typing, through the manager the application builds.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AuthorizationManagerTest {
+
+    private final ActivityHost host = ApplicationProvider.getApplicationContext();
+    private final AuthorizationManager manager = (AuthorizationManager) host.getComponent().authorizationHandler();
+    private TradingServer trading;
+    private SignInServer signIn;
+
+    @Before
+    public void setUp() throws Exception {
+        trading = TradingServer.start(9);
+        signIn = SignInServer.start(trading.getHost(), trading.getPort());
+        System.setProperty("signin.url", signIn.getUrl());
+    }
+
+    @After
+    public void tearDown() {
+        signIn.stop();
+        trading.stop();
+        System.clearProperty("signin.url");
+    }
+
+    // the fetched urls replace the built-in hosts; the environment picked last is recorded as demo_checked
+    @Test
+    public void fetchedUrlsReplaceTheBuiltInHosts() {
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(host);
+        assertTrue(manager.login().blockingLast());
+        assertEquals(signIn.getUrl() + "login/demo", manager.getAuthorizationUrl(AccountType.DEMO).getUrls().get(0));
+        assertTrue(prefs.getBoolean("demo_checked", false));
+        assertEquals(signIn.getUrl() + "login/live", manager.getAuthorizationUrl(AccountType.LIVE).getUrls().get(0));
+        assertFalse(prefs.getBoolean("demo_checked", true));
+    }
+
+    // user types from the server mark the signal producer and the account category
+    @Test
+    public void userTypesSetSignalProducerAndCategory() {
+        TransportProperties properties = new TransportProperties();
+        properties.setUserTypes("signal_producer,GLOBAL");
+        host.getClientSession().setTransportProperties(properties);
+        AuthCallback callback = new ResultCallback().setUsername("alice").build();
+        manager.onLogin(callback);
+        assertTrue(callback.isSignalProducer());
+        assertEquals(AccountCategory.GLOBAL, host.getClientSession().getType());
+
+        properties.setUserTypes("REGULAR");
+        AuthCallback regular = new ResultCallback().setUsername("bob").build();
+        manager.onLogin(regular);
+        assertFalse(regular.isSignalProducer());
+        assertEquals(AccountCategory.REGULAR, host.getClientSession().getType());
+    }
+}

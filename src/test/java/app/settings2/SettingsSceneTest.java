@@ -1,0 +1,109 @@
+package app.settings2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.view.View;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.android.common.framework.AndroidPageSceneItem;
+import com.android.common.model.FinancialInstrument;
+import com.android.common.framework.api.core.SceneItem;
+import com.android.common.settings.preferences.ListPreference;
+import com.dalralix.trader.internal.activities.JForexTraderActivity;
+import com.dalralix.trader.internal.settings.preferences.OrderPreference;
+import com.dalralix.trader.internal.settings.preferences.SoundClipPreference;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.math.BigDecimal;
+import java.util.Collections;
+
+import app.R;
+import app.di.ActivityHost;
+import app.strategy.InstrumentGroupKind;
+import app.ui.scene.BaseFragment;
+
+/** E8: theme, default stop loss, UI language and notification sound changed from the settings scenes, seen where the program reads them. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsSceneTest {
+
+    private final ActivityHost host = ApplicationProvider.getApplicationContext();
+    private final JForexTraderActivity activity = Robolectric.buildActivity(JForexTraderActivity.class).setup().get();
+
+    /** Pushes the scene and returns its page at the index, with its view made and selected. */
+    @SuppressWarnings("unchecked")
+    private <T extends BaseFragment> T open(int sceneId, int index) {
+        activity.getSceneManager().push(sceneId);
+        shadowOf(Looper.getMainLooper()).idle();
+        SceneItem item = activity.getSceneManager().getScene().getItems().get(index);
+        T page = (T) ((AndroidPageSceneItem) item).getContent();
+        if (page.pageView == null) {
+            page.initialize(activity.findViewById(android.R.id.content));
+        }
+        page.selectPage();
+        shadowOf(Looper.getMainLooper()).idle();
+        return page;
+    }
+
+    @Test
+    public void themePickerRestylesTheApp() {
+        ThemePage page = open(R.id.scene_theme, 0);
+
+        page.onItemClick(page.getRecyclerView(), null, 1, 1); // "Green/red dark"
+
+        assertEquals("_dark", ActivityHost.getThemeSettings().getThemePostfix());
+        assertTrue(host.isDark());
+    }
+
+    @Test
+    public void goldStopLossIsReadBackByTheOrderPrefill() {
+        host.instrumentManager().filterSelectedInstruments(Collections.singletonMap("XAU/USD", new FinancialInstrument(
+                InstrumentGroupKind.METALS, "US", 2, new BigDecimal("0.01"), BigDecimal.ONE, BigDecimal.ONE, BigDecimal.ONE)));
+        DefaultOrderParamsPage page = open(R.id.scene_default_order_params, 0);
+        page.goldTitle.setChecked(true); // opens the gold section
+        OrderPreference stopLoss = page.goldView.findViewById(R.id.stopLossOrderPref);
+
+        stopLoss.valueView.setText("25");
+
+        assertEquals(25f, host.getTradingSettings().getStopLoss("XAU/USD"), 0f);
+    }
+
+    @Test
+    public void languageChosenInDisplaySettingsIsApplied() {
+        DisplaySettingsPage page = open(R.id.scene_settings, 2);
+        ListPreference language = page.view.findViewById(R.id.applicationLanguage);
+
+        language.setting.save("de");
+
+        assertEquals("de", page.languageProvider().getLanguage());
+        assertEquals("de", host.getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
+
+    @Test
+    public void pickedNotificationSoundIsKeptForNotifications() {
+        DisplaySettingsPage page = open(R.id.scene_settings, 2); // display settings, with the sound row
+        if (!page.pageView.isAttachedToWindow()) { // the pager makes only the pages next to the shown one
+            ((ViewGroup) activity.findViewById(android.R.id.content)).addView(page.pageView);
+        }
+        Uri sound = Uri.parse("content://media/internal/audio/media/7");
+
+        activity.onActivityResult(SoundClipPreference.REQUEST_SOUND, Activity.RESULT_OK,
+                new Intent().putExtra(RingtoneManager.EXTRA_RINGTONE_PICKED_URI, sound));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // where SystemNotificationService takes the sound of its notifications from
+        assertEquals(sound.toString(), host.prefs().getString("notification_sound", null));
+    }
+}

@@ -1,0 +1,118 @@
+package com.dalralix.trader.internal.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.DialogInterface;
+import android.os.Looper;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.android.common.model.FinancialInstrument;
+import com.dalralix.dds3.transport.msg.dfs.Disclaimer;
+import com.dalralix.transport.base.TransportProperties;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.math.BigDecimal;
+import java.util.Collections;
+
+import app.R;
+import app.di.ActivityHost;
+import app.model.AccountCategory;
+import app.strategy.InstrumentGroupKind;
+import disclaimers.DisclaimerManager;
+import events.DisclaimerEvent;
+import events.PushNotification;
+import testing.EventBusReset;
+
+/**
+ * A7: the main trading activity.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class JForexTraderActivityTest {
+
+    private final ActivityHost host = ApplicationProvider.getApplicationContext();
+
+    private JForexTraderActivity start() {
+        return Robolectric.buildActivity(JForexTraderActivity.class).setup().get();
+    }
+
+    @Before
+    public void freshEventBus() {
+        EventBusReset.reset();
+    }
+
+    @Test
+    public void backPressRoutesByAccountCategory() {
+        JForexTraderActivity contest = start();
+        host.getClientSession().setAccountCategory(AccountCategory.CONTEST);
+        contest.onBackPressed();
+        assertTrue(shadowOf(contest).isTaskMovedToBack());
+        assertFalse(contest.isFinishing());
+
+        JForexTraderActivity global = start();
+        host.getClientSession().setAccountCategory(AccountCategory.GLOBAL);
+        global.onBackPressed();
+        assertTrue(shadowOf(global).isTaskMovedToBack());
+        assertFalse(global.isFinishing());
+
+        host.getClientSession().setAccountCategory(AccountCategory.REGULAR);
+        global.onBackPressed();
+        assertTrue(global.isFinishing());
+    }
+
+    @Test
+    public void notificationPermissionIsAskedOnce() {
+        JForexTraderActivity first = start();
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(first).getLastRequestedPermission().requestedPermissions[0]);
+
+        JForexTraderActivity second = start();
+        assertNull(shadowOf(second).getLastRequestedPermission());
+    }
+
+    @Test
+    public void pushDialogOpensChartAfterDisclaimer() {
+        String stock = "AAPL.US/USD";
+        host.instrumentManager().filterSelectedInstruments(Collections.singletonMap(stock, new FinancialInstrument(InstrumentGroupKind.STK_CASH,
+                "US", 2, new BigDecimal("0.01"), BigDecimal.ONE, BigDecimal.ONE, BigDecimal.ONE)));
+        host.instrumentManager().setSelectedCFDInstruments(Collections.emptyList());
+        TransportProperties properties = new TransportProperties();
+        properties.setDisclaimerAcceptances(Collections.emptyMap());
+        host.getClientSession().setTransportProperties(properties);
+        host.getClientSession().setPendingPushNotification(new PushNotification(stock, "Apple", "AAPL.US/USD up 5%"));
+
+        JForexTraderActivity activity = start();
+        assertNull(host.getClientSession().getPendingPushNotification());
+        AlertDialog push = (AlertDialog) ShadowDialog.getLatestDialog();
+        push.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(stock, activity.selectedInstrument);
+
+        // the server answers the disclaimer request
+        Disclaimer disclaimer = new Disclaimer();
+        disclaimer.setId(1L);
+        disclaimer.setTypeId(DisclaimerManager.US_STOCKS_DISCLAIMER_TYPE);
+        EventBus.getDefault().post(new DisclaimerEvent(Collections.singletonMap(DisclaimerManager.US_STOCKS_DISCLAIMER_TYPE, disclaimer)));
+        AlertDialog disclaimerDialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertNotSame(push, disclaimerDialog);
+        assertNotSame(R.id.scene_chart_templates, activity.getScene().getId());
+
+        disclaimerDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.scene_chart_templates, activity.getScene().getId());
+        assertEquals(stock, host.instrumentManager().getSelectedInstrument());
+    }
+}

@@ -1,0 +1,99 @@
+package freeserv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import com.android.common.framework.AndroidPageSceneItem;
+import com.android.common.freeserv.FreeservSettings;
+import com.dalralix.trader.internal.activities.JForexTraderActivity;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.R;
+import app.di.ActivityHost;
+import app.ui.scene.BaseListFragment;
+
+/** E2, E5, E6, E7: the free-services screens pushed from the main activity, fed by the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class FreeservScenesTest {
+
+    private static FreeservServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = FreeservServer.start();
+        System.setProperty("remoteconfig.freeserv_base_url", server.getUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty("remoteconfig.freeserv_base_url");
+        FirebaseRemoteConfig.getInstance().fetchAndActivate();
+        server.stop();
+    }
+
+    /** Pushes the scene from the main activity, selects its page at the index and waits for its list. */
+    private BaseListFragment<?> open(int sceneId, int index) {
+        return open(sceneId, index, 1);
+    }
+
+    private BaseListFragment<?> open(int sceneId, int index, int minRows) {
+        FirebaseRemoteConfig.getInstance().fetchAndActivate();
+        JForexTraderActivity activity = Robolectric.buildActivity(JForexTraderActivity.class).setup().get();
+        activity.getSceneManager().push(sceneId);
+        shadowOf(Looper.getMainLooper()).idle();
+        BaseListFragment<?> page = (BaseListFragment<?>) ((AndroidPageSceneItem) activity.getSceneManager().getScene().getItems().get(index)).getContent();
+        if (page.pageView == null) {
+            page.initialize(activity.findViewById(android.R.id.content));
+        }
+        page.selectPage();
+        long end = System.currentTimeMillis() + 10_000;
+        while ((page.adapter == null || page.adapter.getItemCount() < minRows) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.yield();
+        }
+        return page;
+    }
+
+    @Test
+    public void highLowShowsTheChosenInstruments() {
+        ActivityHost.getInstance().prefs().edit().putString(FreeservSettings.HIGH_LOWS_INSTRUMENT_LIST.key(), "EUR/USD,USD/JPY").commit();
+        assertEquals(2, open(R.id.scene_figures_hilo, 0).adapter.getItemCount());
+    }
+
+    @Test
+    public void highLowOfAnInstrumentWithoutDataIsEmpty() {
+        ActivityHost.getInstance().prefs().edit().putString(FreeservSettings.HIGH_LOWS_INSTRUMENT_LIST.key(), "NZD/USD").commit();
+        BaseListFragment<?> page = open(R.id.scene_figures_hilo, 0, 0);
+        assertEquals(0, page.adapter.getItemCount());
+        assertEquals(View.VISIBLE, page.emptyTextView.getVisibility());
+    }
+
+    @Test
+    public void marketSignalsShowTodaysSignals() {
+        assertTrue(open(R.id.scene_analysis_signals, 0).adapter.getItemCount() > 0);
+    }
+
+    @Test
+    public void calendarsShowTheWeeksEventsHolidaysAndRates() {
+        assertEquals(4, open(R.id.scene_calendars, 0).adapter.getItemCount()); // yesterday to a week ahead
+        assertEquals(3, open(R.id.scene_calendars, 1).adapter.getItemCount());
+        assertEquals(3, open(R.id.scene_calendars, 2).adapter.getItemCount());
+    }
+
+    @Test
+    public void signalProvidersShowTheType() {
+        assertEquals(3, open(R.id.scene_signal_providers, 0).adapter.getItemCount());
+        assertEquals(2, open(R.id.scene_signal_providers, 1).adapter.getItemCount());
+    }
+}
