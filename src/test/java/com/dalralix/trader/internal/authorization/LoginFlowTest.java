@@ -1,0 +1,141 @@
+package com.dalralix.trader.internal.authorization;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.dalralix.dds3.transport.msg.dfs.Disclaimer;
+
+import com.dalralix.trader.forex.authorization.AuthorizationActivity;
+import com.dalralix.trader.internal.activities.SplashActivity;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.HandlerPoster;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Field;
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+
+import account.AccountType;
+import app.netclient.TradingServer;
+import credentials.LoginHolder;
+import events.DisclaimerEvent;
+import navigation.ActivityClasses;
+import signin.SignInServer;
+
+/**
+ * A5/A6/A2: the login screen against the sign-in and trading-server stand-ins.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginFlowTest {
+
+    private TradingServer trading;
+    private SignInServer signIn;
+
+    @Before
+    public void setUp() throws Exception {
+        // Robolectric drops the main looper's messages between tests; EventBus's main-thread poster
+        // then stays "active" and never posts again, so an earlier test can leave it stuck.
+        Field poster = EventBus.class.getDeclaredField("mainThreadPoster");
+        poster.setAccessible(true);
+        Field active = HandlerPoster.class.getDeclaredField("handlerActive");
+        active.setAccessible(true);
+        active.setBoolean(poster.get(EventBus.getDefault()), false);
+        trading = TradingServer.start(5);
+        signIn = SignInServer.start(trading.getHost(), trading.getPort()).addUser("alice", "secret").whiteLabel("DALRALIX_BANK");
+        System.setProperty("signin.url", signIn.getUrl());
+    }
+
+    @After
+    public void tearDown() {
+        signIn.stop();
+        trading.stop();
+        System.clearProperty("signin.url");
+    }
+
+    private LoggingInActivity loginWith(String password) {
+        Intent intent = new Intent().putExtra("authHolder", new LoginHolder("alice", password, null, null, AccountType.DEMO));
+        return Robolectric.buildActivity(LoggingInActivity.class, intent).setup().get();
+    }
+
+    private static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            ShadowLooper.idleMainLooper();
+            assertTrue("timed out", System.currentTimeMillis() < end);
+        }
+    }
+
+    // A5: good credentials reach the main activity
+    @Test
+    public void goodCredentialsOpenTheMainActivity() {
+        LoggingInActivity activity = loginWith("secret");
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ActivityClasses.getMainActivityClass().getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra("from_login", false));
+        assertTrue(activity.isFinishing());
+    }
+
+    // A5: a wrong password shows the error and stays
+    @Test
+    public void wrongPasswordShowsTheErrorAndStays() {
+        LoggingInActivity activity = loginWith("wrong");
+        await(() -> ShadowDialog.getLatestDialog() != null);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(activity.isFinishing());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    // A6: the region's disclaimer: decline finishes, accept goes on to the main activity
+    @Test
+    public void regionDisclaimerDeclineFinishesAcceptGoesOn() {
+        Disclaimer disclaimer = new Disclaimer();
+        disclaimer.setTypeId(7L);
+        DisclaimerEvent event = new DisclaimerEvent(Collections.singletonMap(7L, disclaimer));
+
+        LoggingInActivity declined = Robolectric.buildActivity(LoggingInActivity.class).create().get();
+        declined.onReceiveDisclaimer(event);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(declined.isFinishing());
+        assertNull(shadowOf(declined).getNextStartedActivity());
+
+        LoggingInActivity accepted = Robolectric.buildActivity(LoggingInActivity.class).create().get();
+        accepted.onReceiveDisclaimer(event);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(ActivityClasses.getMainActivityClass().getName(), shadowOf(accepted).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    // A2: a deep link with credentials fills the form and logs in
+    @Test
+    public void deepLinkWithCredentialsLogsIn() {
+        Intent link = new Intent(Intent.ACTION_VIEW).addCategory(Intent.CATEGORY_BROWSABLE)
+                .putExtra("username", "alice").putExtra("password", "secret");
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, link).setup().get();
+        Intent auth = shadowOf(splash).getNextStartedActivity();
+        assertEquals(AuthorizationActivity.class.getName(), auth.getComponent().getClassName());
+        AuthorizationActivity form = Robolectric.buildActivity(AuthorizationActivity.class, auth).setup().get();
+        Intent login = shadowOf(form).getNextStartedActivity();
+        assertEquals(LoggingInActivity.class.getName(), login.getComponent().getClassName());
+        LoginHolder holder = (LoginHolder) login.getSerializableExtra("authHolder");
+        assertEquals("alice", holder.username);
+        assertEquals("secret", holder.password);
+    }
+}
