@@ -60,6 +60,7 @@ public class NewsSceneTest {
         assertEquals(List.of("Euro firms after inflation data", "Yen slips as yields climb"), titles(forex.nodes));
 
         pager.setCurrentItem(1, false);
+        tabs.onPageScrollStateChanged(ViewPager.SCROLL_STATE_IDLE); // a swipe ends settled, which applies a deferred selection
         NewsListPage commodities = (NewsListPage) tabs.getItem(1);
         await(() -> !commodities.nodes.isEmpty());
         assertEquals(List.of("Gold holds near record high", "Oil steadies after supply talks"), titles(commodities.nodes));
