@@ -4,46 +4,37 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 
 import androidx.recyclerview.widget.ItemTouchHelper;
 
 import com.android.common.framework.AndroidPageSceneItem;
 import com.dalralix.trader.internal.activities.JForexTraderActivity;
-import com.dalralix.trader.internal.authorization.LoggingInActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import account.AccountType;
 import app.R;
-import app.netclient.TradingServer;
-import credentials.LoginHolder;
 import pricealerts.PriceAlert;
 import pricealerts.PriceAlertStatus;
-import signin.SignInServer;
+import testing.StandInLogin;
 
 /** E1: from the alerts scene of the logged-in main screen: add two alerts, filter, disable one, delete one and undo. */
 @RunWith(RobolectricTestRunner.class)
 public class AlertsSceneTest {
 
-    private TradingServer trading;
-    private SignInServer signIn;
+    private StandInLogin standIns;
 
     @After
     public void tearDown() {
-        signIn.stop();
-        trading.stop();
-        System.clearProperty("signin.url");
+        standIns.close();
     }
 
     private static void await(BooleanSupplier condition) {
@@ -69,13 +60,8 @@ public class AlertsSceneTest {
 
     @Test
     public void alertsAreAddedFilteredDisabledDeletedAndRestored() throws Exception {
-        trading = TradingServer.start(5);
-        signIn = SignInServer.start(trading.getHost(), trading.getPort()).addUser("alice", "secret").whiteLabel("DALRALIX_BANK");
-        System.setProperty("signin.url", signIn.getUrl());
-        LoggingInActivity login = Robolectric.buildActivity(LoggingInActivity.class, new Intent().putExtra("authHolder",
-                new LoginHolder("alice", "secret", null, null, AccountType.DEMO))).setup().get();
-        await(() -> shadowOf(login).peekNextStartedActivity() != null);
-        JForexTraderActivity activity = Robolectric.buildActivity(JForexTraderActivity.class).setup().get();
+        standIns = new StandInLogin(5, "alice", "secret");
+        JForexTraderActivity activity = standIns.login("alice", "secret");
         activity.getSceneManager().push(R.id.scene_alerts);
         ShadowLooper.idleMainLooper();
         AlertListFragment page = (AlertListFragment) ((AndroidPageSceneItem) activity.getSceneManager().getScene().getItems().get(0)).getContent();
