@@ -25,7 +25,8 @@ import java.util.concurrent.Executors;
  * Stand-in for the free-services server (the base URL behind getFeeServersUrl()): a loopback HTTP
  * server answering the "/?path=..." requests of DefaultFreeservRequestService. It selects from the
  * small data set below by the query's instruments, dates, type and tag; dates in the data set are
- * day offsets from today (GMT), so the feeds always have recent days.
+ * day offsets from today (GMT), so the feeds always have recent days. Market signal times are in
+ * seconds, as the chart reads them.
  */
 public final class FreeservServer {
 
@@ -195,7 +196,7 @@ public final class FreeservServer {
                 for (int n = 0; n < SIGNALS.length; n++) {
                     Object[] s = SIGNALS[n];
                     if (today + (Integer) s[0] * DAY == day) {
-                        rows.add(map("id", n + 1, "time", day + (Integer) s[1] * HOUR, "currency", s[2],
+                        rows.add(map("id", n + 1, "time", (day + (Integer) s[1] * HOUR) / 1000, "currency", s[2],
                                 "event", s[3], "price", s[4], "type", s[5]));
                     }
                 }

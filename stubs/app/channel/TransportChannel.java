@@ -2,7 +2,9 @@
 
 package app.channel;
 
-public class TransportChannel {
+import metrics.StatsChannel;
+
+public class TransportChannel extends StatsChannel {
 
     public final boolean primary;
     public volatile long connectedTime;

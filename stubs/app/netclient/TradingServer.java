@@ -15,7 +15,13 @@ import com.dalralix.dds3.transport.msg.api.LatestActivityLogMessage;
 import com.dalralix.dds3.transport.msg.api.PlatformInitRequestMessage;
 import com.dalralix.dds3.transport.msg.api.TickMessage;
 import com.dalralix.dds3.transport.msg.api.TicksSubscribeAction;
+import com.dalralix.dds3.transport.msg.dfs.CandleDataMessage;
 import com.dalralix.dds3.transport.msg.ddsApi.QuitRequestMessage;
+import com.dalralix.dds3.transport.msg.dfs.Disclaimer;
+import com.dalralix.dds3.transport.msg.dfs.DisclaimerAcceptRequestMessage;
+import com.dalralix.dds3.transport.msg.dfs.DisclaimerDetailsFilterRequestMessage;
+import com.dalralix.dds3.transport.msg.dfs.DisclaimerDetailsFilterResponseMessage;
+import com.dalralix.dds3.transport.msg.dfs.DisclaimerFilter;
 import com.dalralix.dds3.transport.msg.ord.MergePositionsMessage;
 import com.dalralix.dds3.transport.msg.ord.OrderGroupMessage;
 import com.dalralix.dds3.transport.msg.ord.OrderMessage;
@@ -27,6 +33,8 @@ import com.dalralix.dds3.transport.msg.sms.SubscriptionChangedMessage;
 import com.dalralix.dds3.transport.msg.sms.SubscriptionData;
 import com.dalralix.dds3.transport.msg.sms.SubscriptionOperationRequest;
 import com.dalralix.dds3.transport.msg.sms.SubscriptionOperationResponse;
+import com.dalralix.dds3.transport.msg.types.CandlePeriod;
+import com.dalralix.dds3.transport.msg.types.OfferSide;
 import com.dalralix.dds3.transport.msg.types.OrderDirection;
 import com.dalralix.dds3.transport.msg.types.OrderSide;
 import com.dalralix.dds3.transport.msg.types.OrderState;
@@ -93,6 +101,8 @@ public class TradingServer {
     private final ScheduledExecutorService ticker;
     private final Random random;
     private final Map<String, double[]> mids = new LinkedHashMap<>();
+    // The day's first bid of each instrument: its daily candle's open
+    private final Map<String, BigDecimal> opens = new HashMap<>();
     private final Map<String, Account> accounts = new HashMap<>();
     private final List<Session> sessions = new ArrayList<>();
     private volatile boolean binaryOptions;
@@ -165,7 +175,8 @@ public class TradingServer {
     }
 
     /**
-     * Tells the user's sessions to disconnect for the reason, then closes them.
+     * Tells the user's sessions to disconnect for the reason, then closes them; a soft kick leaves
+     * the closing to the client.
      */
     public synchronized void kick(String username, DisconnectReason reason) {
         for (Session session : new ArrayList<>(sessions)) {
@@ -174,7 +185,9 @@ public class TradingServer {
                 request.setReason(reason);
                 session.link.deliver(request);
                 log(session.account, "INFO", "Disconnected by the server: " + reason);
-                close(session, reason);
+                if (reason != DisconnectReason.SOFT_KICK_REQUEST) {
+                    close(session, reason);
+                }
             }
         }
     }
@@ -254,11 +267,34 @@ public class TradingServer {
             response.setUserId(account.username);
             response.setData(new ArrayList<>(account.subscriptions));
             session.link.deliver(response);
+        } else if (message instanceof DisclaimerDetailsFilterRequestMessage) {
+            session.link.deliver(disclaimers(account, (DisclaimerDetailsFilterRequestMessage) message));
+        } else if (message instanceof DisclaimerAcceptRequestMessage) {
+            for (Disclaimer disclaimer : ((DisclaimerAcceptRequestMessage) message).getAcceptedDisclaimers().values()) {
+                if (!account.disclaimers.containsKey(disclaimer.getId())) {
+                    return error("Unknown disclaimer " + disclaimer.getId(), false);
+                }
+            }
         } else if (message instanceof QuitRequestMessage) {
             log(account, "INFO", "Logged off");
             close(session, DisconnectReason.CLIENT_APP_REQUEST);
         }
         return new OkResponseMessage();
+    }
+
+    /** One disclaimer per type asked for, keyed by its type; its id is what an acceptance names. */
+    private DisclaimerDetailsFilterResponseMessage disclaimers(Account account, DisclaimerDetailsFilterRequestMessage request) {
+        Map<Long, Disclaimer> found = new HashMap<>();
+        for (DisclaimerFilter filter : request.getFilters()) {
+            Disclaimer disclaimer = new Disclaimer();
+            disclaimer.setId(nextId++);
+            disclaimer.setTypeId(filter.getTypeId());
+            account.disclaimers.put(disclaimer.getId(), disclaimer);
+            found.put(filter.getTypeId(), disclaimer);
+        }
+        DisclaimerDetailsFilterResponseMessage response = new DisclaimerDetailsFilterResponseMessage();
+        response.setDisclaimers(found);
+        return response;
     }
 
     /**
@@ -488,10 +524,20 @@ public class TradingServer {
                 continue;
             }
             session.instruments.addAll(config.getInstruments());
+            config.getInstruments().forEach(instrument -> session.link.deliver(dailyCandle(instrument)));
             if (config.isNeedLastTick()) {
                 config.getInstruments().forEach(instrument -> session.link.deliver(tickMessage(instrument)));
             }
         }
+    }
+
+    private CandleDataMessage dailyCandle(String instrument) {
+        CandleDataMessage candle = new CandleDataMessage();
+        candle.setInstrument(instrument);
+        candle.setOfferSide(OfferSide.BID);
+        candle.setPeriod(CandlePeriod.DAY);
+        candle.setOpen(opens.computeIfAbsent(instrument, this::bid));
+        return candle;
     }
 
     private long period(FeedFrequencyChangeRequestMessage request) {
@@ -925,6 +971,7 @@ public class TradingServer {
         final List<SubscriptionData> subscriptions = new ArrayList<>();
         final Map<Long, BigDecimal> alertPrices = new HashMap<>();
         final Map<Long, BiOrderMessage> options = new LinkedHashMap<>();
+        final Map<Long, Disclaimer> disclaimers = new HashMap<>();
 
         Account(String username) {
             this.username = username;

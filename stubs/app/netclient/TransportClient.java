@@ -6,6 +6,12 @@ import app.channel.TransportChannel;
 import app.handshake.Handshake;
 import app.network.ServerEndpoint;
 import app.transport.Connection;
+import app.transport.stats.StatsProvider;
+import app.transport.stats.TransportInfo;
+import app.transport.stats.TransportStatistics;
+
+import com.dalralix.dds3.transport.msg.ord.OrderGroupMessage;
+import com.dalralix.dds3.transport.msg.ord.OrderMessage;
 
 import com.dalralix.dds4.transport.common.mina.DisconnectReason;
 import com.dalralix.dds4.transport.msg.system.ErrorResponseMessage;
@@ -13,13 +19,19 @@ import com.dalralix.dds4.transport.msg.system.ProtocolMessage;
 
 import java.io.IOException;
 import java.net.ConnectException;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.SocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayDeque;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicLong;
+
+import connection.ConnectionController;
 
 import transport.ClientTransport;
 import transport.DisconnectEvent;
@@ -29,9 +41,10 @@ import transport.TransportListener;
  * Connects to the TradingServer registered at the set address, runs the handshake given to
  * authorize, then hands server messages to the listener. Listener callbacks run one at a time, in
  * order, on the event loop group (or on a thread of its own when none is given). TLS, UDP, pings
- * and timeouts of the builder have nothing to act on in process.
+ * and timeouts of the builder have nothing to act on in process. The primary channel counts the
+ * traffic; with no wire format, a message's size is the length of its text form.
  */
-public class TransportClient implements ClientTransport {
+public class TransportClient implements ClientTransport, ConnectionController, TransportInfo {
 
     private final ExecutorService group;
     private final boolean ownGroup;
@@ -44,6 +57,10 @@ public class TransportClient implements ClientTransport {
     private volatile ServerEndpoint address;
     private volatile Handshake handshake;
     private volatile Link link;
+    private volatile ProtocolMessage lastMessage;
+    private final AtomicLong ordersSent = new AtomicLong();
+    private final AtomicBoolean statsEnabled = new AtomicBoolean(true);
+    private final TransportStatistics statistics = new TransportStatistics(primaryChannel, secondaryChannel, ordersSent, statsEnabled, this, this);
 
     TransportClient(TransportClientBuilder builder) {
         ownGroup = builder.eventLoopGroup == null;
@@ -66,6 +83,10 @@ public class TransportClient implements ClientTransport {
 
     public void setAddress(ServerEndpoint address) {
         this.address = address;
+    }
+
+    public StatsProvider getStatistics() {
+        return statistics;
     }
 
     public TransportChannel getChannel(boolean primary) {
@@ -115,7 +136,9 @@ public class TransportClient implements ClientTransport {
             return;
         }
         current.written++;
+        long start = System.currentTimeMillis();
         ProtocolMessage answer = current.server.receive(current.session, message);
+        countSent(message, System.currentTimeMillis() - start);
         callback.onResult(answer, answer instanceof ErrorResponseMessage
                 ? new IOException(((ErrorResponseMessage) answer).getReason()) : null);
     }
@@ -132,6 +155,62 @@ public class TransportClient implements ClientTransport {
         if (ownGroup) {
             group.shutdown();
         }
+    }
+
+    private void countSent(ProtocolMessage message, long roundTripMillis) {
+        if (statsEnabled.get()) {
+            primaryChannel.sent(size(message), roundTripMillis);
+            if (message instanceof OrderMessage || message instanceof OrderGroupMessage) {
+                ordersSent.incrementAndGet();
+            }
+        }
+    }
+
+    private static long size(ProtocolMessage message) {
+        return String.valueOf(message).getBytes(StandardCharsets.UTF_8).length;
+    }
+
+    @Override
+    public ProtocolMessage getMessage() {
+        return lastMessage;
+    }
+
+    /** The IPv4 address of the server's host as a number, 0 when it has none. */
+    @Override
+    public long getHostAddress() {
+        ServerEndpoint target = address;
+        try {
+            long value = 0;
+            for (byte part : InetAddress.getByName(target.getHost()).getAddress()) {
+                value = value << 8 | (part & 0xff);
+            }
+            return value;
+        } catch (Exception e) {
+            return 0;
+        }
+    }
+
+    /** The time of the connection's last traffic. */
+    @Override
+    public long getTimestamp() {
+        Link current = link;
+        return current == null ? 0 : current.lastActivity;
+    }
+
+    @Override
+    public ServerEndpoint getSession() {
+        return address;
+    }
+
+    @Override
+    public long getLatency() {
+        return statistics.getPrimaryLatency();
+    }
+
+    @Override
+    public String getServerName() {
+        ServerEndpoint target = address;
+        return target == null ? null : target.getHost();
     }
 
     private void startHandshake(Link target, Handshake h) {
@@ -224,6 +303,11 @@ public class TransportClient implements ClientTransport {
             }
             read++;
             lastActivity = System.currentTimeMillis();
+            lastMessage = message;
+            boolean counted = statsEnabled.get();
+            if (counted) {
+                primaryChannel.received(size(message));
+            }
             post(() -> {
                 if (!authorized) {
                     Handshake h = handshake;
@@ -235,6 +319,9 @@ public class TransportClient implements ClientTransport {
                     if (current != null) {
                         current.onMessageReceived(TransportClient.this, message);
                     }
+                }
+                if (counted) {
+                    primaryChannel.handled();
                 }
             });
         }
@@ -287,7 +374,9 @@ public class TransportClient implements ClientTransport {
         public Future<Void> write(Object message) {
             written++;
             lastActivity = System.currentTimeMillis();
+            long start = lastActivity;
             server.receive(session, (ProtocolMessage) message);
+            countSent((ProtocolMessage) message, System.currentTimeMillis() - start);
             return CompletableFuture.completedFuture(null);
         }
 

@@ -2,19 +2,22 @@ package api;
 
 import com.android.common.util.AuthorizationError;
 
+import credentials.ValidationHolder;
+import events.LoginErrorEvent;
 import trading.TradingEvent;
 
 /**
  * A failed login or lost session as posted to the screens: the error, an alternative error, the
- * cause and the user it happened to.
+ * cause and the user it happened to. The login screen hears it as its login error.
  */
-public class AuthorizationFailure implements TradingEvent {
+public class AuthorizationFailure extends LoginErrorEvent implements TradingEvent {
     public final AuthorizationError error;
     public final AuthorizationError alternativeError;
     public final Throwable cause;
     public final String username;
 
     public AuthorizationFailure(Builder builder, String username) {
+        super(new ValidationHolder(builder.error, builder.cause, username));
         error = builder.error;
         alternativeError = builder.alternativeError;
         cause = builder.cause;

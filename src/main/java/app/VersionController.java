@@ -51,13 +51,14 @@ public class VersionController implements IVersionController {
     }
 
     /**
-     * Update opens the store page. Within the grace period the update can also be put off.
+     * Update opens the store page. Within the grace period the dialog tells the days left
+     * and the update can also be put off.
      */
     @Override
     public void showVersionErrorDialog(Activity activity, VersionErrorResponse error, DialogInterface.OnClickListener laterListener) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity)
                 .setTitle(error.getTitle())
-                .setMessage(error.getMessage())
+                .setMessage(error.isWithTimeout() ? error.getMessage() + "\n" + activity.getString(R.string.version_days_left, error.getDaysLeft()) : error.getMessage())
                 .setCancelable(false)
                 .setPositiveButton(R.string.version_update, (dialog, which) -> activity.startActivity(
                         new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName()))));

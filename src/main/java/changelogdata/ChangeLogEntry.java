@@ -1,5 +1,8 @@
 package changelogdata;
 
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
 import java.util.List;
 
 /**
@@ -9,7 +12,8 @@ public class ChangeLogEntry {
     private final String version;
     private final List<ChangeLogSection> sections;
 
-    public ChangeLogEntry(String version, List<ChangeLogSection> sections) {
+    @JsonCreator
+    public ChangeLogEntry(@JsonProperty("version") String version, @JsonProperty("sections") List<ChangeLogSection> sections) {
         this.version = version;
         this.sections = sections;
     }

@@ -1,5 +1,8 @@
 package changelogdata;
 
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
 import java.util.List;
 
 /**
@@ -9,7 +12,8 @@ public class ChangeLogSection {
     private final String title;
     private final List<String> items;
 
-    public ChangeLogSection(String title, List<String> items) {
+    @JsonCreator
+    public ChangeLogSection(@JsonProperty("title") String title, @JsonProperty("items") List<String> items) {
         this.title = title;
         this.items = items;
     }

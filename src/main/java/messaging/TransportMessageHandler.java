@@ -9,6 +9,10 @@ import com.dalralix.dds3.transport.msg.api.LatestActivityLogMessage;
 import com.dalralix.dds3.transport.msg.bioptions.BiAccountData;
 import com.dalralix.dds3.transport.msg.bioptions.BioTraderAccountSettings;
 import com.dalralix.dds3.transport.msg.api.TickMessage;
+import com.dalralix.dds3.transport.msg.dfs.CandleDataMessage;
+import com.dalralix.dds3.transport.msg.types.CandlePeriod;
+import com.dalralix.dds3.transport.msg.types.OfferSide;
+import com.dalralix.dds3.transport.msg.dfs.DisclaimerDetailsFilterResponseMessage;
 import com.dalralix.dds3.transport.msg.sms.SubscriberOperationResponse;
 import com.dalralix.dds3.transport.msg.sms.SubscriptionChangedMessage;
 import com.dalralix.dds3.transport.msg.sms.SubscriptionOperationResponse;
@@ -16,7 +20,9 @@ import com.dalralix.dds4.transport.msg.system.DisconnectRequestMessage;
 import com.dalralix.dds4.transport.msg.system.ProtocolMessage;
 import com.dalralix.dds4.transport.msg.system.SystemTimeResponseMessage;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.slf4j.Logger;
@@ -34,6 +40,7 @@ import app.client.LatencySample;
 import app.client.ServerTimeSample;
 import app.trade.OrderGroupHandler;
 import domain.Folder;
+import events.DisclaimerEvent;
 import pricealerts.PriceAlertsOperationHandler;
 import pricealerts.SubscriberOperationHandler;
 import pricealerts.SubscriptionChangedHandler;
@@ -47,6 +54,7 @@ public class TransportMessageHandler {
     public final ClientDelegate transportDelegate;
     public final List<Folder> folders = new CopyOnWriteArrayList<>();
     public volatile String accountName;
+    public final Map<String, Map<OfferSide, Map<CandlePeriod, CandleDataMessage>>> candles = new HashMap<>();
 
     public TransportMessageHandler(ClientDelegate transportDelegate) {
         this.transportDelegate = transportDelegate;
@@ -57,6 +65,11 @@ public class TransportMessageHandler {
             TickMessage tick = (TickMessage) message;
             transportDelegate.onTickEvent(new TickEvent(tick.getInstrument(), tick.getTimestamp(), tick.getBid(), tick.getAsk(),
                     tick.getBidVolume(), tick.getAskVolume(), null));
+        } else if (message instanceof CandleDataMessage) {
+            CandleDataMessage candle = (CandleDataMessage) message;
+            candles.computeIfAbsent(candle.getInstrument(), key -> new HashMap<>())
+                    .computeIfAbsent(candle.getOfferSide(), key -> new HashMap<>()).put(candle.getPeriod(), candle);
+            transportDelegate.getReportDataCache().updateDailyCandles(candles);
         } else if (message instanceof SystemTimeResponseMessage) {
             onSystemTime((SystemTimeResponseMessage) message);
         } else if (message instanceof DisconnectRequestMessage) {
@@ -88,6 +101,8 @@ public class TransportMessageHandler {
             new SubscriptionChangedHandler(transportDelegate).onMessage((SubscriptionChangedMessage) message);
         } else if (message instanceof SubscriptionOperationResponse) {
             new PriceAlertsOperationHandler().onMessage((SubscriptionOperationResponse) message);
+        } else if (message instanceof DisclaimerDetailsFilterResponseMessage) {
+            org.greenrobot.eventbus.EventBus.getDefault().post(new DisclaimerEvent(((DisclaimerDetailsFilterResponseMessage) message).getDisclaimers()));
         } else {
             LOGGER.debug("Unhandled message {}", message);
         }
@@ -114,5 +129,6 @@ public class TransportMessageHandler {
     public void reset() {
         accountName = null;
         folders.clear();
+        candles.clear();
     }
 }

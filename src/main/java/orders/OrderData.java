@@ -2,6 +2,7 @@ package orders;
 
 import com.dalralix.dds3.transport.msg.types.OrderSide;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 
 import trading.Instrument;
@@ -10,9 +11,10 @@ import trading.Instrument;
  * A new order as the trader enters it. price is the market or trigger price of the entry and
  * entryPrice the price of an entry placed as a bid or offer; slippage is in pips; execTimeoutMillis
  * is the expiry of a pending entry. Take profit and stop loss are sent only when set, each with its
- * price and trigger condition.
+ * price and trigger condition. The trader's comment and its type (0 none, 1 fundamentals/news,
+ * 2 technicals/trends, 3 personal view) are asked for when comments are enabled.
  */
-public class OrderData {
+public class OrderData implements Serializable {
 
     private String instrument;
     private BigDecimal amount;
@@ -30,6 +32,9 @@ public class OrderData {
     private boolean stopLossSet;
     private BigDecimal stopLossPrice;
     private Instrument stopLossDirection;
+    private boolean commentEnabled;
+    private String comment;
+    private int commentType;
 
     public String getInstrument() {
         return instrument;
@@ -157,5 +162,17 @@ public class OrderData {
 
     public void setStopLossDirection(Instrument stopLossDirection) {
         this.stopLossDirection = stopLossDirection;
+    }
+
+    public boolean isCommentEnabled() {
+        return commentEnabled;
+    }
+
+    public void setComment(String comment) {
+        this.comment = comment;
+    }
+
+    public void setCommentType(int commentType) {
+        this.commentType = commentType;
     }
 }

@@ -3,6 +3,8 @@ package screen;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.android.common.application.Common;
+
 /**
  * The theme chosen in the settings, stored as the postfix "_light", "_dark" or "_dark_blue".
  */
@@ -24,5 +26,16 @@ public class ThemeManager {
 
     public boolean isDarkBlue() {
         return "_dark_blue".equals(getThemePostfix());
+    }
+
+    /**
+     * The colour of a rising price.
+     */
+    public int getUpColor() {
+        return Common.app().getLiveRateGrowColor();
+    }
+
+    public int getDownColor() {
+        return Common.app().getLiveRateFallColor();
     }
 }

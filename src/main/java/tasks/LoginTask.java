@@ -112,10 +112,10 @@ public class LoginTask {
             String[] hostPort = address.asText().split(":");
             addresses.add(new ApiAddress(hostPort[0], Integer.parseInt(hostPort[1])));
         }
-        delegate.getUser().setSessionData(sessionData);
         if (!delegate.initializeSession(sessionData, properties, true)) {
             return;
         }
+        delegate.getUser().setSessionData(sessionData);
         saveAccount();
         bus.post(AuthStatus.AUTHORIZING);
         delegate.getClientConnection().connectWithPing(sessionData, addresses);

@@ -2,12 +2,20 @@ package viewmodel;
 
 import androidx.annotation.NonNull;
 
+import android.content.Context;
+
+import com.android.common.NumberFormatter;
 import com.android.common.application.Common;
+import com.android.common.model.InstrumentsManager;
+import com.android.common.model.TickEvent;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 import io.reactivex.disposables.CompositeDisposable;
+
+import app.di.ActivityHost;
+import screen.ThemeManager;
 
 /**
  * Binds one part of a page's views to its data while the page is shown: the page calls onBind
@@ -34,11 +42,42 @@ public abstract class BasePresenter {
         Common.app().exceptionService().processException(throwable);
     }
 
+    /**
+     * Passes the ticks of the presenter's instrument only.
+     */
+    public TickFilter getTickFilter() {
+        return (instrument, tick) -> tick.getInstrument().equals(instrument);
+    }
+
+    public NumberFormatter getFormatter() {
+        return ActivityHost.getInstance().getNumberFormatter();
+    }
+
+    public InstrumentsManager getInstruments() {
+        return Common.app().instrumentManager();
+    }
+
+    public ThemeManager getTheme() {
+        return ActivityHost.getThemeSettings();
+    }
+
+    public Context getContext() {
+        return Common.app();
+    }
+
+    public ActivityHost getServices() {
+        return ActivityHost.getInstance();
+    }
+
     public void beginUpdate() {
         updating = true;
     }
 
     public void endUpdate() {
         updating = false;
+    }
+
+    public interface TickFilter {
+        boolean accepts(String instrument, TickEvent tick);
     }
 }

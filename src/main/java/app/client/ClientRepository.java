@@ -29,6 +29,13 @@ public interface ClientRepository extends Repository {
     /** Instruments the orders held here are placed on. */
     Set<String> getInstruments();
     Order findOrder(String txId);
+
+    /**
+     * The current copy of the order, null when it is gone.
+     */
+    default Order findOrder(Order order) {
+        return order == null ? null : findOrder(order.getOrderId());
+    }
     ConcurrentHashMap<String, Order> getOrders();
     void addOrder(Order order);
     void clear();

@@ -6,4 +6,6 @@ public interface DisconnectEventMapper {
     DisconnectEvent map(DisconnectEvent event);
 
     void reset();
+
+    void start(DisconnectHandler handler);
 }

@@ -490,6 +490,11 @@ public abstract class MobileTransportClient implements TransportListener, Client
 
     @Override
     public void onDisconnectRequest(DisconnectRequestMessage message) {
+        // A soft kick leaves the session a grace period, then it ends with the server's reason.
+        if (message.getReason() == DisconnectReason.SOFT_KICK_REQUEST) {
+            eventMapper.start(new DelayedDisconnector(this, message.getReason()));
+            return;
+        }
         try {
             // Stored before terminating, so that onDisconnected reports the server's reason rather
             // than the local one.

@@ -130,6 +130,7 @@ public abstract class ActivityHost extends AndroidCommonApplication implements C
     private AppCompatActivity compatActivity;
     private final CompositeDisposable disposables = new CompositeDisposable();
     private final AppLifecycle appLifecycle = new AppLifecycle();
+    private final app.logging.ActionLogger actionLogger = new app.logging.ActionLogger();
 
     public static ActivityHost getInstance() {
         return (ActivityHost) AndroidCommonApplication.getInstance();
@@ -208,8 +209,8 @@ public abstract class ActivityHost extends AndroidCommonApplication implements C
         return getClientDelegate();
     }
 
-    public ClientDelegate getComponents() {
-        return getClientDelegate();
+    public ApplicationComponent getComponents() {
+        return component;
     }
 
     public ClientConnection getClientConnection() {
@@ -281,6 +282,14 @@ public abstract class ActivityHost extends AndroidCommonApplication implements C
      */
     public void resetNavigation() {
         component.sceneManager().clearAll();
+    }
+
+    /**
+     * Shows the order-entry page with the order (instrument, side and amount).
+     */
+    public void openOrderEntry(orders.OrderData order) {
+        component.sceneManager().getSceneArguments(R.id.scene_order_entry).putSerializable("order", order);
+        component.sceneManager().push(R.id.scene_order_entry);
     }
 
     /**
@@ -570,6 +579,17 @@ public abstract class ActivityHost extends AndroidCommonApplication implements C
 
     public ClientRepository getClientRepository() {
         return component.clientRepository();
+    }
+
+    public be.PriceFormatter getPriceFormatter() {
+        return component.priceFormatter();
+    }
+
+    /**
+     * The log of the user's actions on the trading screens.
+     */
+    public app.logging.ActionLogger getActionLogger() {
+        return actionLogger;
     }
 
     public BinaryOrderRepository getBinaryOrderRepository() {

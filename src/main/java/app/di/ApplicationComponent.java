@@ -52,6 +52,8 @@ import app.alerts.PriceAlertHelper;
 import app.auth.AuthorizationHandler;
 import app.binary.settings.BinaryOrderLimits;
 import app.cache.OrderCache;
+import app.client.OrderMessageFactory;
+import app.connection.OrderGroupBuilder;
 import app.connection2.ServerConnectionFactory;
 import app.handler.MessageHandler;
 import app.orders.DefaultOrderService;
@@ -113,6 +115,9 @@ import app.trade.validation.OrderPairChecker;
 import app.trade.validation.OrderPairRule;
 import app.transport2.TransportListener;
 import app.transport2.TransportModule;
+import app.transport2.TransportComponent;
+import app.transport2.ApiSupplierFactory;
+import app.transport.stats.StatsProvider;
 import be.PriceFormatter;
 import business.DisclaimerStatus;
 import connectfailure.ConnectFailureCache;
@@ -166,6 +171,7 @@ public final class ApplicationComponent {
     private final CommonModule commonModule = new CommonModule();
     private final ProfitLossModule profitLossModule = new ProfitLossModule();
     private final TransportModule transportModule = new TransportModule();
+    private final TransportComponent transportComponent = new TransportComponent();
     private final LoggersDaggerModule loggersModule = new LoggersDaggerModule();
     private final LogServiceDaggerModule logServiceModule = new LogServiceDaggerModule();
     private final LogSendProcessorDaggerModule logSendProcessorModule = new LogSendProcessorDaggerModule();
@@ -215,7 +221,7 @@ public final class ApplicationComponent {
     private final Provider<ClientDelegate> clientDelegate = DoubleCheck.provider(() -> moduleDelegates.provideSceneManager(host, authorizationHandler(),
             defaultSharedPreferences(), clientSession(), instrumentsManager(), services(), coreSettings.get(), new StreamingConnection(), priceFormatter.get(),
             settingsRepository(), tickRepository(), tradingSettings(), new ConnectFailureCache(host), OrderCache.getInstance(), services().analytics(),
-            new DefaultConnectionService(clientDelegateSupplier(), clientSession(), new ServerConnectionFactory(), accountStore(), null),
+            new DefaultConnectionService(clientDelegateSupplier(), clientSession(), ApiSupplierFactory.create(transportComponent).get().get(), accountStore(), null),
             transportBusinessLogger(), versionController()));
     private final Provider<FreeservModuleDelegate> freeservDelegate = DoubleCheck.provider(() -> moduleDelegates.provideFreeservDelegate(host,
             freeservRepository(), instrumentsManager(), binaryOrderService(), priceFormatter.get(), clientSession(), sceneManager(), clientConfig.get()));
@@ -239,6 +245,7 @@ public final class ApplicationComponent {
             transportModule.provideAuthenticationClientSupplier(host, userAgentGetter()),
             authorizationHandler(), null, networkProvider(), sessionRepository(), sceneManager(), null,
             transportModule.provideTransportExecutor(), transportModule.provideReconnectExecutor(), null));
+    private final Provider<StatsProvider> statsProvider = DoubleCheck.provider(() -> transportModule.provideTransportStatistics(clientDelegate()));
     private final Provider<AmountValidator> amountValidator = DoubleCheck.provider(() -> new DefaultAmountValidator(host, instrumentsManager(), applicationModule.lotAmountToResId(instrumentsManager())));
     private final Provider<OrderPairRule> orderPairRule = DoubleCheck.provider(OrderPairChecker::new);
     private final Provider<DialogService> dialogService = DoubleCheck.provider(DialogService::new);
@@ -252,6 +259,7 @@ public final class ApplicationComponent {
     private final Provider<AccountSession> accountSession = DoubleCheck.provider(DefaultAccountSession::new);
     private final Provider<StateHelper> stateHelper = DoubleCheck.provider(StateHelper::new);
     private final Provider<ReportDataCache> reportDataCache = DoubleCheck.provider(() -> new ReportDataCache(clientSession()));
+    private final Provider<OrderMessageFactory> orderMessageFactory = DoubleCheck.provider(() -> new OrderGroupBuilder(clientDelegate(), clientSession(), instrumentsManager()));
 
     // ---- repositories
     private final Provider<ClientRepository> clientRepository = DoubleCheck.provider(ProvideInstrumentServiceFactory.create(repositoryModule, exceptionService));
@@ -380,6 +388,7 @@ public final class ApplicationComponent {
     public LoggingModule loggingModule() { return loggingModule.get(); }
     public NewsModule newsModule() { return newsModule.get(); }
     public ClientRepository clientRepository() { return clientRepository.get(); }
+    public PriceFormatter priceFormatter() { return priceFormatter.get(); }
     public BinaryOrderRepository binaryOrderRepository() { return binaryOrderRepository.get(); }
     public TickRepository tickRepository() { return tickRepository.get(); }
     public SessionRepository sessionRepository() { return sessionRepository.get(); }
@@ -389,6 +398,7 @@ public final class ApplicationComponent {
     public StrategyRepository strategyRepository() { return strategyRepository.get(); }
     public ProfitLossService profitLossService() { return profitLossService.get(); }
     public TransportListener transportListener() { return transportListener.get(); }
+    public StatsProvider statsProvider() { return statsProvider.get(); }
     public AmountValidator amountValidator() { return amountValidator.get(); }
     public OrderPairRule orderPairRule() { return orderPairRule.get(); }
     public DialogService dialogService() { return dialogService.get(); }
@@ -403,6 +413,7 @@ public final class ApplicationComponent {
     public AccountSession accountSession() { return accountSession.get(); }
     public StateHelper stateHelper() { return stateHelper.get(); }
     public ReportDataCache reportDataCache() { return reportDataCache.get(); }
+    public OrderMessageFactory getOrderMessageFactory() { return orderMessageFactory.get(); }
     public InfoMessageRepository infoMessageRepository() { return infoMessageRepository.get(); }
     public LogSendProcessor logSendProcessor() { return logSendProcessor.get(); }
     public BusinessLogger businessLogger() { return loggersModule.provideBusinessLogger(businessLoggerImpl.get()); }

@@ -40,7 +40,7 @@ import events.Order;
  */
 public class PositionEditFragment extends BaseFragment {
 
-    public OrderTicket viewModel;
+    public PositionEditViewModel viewModel;
 
     public Order orderEvent;
 
@@ -97,7 +97,7 @@ public class PositionEditFragment extends BaseFragment {
     public BaseViewModel onCreateViewModel() {
         // Kept in the field because presenters, argument loading and cache updates all read
         // viewModel.
-        viewModel = ViewModels.of(this).get(OrderTicket.class);
+        viewModel = ViewModels.of(this).get(PositionEditViewModel.class);
         return viewModel;
     }
 

@@ -6,35 +6,189 @@ import androidx.annotation.NonNull;
 
 import java.math.BigDecimal;
 
-import stoploss.PriceSource;
+import com.android.common.model.OfferSide;
+import com.android.common.model.TickEvent;
+import com.dalralix.dds3.transport.msg.types.OrderDirection;
+import com.dalralix.dds3.transport.msg.types.OrderSide;
+import com.dalralix.dds3.transport.msg.types.OrderState;
+import com.dalralix.dds3.transport.msg.types.StopDirection;
+import com.jakewharton.rxrelay2.BehaviorRelay;
+import com.jakewharton.rxrelay2.PublishRelay;
 
-import stream.DataStream;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+import app.client.ClientDelegate;
+import app.di.ActivityHost;
+import app.trade.TradeValues;
+import events.Order;
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+import trading.Instrument;
 
 import viewmodel.BaseViewModel;
 
 /**
- * Contract the position edit screen works against; position and order data arrive as DataStreams.
+ * Contract the position edit screen works against; position and order data arrive as relays.
  */
-public abstract class PositionEditViewModel extends BaseViewModel {
+public class PositionEditViewModel extends BaseViewModel {
+
+	public static final Logger LOGGER = LoggerFactory.getLogger(PositionEditViewModel.class);
+
+	public final PublishRelay<Order> orderSelected = PublishRelay.create();
+	public final PublishRelay<Order> orderChanged = PublishRelay.create();
+	public final BehaviorRelay<PositionEditData> positionData = BehaviorRelay.create();
+	public final BehaviorRelay<PositionEditData> closingData = BehaviorRelay.create();
+	public final BehaviorRelay<TradeValues> tradeValuesData = BehaviorRelay.create();
+	public TradeValues tradeValues = new TradeValues();
+	public Order order;
+	public BigDecimal partialAmount;
+	public BigDecimal slippage;
 
 	public PositionEditViewModel(@NonNull Application application) {
 		super(application);
+		// A newly selected order replaces what the close panel shows; a change of the same order
+		// keeps what the user set there.
+		orderSelected.subscribe(selected -> closingData.accept(load(selected)));
+		orderChanged.subscribe(changed -> positionData.accept(load(changed)));
 	}
 
-	public abstract void closePosition();
+	@Override
+	public Logger getLogger() {
+		return LOGGER;
+	}
 
-	public abstract void bindQuoteListener(PriceListener l);
+	@Override
+	public void addDisposable(@NonNull CompositeDisposable disposable) {
+	}
 
-	public abstract DataStream<PositionEditData> getPositions();
+	public PublishRelay<Order> getOrderSelected() {
+		return orderSelected;
+	}
 
-	public abstract String getInstrumentName();
+	public PublishRelay<Order> getOrderChanged() {
+		return orderChanged;
+	}
 
-	public abstract PriceSource getPriceSource();
+	public Observable<TradeValues> observeTradeValues() {
+		return tradeValuesData;
+	}
 
-	public abstract void setAmount(BigDecimal m);
+	public TradeValues getTradeValues() {
+		return tradeValues;
+	}
 
-	public abstract DataStream<PositionEditData> getOrders();
+	public void onOrientationChanged() {
+		if (order != null) {
+			positionData.accept(load(order));
+		}
+	}
 
-	public abstract void bindOrderListener(PriceListener l);
+	public void setSlippage(BigDecimal slippage) {
+		this.slippage = slippage;
+	}
 
+	public void closePosition() {
+		close(order.getAmount());
+	}
+
+	public void closePartially() {
+		close(partialAmount);
+	}
+
+	private void close(BigDecimal amount) {
+		ClientDelegate delegate = ActivityHost.getInstance().getClientDelegate();
+		delegate.getClientConnection().sendMessage2(delegate.getOrderMessageFactory().createMarketOrderGroupWithSlippage(null,
+				order.getOrderGroupId(), order.getInstrument(), amount, slippage, order.getSide(), null));
+	}
+
+	/**
+	 * Places or moves the stop loss of the position at the given price.
+	 */
+	public void bindQuoteListener(StopLossTakeProfit l) {
+		sendExit(l, true);
+	}
+
+	/**
+	 * Places or moves the take profit of the position at the given price.
+	 */
+	public void bindOrderListener(StopLossTakeProfit l) {
+		sendExit(l, false);
+	}
+
+	private void sendExit(StopLossTakeProfit exit, boolean stopLoss) {
+		boolean buy = order.getSide() == OrderSide.BUY;
+		// A buy position is left by selling at the bid: its stop loss waits for the bid to fall.
+		boolean falling = buy == stopLoss;
+		Instrument condition = falling ? (buy ? Instrument.LESS_BID : Instrument.LESS_ASK) : (buy ? Instrument.GREATER_BID : Instrument.GREATER_ASK);
+		Order current = exitOrder(stopLoss);
+		ClientDelegate delegate = ActivityHost.getInstance().getClientDelegate();
+		delegate.getClientConnection().sendMessage2(delegate.getOrderMessageFactory().createCloseOrderGroup(order.getOrderGroupId(),
+				current == null ? null : current.getOrderId(), order.getInstrument(), buy ? OrderSide.SELL : OrderSide.BUY,
+				OrderState.CREATED, order.getAmount(), exit.price, condition, null, null, null, null, null, null));
+	}
+
+	/**
+	 * The pending closing order of the position on its stop loss or take profit side.
+	 */
+	private Order exitOrder(boolean stopLoss) {
+		for (Order pending : ActivityHost.getInstance().getClientRepository().getOrders().values()) {
+			if (order.getOrderGroupId().equals(pending.getOrderGroupId()) && pending.getDirection() == OrderDirection.CLOSE
+					&& pending.getState() != OrderState.FILLED && pending.getStopDirection() != null) {
+				boolean falling = pending.getStopDirection() == StopDirection.LESS_BID || pending.getStopDirection() == StopDirection.LESS_ASK;
+				if (falling == ((order.getSide() == OrderSide.BUY) == stopLoss)) {
+					return pending;
+				}
+			}
+		}
+		return null;
+	}
+
+	public BehaviorRelay<PositionEditData> observePositionData() {
+		return positionData;
+	}
+
+	public String getInstrumentName() {
+		return order == null ? null : order.getInstrument();
+	}
+
+	/**
+	 * The side of the quote the position closes at.
+	 */
+	public OfferSide getPriceSource() {
+		return order.getSide() == OrderSide.BUY ? OfferSide.BID : OfferSide.ASK;
+	}
+
+	public void setPartialAmount(BigDecimal m) {
+		partialAmount = m;
+	}
+
+	public BehaviorRelay<PositionEditData> observeClosingData() {
+		return closingData;
+	}
+
+	private PositionEditData load(Order loaded) {
+		order = loaded;
+		ClientDelegate delegate = ActivityHost.getInstance().getClientDelegate();
+		TickEvent tick = delegate.getLatestTickEvent(loaded.getInstrument()).orElse(null);
+		BigDecimal closePrice = tick == null ? null : getPriceSource() == OfferSide.BID ? tick.getBestBidPrice() : tick.getBestAskPrice();
+		tradeValues = new TradeValues();
+		tradeValues.setComment(loaded.getInstrument());
+		tradeValues.setOpenPrice(loaded.getPrice());
+		tradeValues.setClosePrice(closePrice);
+		tradeValuesData.accept(tradeValues);
+		PositionEditData.Builder data = new PositionEditData.Builder().setOrderId(loaded.getOrderId())
+				.setLabel(loaded.getOrderId()).setComment(loaded.getInstrument()).setAmount(loaded.getAmount())
+				.setPrice(closePrice).setSide(loaded.getSide())
+				.setOppositeSide(loaded.getSide() == OrderSide.BUY ? OrderSide.SELL : OrderSide.BUY);
+		Order stopLoss = exitOrder(true);
+		Order takeProfit = exitOrder(false);
+		if (stopLoss != null) {
+			data.setStopLoss(new StopLossTakeProfit(stopLoss.getPriceStop(), null, delegate.formatPrice(loaded.getInstrument(), stopLoss.getPriceStop())));
+		}
+		if (takeProfit != null) {
+			data.setTakeProfit(new StopLossTakeProfit(takeProfit.getPriceStop(), null, delegate.formatPrice(loaded.getInstrument(), takeProfit.getPriceStop())));
+		}
+		return data.build();
+	}
 }

@@ -9,6 +9,8 @@ import com.android.common.framework.api.core.SceneItem;
 import com.dalralix.trader.internal.chart.ChartSettingsPage;
 
 import app.R;
+import app.chain.ChainSwitchFragment;
+import app.client.WorkingModes;
 import app.di.AppContext;
 import app.orders.OrdersSummaryPage;
 import app.ui.scene.BaseFragment;
@@ -40,12 +42,15 @@ public class SettingsSceneFactory implements SceneFactory {
 
     public static void registerPages() {
         // Clearing drops anything else put in this shared static map, so after this call it holds
-        // exactly these four pages.
+        // exactly these pages (the chain page only in binary-trader mode).
         settingsPages.clear();
         settingsPages.put(R.string.summary_orders_label, OrdersSummaryPage.class);
         settingsPages.put(R.string.tab_chart, ChartSettingsPage.class);
         settingsPages.put(R.string.settings_display, DisplaySettingsPage.class);
         settingsPages.put(R.string.news_languages, NewsLanguagesPage.class);
+        if (WorkingModes.isBinaryTrader()) {
+            settingsPages.put(R.string.chain, ChainSwitchFragment.class);
+        }
         // Published to AppContext only once the map is fully filled.
         AppContext.getInstance().setSettingsPages(settingsPages);
     }

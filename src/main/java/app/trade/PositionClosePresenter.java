@@ -10,7 +10,7 @@ import com.jakewharton.rxbinding2.view.RxView;
 
 import com.jakewharton.rxbinding2.widget.RxCompoundButton;
 
-import app.position.OrderTicket;
+import app.position.PositionEditViewModel;
 import app.position.PositionEditData;
 
 import viewmodel.BasePresenter;
@@ -23,10 +23,10 @@ import org.slf4j.LoggerFactory;
 
 public class PositionClosePresenter extends BasePresenter {
     public static final Logger LOGGER = LoggerFactory.getLogger(PositionClosePresenter.class);
-    public final OrderTicket orderTicket;
+    public final PositionEditViewModel orderTicket;
     public final PositionCloseView view;
 
-    public PositionClosePresenter(String scName, OrderTicket balance, PositionCloseView accountState) {
+    public PositionClosePresenter(String scName, PositionEditViewModel balance, PositionCloseView accountState) {
         super(scName);
         this.orderTicket = balance;
         this.view = accountState;

@@ -26,6 +26,8 @@ import org.slf4j.Logger;
 
 import app.client.ClientDelegate;
 
+import app.connection2.ServerConnection;
+
 import app.di.ActivityHost;
 
 import app.model.ClientSession;
@@ -35,6 +37,8 @@ import auth.AuthenticationClientImpl;
 import app.auth.AuthorizationHandler;
 
 import repository.SessionRepository;
+
+import app.transport.stats.StatsProvider;
 
 import dagger.Module;
 import dagger.Provides;
@@ -100,6 +104,15 @@ public class TransportModule {
                 reconnectExecutorService,
                 transportSettings
         );
+    }
+
+    /**
+     * The traffic statistics of the session's connection to the trading server.
+     */
+    @PerApplication
+    @Provides
+    public StatsProvider provideTransportStatistics(ClientDelegate delegate) {
+        return ((ServerConnection) delegate.getClientConnection()).client.getStatistics();
     }
 
     /**

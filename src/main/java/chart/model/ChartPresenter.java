@@ -307,14 +307,7 @@ public class ChartPresenter extends BaseChartPresenter implements ChartDelegate 
         item.setAmount(amount);
         item.setSide(OrderSide.BUY);
         item.setInstrument(instrument);
-        openOrderEntry(item);
-    }
-
-    /**
-     * The chart's buy and sell buttons place a market order of the amount at once.
-     */
-    private void openOrderEntry(OrderData item) {
-        host.getClientConnection().sendMessage2(host.getServices().getOrderMessageFactory().createMarketEntryGroup(item));
+        host.openOrderEntry(item);
     }
 
     @Override
@@ -491,7 +484,7 @@ public class ChartPresenter extends BaseChartPresenter implements ChartDelegate 
         item.setAmount(amount);
         item.setSide(OrderSide.SELL);
         item.setInstrument(instrument);
-        openOrderEntry(item);
+        host.openOrderEntry(item);
     }
 
     /**

@@ -64,8 +64,8 @@ public class OrderSendDialogListener implements DialogInterface.OnClickListener 
         }
 
         // A BUY order is priced from the best bid, any other side from the best ask.
-        BigDecimal price = conditionalPage.order.getSide().equals(OrderSide.BUY) ? lastPrice.getBestBidPrice() : lastPrice.getBestAskPrice();
-        List<OrderDraft> orders = orderCreator.createOrders(activityProvider.compatActivity(), conditionalPage.order.getAmount(), price, conditionalPage.order.getEntryPrice(), conditionalPage.order.getSlippage(), instrumentsManager.getPipValue(conditionalPage.order.getInstrument()), conditionalPage.order.getStopLoss(), conditionalPage.order.getTakeProfit(), conditionalPage.order);
+        BigDecimal price = conditionalPage.order.getOrderSide().equals(OrderSide.BUY) ? lastPrice.getBestBidPrice() : lastPrice.getBestAskPrice();
+        List<OrderDraft> orders = orderCreator.createOrders(activityProvider.compatActivity(), conditionalPage.order.getAmount(), price, conditionalPage.order.getEntryPrice(), conditionalPage.order.getSlippage(), instrumentsManager.getPipValue(conditionalPage.order.getInstrument()), conditionalPage.order.getStopLossPrice(), conditionalPage.order.getTakeProfitPrice(), conditionalPage.order);
         OrderSubmitter orderSubmitter = new OrderSubmitter(conditionalPage, orders);
 
         // An empty draft list falls back to submitting the page's order on its own.

@@ -37,6 +37,7 @@ public class ServicesCentreTest {
         System.clearProperty("remoteconfig.latest_version_released_jforex");
         System.clearProperty("remoteconfig.latest_version_release_date_jforex");
         System.clearProperty("remoteconfig.latest_version_timeout");
+        FirebaseRemoteConfig.getInstance().fetchAndActivate();
     }
 
     private VersionErrorResponse fetchVersionError(long latestVersion, long releasedAt, long now) {

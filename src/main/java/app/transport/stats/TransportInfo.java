@@ -1,6 +1,6 @@
 package app.transport.stats;
 
-import endpoint.ServerEndpoint;
+import app.network.ServerEndpoint;
 
 import com.dalralix.dds4.transport.msg.system.ProtocolMessage;
 

@@ -201,6 +201,12 @@ public abstract class BaseFragment implements IUIPage, ContentContainer {
         onViewCreated(view);
         binders.clear();
         onCreateViewBinders(binders);
+        // A page whose content is posted is often resumed before it has any binders.
+        if (resumed) {
+            for (BasePresenter binder : binders) {
+                binder.onBind(compositeDisposable);
+            }
+        }
     }
 
     /**
@@ -365,6 +371,9 @@ public abstract class BaseFragment implements IUIPage, ContentContainer {
 
     @Override
     public void onVoidEvent(VoidEvent event) {
+        if (event == VoidEvent.CACHE_CHANGED) {
+            onCacheChangedEvent();
+        }
         if (container != null) {
             container.onVoidEvent(event);
         }
@@ -375,6 +384,19 @@ public abstract class BaseFragment implements IUIPage, ContentContainer {
         if (container != null) {
             container.onObjectEvent(event);
         }
+    }
+
+    /**
+     * Called when the session's orders or positions changed.
+     */
+    public void onCacheChangedEvent() {
+    }
+
+    /**
+     * The orders and positions of the session.
+     */
+    public app.client.ClientRepository ordersRepository() {
+        return getApplication().getClientRepository();
     }
 
     public PageConfiguration getPageConfiguration() {

@@ -46,6 +46,9 @@ public final class SceneRegistry {
             "com.dalralix.trader.internal.chart.indicator.IndicatorListSceneFactory",
             "com.dalralix.trader.internal.chart.indicator.IndicatorPreferenceSceneFactory",
             "com.dalralix.trader.internal.chart.ChartSceneFactory",
+            "app.position.PositionEditSceneFactory",
+            "app.orders.EntryEditSceneFactory",
+            "com.dalralix.trader.forex.market.OrderEntrySceneFactory",
     };
 
     private SceneRegistry() {

@@ -8,15 +8,23 @@ import android.widget.RadioGroup;
 
 import com.android.common.framework.DefaultSceneManager;
 import com.dalralix.trader.internal.authorization.LoggingInActivity;
+import com.rengwuxian.materialedittext.MaterialEditText;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import account.AccountType;
 import app.login.Account;
+import app.login.AccountAdapter;
+import app.login.AccountItem;
 import app.login.LoginAutoCompleteAdapter;
+import app.login.LoginTooltip;
 import app.ui.BaseActivity;
 import credentials.LoginHolder;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 import res.R;
 import resources.AppResourceIds;
 
@@ -24,13 +32,15 @@ import resources.AppResourceIds;
  * Login form: username, password and the server (demo or live). Logging in hands the credentials
  * to {@link LoggingInActivity}.
  */
-public class AuthorizationActivity extends BaseActivity {
+public class AuthorizationActivity extends BaseActivity implements AccountItem.AccountActionListener {
 
     public static final Logger LOG = LoggerFactory.getLogger(AuthorizationActivity.class);
 
     public AutoCompleteTextView usernameView;
     public EditText passwordView;
     public RadioGroup serverView;
+    public AccountAdapter accountAdapter;
+    public LoginTooltip accountsTooltip;
 
     @Override
     public Logger getLogger() {
@@ -57,11 +67,16 @@ public class AuthorizationActivity extends BaseActivity {
         serverView.check(getDefaultPreferences().getBoolean("demo_checked", true) ? R.id.auth_server_demo : R.id.auth_server_live);
         findViewById(R.id.auth_login).setOnClickListener(v -> login());
 
-        // The saved accounts drop down under the username; picking one fills the form.
-        LoginAutoCompleteAdapter accounts = new LoginAutoCompleteAdapter(this, this::selectAccount, chartSettings.getAccounts());
+        // The saved accounts drop down under the username; picking one fills the form, its delete button removes it.
+        LoginAutoCompleteAdapter accounts = new LoginAutoCompleteAdapter(this, this::onAccountSelected, chartSettings.getAccounts());
         usernameView.setAdapter(accounts);
         usernameView.setOnItemClickListener((parent, view, position, id) -> selectAccount(accounts.getItem(position).getUsername()));
         usernameView.setOnClickListener(v -> accounts.showAllSuggestions(usernameView));
+        // The same accounts in the tooltip under the accounts field.
+        MaterialEditText accountsView = findViewById(R.id.auth_accounts);
+        accountAdapter = new AccountAdapter(accountItems(chartSettings.getAccounts()), this);
+        accountsTooltip = new LoginTooltip(accountsView, accountsView, accountAdapter);
+        accountsView.setOnClickListener(v -> accountsTooltip.show());
 
         // Credentials from a deep link log in once, without waiting for the button.
         if (getAccountSession().getUsername() != null && getAccountSession().getPassword() != null) {
@@ -80,6 +95,37 @@ public class AuthorizationActivity extends BaseActivity {
                 return;
             }
         }
+    }
+
+    @Override
+    public void onItemClick(int position) {
+        selectAccount(((AccountItem) accountAdapter.getItem(position)).getAccount().getUsername());
+        accountsTooltip.dismiss();
+    }
+
+    /**
+     * The delete button of an account row: the saved account is removed.
+     */
+    @Override
+    public void onAccountSelected(String username) {
+        List<Account> accounts = chartSettings.getAccounts();
+        accounts.removeIf(account -> account.getUsername().equals(username));
+        chartSettings.saveAccounts(accounts);
+        ((LoginAutoCompleteAdapter) usernameView.getAdapter()).setItems(accounts);
+        accountAdapter.updateDataSet(accountItems(accounts));
+    }
+
+    @Override
+    public void onDeleteRequested() {
+        // The tooltip closed: removals are saved as they happen.
+    }
+
+    public List<AbstractFlexibleItem> accountItems(List<Account> accounts) {
+        List<AbstractFlexibleItem> items = new ArrayList<>();
+        for (Account account : accounts) {
+            items.add(new AccountItem(this, account, this));
+        }
+        return items;
     }
 
     public AccountType getSelectedAccountType() {

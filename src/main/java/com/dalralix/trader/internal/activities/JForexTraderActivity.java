@@ -15,7 +15,12 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
+import app.R;
 import app.model.AccountCategory;
+
+import changelogdata.ChangeLogEntry;
+
+import com.dalralix.trader.internal.changelog.ChangeLogView;
 
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManager;
@@ -34,6 +39,9 @@ import events.PushNotification;
 
 import resources.AppResourceIds;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -50,6 +58,7 @@ public class JForexTraderActivity extends TraderActivity {
 
     public static final Logger LOGGER = LoggerFactory.getLogger(JForexTraderActivity.class.getSimpleName());
     public static final String PREF_KEY_NOTIFICATION_PERMISSION_REQUESTED = "JForexTraderActivity.KEY_PREFS_IS_NOTIFICATION_PERMISSION_REQUESTED";
+    public static final String PREF_KEY_CHANGE_LOG_VERSION = "change_log_version";
 
     public String selectedInstrument;
     public final Set<Long> selectedIds = new HashSet<>();
@@ -74,6 +83,28 @@ public class JForexTraderActivity extends TraderActivity {
         checkForAppUpdate();
 
         requestNotificationPermission();
+
+        showChangeLogAfterUpdate();
+    }
+
+    /**
+     * The first start after an update to a newer version lists the change log; a new install only
+     * records its version.
+     */
+    public final void showChangeLogAfterUpdate() {
+        int shownVersion = app.prefs().getInt(PREF_KEY_CHANGE_LOG_VERSION, -1);
+        int version = app.getAppVersionCode();
+        app.prefs().edit().putInt(PREF_KEY_CHANGE_LOG_VERSION, version).apply();
+        if (shownVersion == -1 || shownVersion >= version) {
+            return;
+        }
+        try (InputStream in = getResources().openRawResource(R.raw.changelog)) {
+            ChangeLogView changeLogView = new ChangeLogView(this);
+            changeLogView.setChangeLogs(Arrays.asList(app.getObjectMapper().readValue(in, ChangeLogEntry[].class)));
+            new AlertDialog.Builder(this).setView(changeLogView).setPositiveButton(AppResourceIds.Strings.ok, null).show();
+        } catch (IOException e) {
+            getLogger().warn("Change log not read", e);
+        }
     }
 
     @Override

@@ -607,7 +607,7 @@ public class LoggingInActivity extends BaseActivity implements LoginStateView, L
     /**
      * With a token, the *AfterWarning variant is used. Otherwise the account type decides. With no
      * holder or type, LOCAL is dispatched. The login flag and the order reset come before the main
-     * screen opens.
+     * screen opens, once the version check lets it.
      */
     public final void finishLogin() {
         if (pendingHolder != null &&
@@ -629,7 +629,7 @@ public class LoggingInActivity extends BaseActivity implements LoginStateView, L
             orderService.clearAll();
         }
 
-        openMainScreen();
+        app.getClientDelegate().checkVersionAndRun(view -> openMainScreen());
     }
 
     public final void completeLoginByHolder() {

@@ -12,18 +12,28 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.common.DockViewPager;
+import com.android.common.application.Common;
+import com.android.common.opengl.base.NativeChart;
+import com.dalralix.trader.internal.chart.model.InstrumentInfo;
+import com.dalralix.trader.internal.chart.template.ChartTemplate;
+import com.dalralix.trader.internal.chart.template.ChartTemplateLoader;
 
 import app.ui.scene.BaseFragment;
+import chart.ChartDelegate;
+import chart.ChartModule;
 
 /**
  * The page that hosts the chart (in the tablet chart pane): a scroll view with the chart surface,
  * the row of chart controls and the pager of chart panels. reload() rebuilds the shown data.
+ * A new view shows the chart template for the selected instrument, or for the market signal the
+ * scene was opened with, and loads its history.
  */
 public class ChartPage extends BaseFragment {
     private NestedScrollView scrollView;
     private RecyclerView controls;
     private DockViewPager viewPager;
     private FrameLayout chartSurface;
+    private NativeChart chart;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container) {
@@ -38,7 +48,33 @@ public class ChartPage extends BaseFragment {
         content.addView(chartSurface, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         content.addView(viewPager, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         scrollView.addView(content);
+        chart = new NativeChart();
         return scrollView;
+    }
+
+    @Override
+    public void onViewCreated(View view) {
+        ChartDelegate delegate = (ChartDelegate) Common.app().findModule(ChartModule.class).getDelegate();
+        ChartTemplate template = new ChartTemplateLoader().loadTemplate();
+        Settings settings = new Settings();
+        settings.setInstrument(instrumentsManager().getSelectedInstrument());
+        delegate.applySignalSettings(chart, settings);
+        delegate.applySignalMarkers(chart);
+        if (settings.getInstrument() == null) {
+            return; // no instrument to show
+        }
+        InstrumentInfo info = new InstrumentInfo();
+        info.setInstrument(settings.getInstrument());
+        info.setPipValue(instrumentsManager().getPipValue(settings.getInstrument()));
+        info.setScale(instrumentsManager().getPipScale(settings.getInstrument()));
+        chart.setInstrument(info);
+        chart.setPeriod(template.getPeriod());
+        chart.setSide(template.getSide());
+        chart.load();
+    }
+
+    public IChart getChart() {
+        return chart;
     }
 
     public NestedScrollView getNestedScrollView() {

@@ -40,14 +40,21 @@ public class HTTPHelper {
 		if (isGooglePlayAvailable) {
             String baseUrl = Common.app().getFeeServersUrl();
             if (baseUrl == null || baseUrl.isEmpty()) {
-                baseUrl = NEW_ENDPOINT;
+                baseUrl = newEndpoint();
             }
             newUrl = url.replace(OLD_ENDPOINT, baseUrl);
         } else {
-            newUrl = url.replace(OLD_ENDPOINT, NEW_ENDPOINT);
+            newUrl = url.replace(OLD_ENDPOINT, newEndpoint());
         }
         return newUrl;
     }
+
+	/**
+	 * The system property "charthistory.url" points the feed at another server (the loopback stand-in).
+	 */
+	private static String newEndpoint() {
+		return System.getProperty("charthistory.url", NEW_ENDPOINT);
+	}
 
 	/**
 	 * Only the exact string "B" means bid. Anything else, including "b", maps to ASK.

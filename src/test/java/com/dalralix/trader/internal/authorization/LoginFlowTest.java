@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -99,6 +100,17 @@ public class LoginFlowTest {
         await(() -> ShadowDialog.getLatestDialog() != null);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(activity.isFinishing());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    // A5: the session's authorization failure (an account of another brand) is shown with its message
+    @Test
+    public void authorizationFailureShowsItsMessage() {
+        signIn.whiteLabel("SWISS_FOREX");
+        LoggingInActivity activity = loginWith("secret");
+        await(() -> ShadowDialog.getLatestDialog() != null);
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals("403: " + activity.getString(app.R.string.login_error_white_label), message.getText().toString());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 

@@ -1,6 +1,7 @@
 package com.dalralix.trader.internal.changelog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,19 +9,24 @@ import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.dalralix.trader.internal.activities.JForexTraderActivity;
+
 import changelogdata.ChangeLogEntry;
 import changelogdata.ChangeLogSection;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 import java.util.List;
 
 import app.R;
+import app.di.ActivityHost;
 
-/** The change log lists each version with its items; section titles show only for versions with several sections. */
+/** The change log lists each version with its items (section titles only for versions with several sections), after an update. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangeLogViewTest {
 
@@ -45,5 +51,19 @@ public class ChangeLogViewTest {
         assertEquals("2.0", ((TextView) second.findViewById(R.id.versionLabel)).getText().toString());
         ViewGroup only = (ViewGroup) ((ViewGroup) second.findViewById(R.id.container)).getChildAt(0);
         assertEquals(View.GONE, only.findViewById(R.id.titleView).getVisibility());
+    }
+
+    @Test
+    public void shownOnceOnTheFirstStartAfterAnUpdate() {
+        ActivityHost host = ApplicationProvider.getApplicationContext();
+        host.prefs().edit().putInt(JForexTraderActivity.PREF_KEY_CHANGE_LOG_VERSION, host.getAppVersionCode() - 1).apply();
+
+        Robolectric.buildActivity(JForexTraderActivity.class).setup();
+        TextView version = ShadowDialog.getLatestDialog().findViewById(R.id.versionLabel);
+        assertEquals(host.getAppVersion(), version.getText().toString());
+
+        ShadowDialog.reset();
+        Robolectric.buildActivity(JForexTraderActivity.class).setup();
+        assertNull(ShadowDialog.getLatestDialog());
     }
 }

@@ -44,7 +44,7 @@ public class MarketSignalItem extends AbstractFlexibleItem<MarketSignalItem.View
     public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, ViewHolder holder, int position, List<Object> payloads) {
         holder.currency.setText(signal.getCurrency());
         holder.currency.setTag(signal);
-        holder.time.setText(FreeservFormats.time(new Date(signal.getTime())));
+        holder.time.setText(FreeservFormats.time(new Date(signal.getTime() * 1000L)));
         holder.event.setText(signal.getEvent());
     }
 

@@ -81,7 +81,9 @@ public class OkHttpChartHistoryService implements ChartHistoryService {
 	@NonNull
 	private Optional<String> performGet(String url) {
 		try {
-			url = url.replaceAll("http://", "https://");
+			if (!url.startsWith("http://127.0.0.1")) { // a server on this machine (a stand-in) speaks plain http
+				url = url.replaceAll("http://", "https://");
+			}
 			Request request = createGetRequest(url);
 			Call call = client.newCall(request);
 			Response response = call.execute();

@@ -1,0 +1,7 @@
+package reports;
+
+/**
+ * A row of the consolidated report.
+ */
+public class ConsolidatedItem extends ReportItem {
+}

@@ -1,0 +1,7 @@
+package reports;
+
+/**
+ * A row of the portfolio report.
+ */
+public class PortfolioItem extends ReportItem {
+}

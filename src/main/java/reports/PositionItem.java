@@ -1,0 +1,7 @@
+package reports;
+
+/**
+ * A row of the positions report.
+ */
+public class PositionItem extends ReportItem {
+}

@@ -1,0 +1,7 @@
+package reports;
+
+/**
+ * A row of the trade log report.
+ */
+public class TradeLogItem extends ReportItem {
+}

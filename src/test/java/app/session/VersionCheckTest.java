@@ -1,0 +1,75 @@
+package app.session;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.dalralix.trader.internal.authorization.LoggingInActivity;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+import account.AccountType;
+import credentials.LoginHolder;
+import testing.Await;
+import testing.StandInLogin;
+
+/** D5: a newer remote version stops the login at the version dialog, with its days left, once; "later" goes on. */
+@RunWith(RobolectricTestRunner.class)
+public class VersionCheckTest {
+
+    private StandInLogin standIns;
+
+    @Before
+    public void setUp() throws Exception {
+        testing.EventBusReset.reset();
+        System.setProperty("remoteconfig.latest_version_released_jforex", "2");
+        System.setProperty("remoteconfig.latest_version_release_date_jforex",
+                new SimpleDateFormat("dd.MM.yyyy", Locale.ENGLISH).format(System.currentTimeMillis() - 2 * 86400000L));
+        System.setProperty("remoteconfig.latest_version_timeout", "7");
+        FirebaseRemoteConfig.getInstance().fetch();
+        standIns = new StandInLogin(7, "bob", "secret");
+    }
+
+    @After
+    public void tearDown() {
+        standIns.close();
+        System.clearProperty("remoteconfig.latest_version_released_jforex");
+        System.clearProperty("remoteconfig.latest_version_release_date_jforex");
+        System.clearProperty("remoteconfig.latest_version_timeout");
+        FirebaseRemoteConfig.getInstance().fetchAndActivate();
+    }
+
+    @Test
+    public void newerVersionShowsTheDialogOnceWithItsDaysLeft() {
+        LoggingInActivity login = Robolectric.buildActivity(LoggingInActivity.class, new Intent().putExtra("authHolder",
+                new LoginHolder("bob", "secret", null, null, AccountType.DEMO))).setup().get();
+        Await.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        String message = ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+        assertTrue(message, message.endsWith("You can update within 5 days."));
+        assertTrue(shadowOf(login).peekNextStartedActivity() == null);
+
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        Await.await(() -> shadowOf(login).peekNextStartedActivity() != null);
+
+        ShadowDialog.reset();
+        assertNotNull(standIns.login("bob", "secret"));
+        assertTrue(ShadowDialog.getLatestDialog() == null);
+    }
+}
