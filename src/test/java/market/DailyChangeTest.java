@@ -5,8 +5,7 @@ import static testing.Await.await;
 
 import com.android.common.mkt.DailyChangeInfo;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,24 +22,13 @@ import testing.StandInLogin;
 @RunWith(RobolectricTestRunner.class)
 public class DailyChangeTest {
 
-    private StandInLogin standIns;
-
-    @Before
-    public void setUp() throws Exception {
-        testing.EventBusReset.reset();
-        standIns = new StandInLogin(17, "alice", "secret");
-    }
-
-    @After
-    public void tearDown() {
-        standIns.close();
-    }
+    @Rule
+    public final StandInLogin standIns = new StandInLogin(17, "alice", "secret");
 
     @Test
     public void dailyChangeIsMeasuredFromTheDaysOpen() {
         ActivityHost host = ActivityHost.getInstance();
-        standIns.login("alice", "secret");
-        await(() -> host.getClientConnection() != null && host.getClientConnection().isOnline());
+        standIns.login();
         new InstrumentSubscription(Collections.singletonList("EUR/USD"), true).subscribe(false);
         ClientDelegate delegate = host.getClientDelegate();
         await(() -> delegate.getLatestTickEvent("EUR/USD").isPresent());

@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 import com.android.common.framework.AndroidPageSceneItem;
 import com.dalralix.trader.internal.activities.JForexTraderActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,12 +29,8 @@ import testing.StandInLogin;
 @RunWith(RobolectricTestRunner.class)
 public class AlertsSceneTest {
 
-    private StandInLogin standIns;
-
-    @After
-    public void tearDown() {
-        standIns.close();
-    }
+    @Rule
+    public final StandInLogin standIns = new StandInLogin(5, "alice", "secret");
 
     private static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;
@@ -53,15 +48,9 @@ public class AlertsSceneTest {
         return ((AlertItem) page.adapter.getCurrentItems().get(position)).getAlert();
     }
 
-    @Before
-    public void freshEventBus() {
-        testing.EventBusReset.reset();
-    }
-
     @Test
     public void alertsAreAddedFilteredDisabledDeletedAndRestored() throws Exception {
-        standIns = new StandInLogin(5, "alice", "secret");
-        JForexTraderActivity activity = standIns.login("alice", "secret");
+        JForexTraderActivity activity = standIns.login();
         activity.getSceneManager().push(R.id.scene_alerts);
         ShadowLooper.idleMainLooper();
         AlertListFragment page = (AlertListFragment) ((AndroidPageSceneItem) activity.getSceneManager().getScene().getItems().get(0)).getContent();

@@ -8,8 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,24 +22,13 @@ import testing.StandInLogin;
 @RunWith(RobolectricTestRunner.class)
 public class PriceAlertsTest {
 
-    private StandInLogin standIns;
-
-    @Before
-    public void setUp() throws Exception {
-        testing.EventBusReset.reset();
-        standIns = new StandInLogin(11, "alice", "secret");
-    }
-
-    @After
-    public void tearDown() {
-        standIns.close();
-    }
+    @Rule
+    public final StandInLogin standIns = new StandInLogin(11, "alice", "secret");
 
     @Test
     public void triggeredAlertIsNotified() throws Exception {
         ActivityHost host = ActivityHost.getInstance();
-        standIns.login("alice", "secret");
-        await(() -> host.getClientConnection() != null && host.getClientConnection().isOnline());
+        standIns.login();
         PriceAlertHelper helper = host.getPriceAlertManager();
         helper.refresh();
         await(helper::isLoaded);

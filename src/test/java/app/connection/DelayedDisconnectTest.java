@@ -12,7 +12,7 @@ import com.dalralix.dds4.transport.common.mina.DisconnectReason;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,19 +26,13 @@ import testing.StandInLogin;
 @RunWith(RobolectricTestRunner.class)
 public class DelayedDisconnectTest {
 
-    private StandInLogin standIns;
+    @Rule
+    public final StandInLogin standIns = new StandInLogin(13, "alice", "secret");
     private volatile DisconnectError disconnect;
-
-    @Before
-    public void setUp() throws Exception {
-        testing.EventBusReset.reset();
-        standIns = new StandInLogin(13, "alice", "secret");
-    }
 
     @After
     public void tearDown() {
         EventBus.getDefault().unregister(this);
-        standIns.close();
     }
 
     @Subscribe
@@ -49,8 +43,7 @@ public class DelayedDisconnectTest {
     @Test
     public void softKickDisconnectsAfterTheGracePeriodWithItsReason() throws Exception {
         ActivityHost host = ActivityHost.getInstance();
-        standIns.login("alice", "secret");
-        await(() -> host.getClientConnection() != null && host.getClientConnection().isOnline());
+        standIns.login();
         ClientConnection connection = host.getClientConnection();
         EventBus.getDefault().register(this);
         standIns.trading.kick("alice", DisconnectReason.SOFT_KICK_REQUEST);

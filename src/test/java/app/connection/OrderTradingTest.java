@@ -14,8 +14,8 @@ import com.dalralix.dds3.transport.msg.types.OrderSide;
 import com.dalralix.dds3.transport.msg.types.OrderState;
 import com.dalralix.trader.internal.activities.JForexTraderActivity;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,7 +35,6 @@ import app.ui.scene.BaseFragment;
 import events.Order;
 import orders.OrderData;
 import subscription.InstrumentSubscription;
-import testing.EventBusReset;
 import testing.StandInLogin;
 import trading.Instrument;
 
@@ -49,26 +48,20 @@ public class OrderTradingTest {
 
     private static final String EUR_USD = "EUR/USD";
 
-    private StandInLogin standIns;
+    @Rule
+    public final StandInLogin standIns = new StandInLogin(9, "olga", "secret");
     private JForexTraderActivity activity;
     private ClientDelegate delegate;
     private ClientRepository orders;
 
     @Before
     public void setUp() throws Exception {
-        EventBusReset.reset();
-        standIns = new StandInLogin(9, "olga", "secret");
-        activity = standIns.login("olga", "secret");
+        activity = standIns.login();
         delegate = ActivityHost.getInstance().getClientDelegate();
         orders = ActivityHost.getInstance().getClientRepository();
         await(delegate::isConnected);
         new InstrumentSubscription(Collections.singletonList(EUR_USD), true).subscribe(false);
         await(() -> delegate.getLatestTickEvent(EUR_USD).isPresent());
-    }
-
-    @After
-    public void tearDown() {
-        standIns.close();
     }
 
     private Order position() {

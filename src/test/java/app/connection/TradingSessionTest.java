@@ -16,6 +16,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,21 +44,19 @@ import testing.StandInLogin;
 @RunWith(RobolectricTestRunner.class)
 public class TradingSessionTest {
 
-    private StandInLogin standIns;
+    @Rule
+    public final StandInLogin standIns = new StandInLogin(7, "alice", "secret");
     private ActivityHost host;
     private volatile DisconnectError disconnect;
 
     @Before
     public void setUp() throws Exception {
-        testing.EventBusReset.reset();
-        standIns = new StandInLogin(7, "alice", "secret");
         host = ActivityHost.getInstance();
     }
 
     @After
     public void tearDown() {
         EventBus.getDefault().unregister(this);
-        standIns.close();
     }
 
     @Subscribe
@@ -66,8 +65,7 @@ public class TradingSessionTest {
     }
 
     private ClientConnection login() {
-        standIns.login("alice", "secret");
-        await(() -> host.getClientConnection() != null && host.getClientConnection().isOnline());
+        standIns.login();
         return host.getClientConnection();
     }
 

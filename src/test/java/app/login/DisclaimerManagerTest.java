@@ -10,8 +10,7 @@ import com.dalralix.dds3.transport.msg.dfs.DisclaimerAcceptRequestMessage;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,7 +22,6 @@ import app.di.ActivityHost;
 import events.DisclaimerEvent;
 import session.RemoteClientSession;
 import testing.Await;
-import testing.EventBusReset;
 import testing.StandInLogin;
 
 /**
@@ -33,18 +31,8 @@ import testing.StandInLogin;
 public class DisclaimerManagerTest {
 
     private final List<DisclaimerEvent> heard = new CopyOnWriteArrayList<>();
-    private StandInLogin standIn;
-
-    @Before
-    public void setUp() throws Exception {
-        EventBusReset.reset();
-        standIn = new StandInLogin(9, "dora", "pw");
-    }
-
-    @After
-    public void tearDown() {
-        standIn.close();
-    }
+    @Rule
+    public final StandInLogin standIn = new StandInLogin(9, "dora", "pw");
 
     @Subscribe
     public void onDisclaimer(DisclaimerEvent event) {
@@ -53,7 +41,7 @@ public class DisclaimerManagerTest {
 
     @Test
     public void disclaimerIsRequestedThenAccepted() {
-        standIn.login("dora", "pw");
+        standIn.login();
         ActivityHost host = ApplicationProvider.getApplicationContext();
         DisclaimerService disclaimers = host.getComponent().disclaimerService();
         EventBus.getDefault().register(this);

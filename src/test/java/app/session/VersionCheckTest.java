@@ -15,6 +15,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,22 +34,20 @@ import testing.StandInLogin;
 @RunWith(RobolectricTestRunner.class)
 public class VersionCheckTest {
 
-    private StandInLogin standIns;
+    @Rule
+    public final StandInLogin standIns = new StandInLogin(7, "bob", "secret");
 
     @Before
     public void setUp() throws Exception {
-        testing.EventBusReset.reset();
         System.setProperty("remoteconfig.latest_version_released_jforex", "2");
         System.setProperty("remoteconfig.latest_version_release_date_jforex",
                 new SimpleDateFormat("dd.MM.yyyy", Locale.ENGLISH).format(System.currentTimeMillis() - 2 * 86400000L));
         System.setProperty("remoteconfig.latest_version_timeout", "7");
         FirebaseRemoteConfig.getInstance().fetch();
-        standIns = new StandInLogin(7, "bob", "secret");
     }
 
     @After
     public void tearDown() {
-        standIns.close();
         System.clearProperty("remoteconfig.latest_version_released_jforex");
         System.clearProperty("remoteconfig.latest_version_release_date_jforex");
         System.clearProperty("remoteconfig.latest_version_timeout");
@@ -69,7 +68,7 @@ public class VersionCheckTest {
         Await.await(() -> shadowOf(login).peekNextStartedActivity() != null);
 
         ShadowDialog.reset();
-        assertNotNull(standIns.login("bob", "secret"));
+        assertNotNull(standIns.login());
         assertTrue(ShadowDialog.getLatestDialog() == null);
     }
 }

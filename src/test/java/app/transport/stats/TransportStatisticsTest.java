@@ -4,8 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static testing.Await.await;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,24 +19,13 @@ import testing.StandInLogin;
 @RunWith(RobolectricTestRunner.class)
 public class TransportStatisticsTest {
 
-    private StandInLogin standIns;
-
-    @Before
-    public void setUp() throws Exception {
-        testing.EventBusReset.reset();
-        standIns = new StandInLogin(11, "alice", "secret");
-    }
-
-    @After
-    public void tearDown() {
-        standIns.close();
-    }
+    @Rule
+    public final StandInLogin standIns = new StandInLogin(11, "alice", "secret");
 
     @Test
     public void statisticsCountTheSessionsTraffic() {
         ActivityHost host = ActivityHost.getInstance();
-        standIns.login("alice", "secret");
-        await(() -> host.getClientConnection() != null && host.getClientConnection().isOnline());
+        standIns.login();
         StatsProvider stats = host.getComponent().statsProvider();
 
         // Every request after login, plus the handshake's halo and login requests

@@ -17,8 +17,8 @@ import com.dalralix.dds3.transport.msg.types.OrderSide;
 import com.dalralix.dds3.transport.msg.types.OrderState;
 import com.dalralix.trader.internal.activities.JForexTraderActivity;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,7 +32,6 @@ import app.R;
 import app.di.ActivityHost;
 import chart.model.ChartPresenter;
 import events.Order;
-import testing.EventBusReset;
 import testing.StandInLogin;
 
 /** E9/C8: buy or sell on the chart opens order entry for the chart's instrument; sending it there opens a position. */
@@ -41,19 +40,13 @@ public class OrderEntryTest {
 
     private static final String EUR_USD = "EUR/USD";
 
-    private StandInLogin standIns;
+    @Rule
+    public final StandInLogin standIns = new StandInLogin(11, "olga", "secret");
     private JForexTraderActivity activity;
 
     @Before
     public void setUp() throws Exception {
-        EventBusReset.reset();
-        standIns = new StandInLogin(11, "olga", "secret");
-        activity = standIns.login("olga", "secret");
-    }
-
-    @After
-    public void tearDown() {
-        standIns.close();
+        activity = standIns.login();
     }
 
     /** The chart scene on EUR/USD; its buy or sell button with 0.1 lots. */

@@ -17,6 +17,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import org.json.JSONArray;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,19 +30,19 @@ import app.ui.scene.BaseFragment;
 import charthistory.ChartHistoryServer;
 import freeserv.FreeservServer;
 import testing.Await;
-import testing.EventBusReset;
 import testing.StandInLogin;
 
 /** E9: the chart scene as the app opens it, fed by the chart-history stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ChartSceneTest {
 
+    @Rule
+    public final StandInLogin standIns = new StandInLogin(5, "demo", "demo");
     private final String feed = System.getProperty("charthistory.url");
     private ChartHistoryServer history;
 
     @Before
     public void startHistory() throws Exception {
-        EventBusReset.reset();
         history = ChartHistoryServer.start(11);
         System.setProperty("charthistory.url", history.getUrl());
     }
@@ -68,18 +69,16 @@ public class ChartSceneTest {
 
     @Test
     public void chartOfAnInstrumentLoadsItsCandles() throws Exception {
-        try (StandInLogin login = new StandInLogin(5, "demo", "demo")) {
-            JForexTraderActivity activity = login.login("demo", "demo");
-            activity.switchToChartTemplates("EUR/USD");
-            NativeChart chart = (NativeChart) ((ChartPage) page(activity)).getChart();
-            Await.await(() -> chart.history != null);
-            JSONArray candles = new JSONArray(chart.history);
-            assertEquals("EUR/USD", chart.instrument.getInstrument());
-            assertEquals(200, candles.length());
-            // the default template's hourly candles [time, open, high, low, close, volume]
-            assertEquals(3_600_000L, candles.getJSONArray(1).getLong(0) - candles.getJSONArray(0).getLong(0));
-            assertTrue(candles.getJSONArray(0).getDouble(2) >= candles.getJSONArray(0).getDouble(3));
-        }
+        JForexTraderActivity activity = standIns.login();
+        activity.switchToChartTemplates("EUR/USD");
+        NativeChart chart = (NativeChart) ((ChartPage) page(activity)).getChart();
+        Await.await(() -> chart.history != null);
+        JSONArray candles = new JSONArray(chart.history);
+        assertEquals("EUR/USD", chart.instrument.getInstrument());
+        assertEquals(200, candles.length());
+        // the default template's hourly candles [time, open, high, low, close, volume]
+        assertEquals(3_600_000L, candles.getJSONArray(1).getLong(0) - candles.getJSONArray(0).getLong(0));
+        assertTrue(candles.getJSONArray(0).getDouble(2) >= candles.getJSONArray(0).getDouble(3));
     }
 
     @Test
