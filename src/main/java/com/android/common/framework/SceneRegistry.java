@@ -38,6 +38,7 @@ public final class SceneRegistry {
             "calendars.CalendarSceneFactory",
             "ui.signalproviders.SignalProvidersSceneFactory",
             "app.alerts.AlertSceneFactory",
+            "com.dalralix.trader.forex.portfolio.PortfolioSceneFactory",
             "app.reports.ReportsSceneFactory",
             "app.settings2.SettingsSceneFactory",
             "news.NewsStorySceneFactory",
