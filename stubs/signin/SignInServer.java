@@ -142,7 +142,7 @@ public final class SignInServer {
             instruments.putObject(instrument[0]).put("group", instrument[1]).put("countryCode", instrument[2])
                     .put("priceScale", Integer.parseInt(instrument[3])).put("pricePipValue", new BigDecimal(instrument[4]))
                     .put("minTradeAmount", new BigDecimal("0.001")).put("tradeIncAmount", new BigDecimal("0.001"))
-                    .put("commoditiesPerContract", BigDecimal.ONE);
+                    .put("commoditiesPerContract", BigDecimal.valueOf(1000000));
         }
         // Disclaimers accepted outside a session: none on this server.
         properties.putObject("disclaimerAcceptances");

@@ -813,13 +813,13 @@ public class TradingServer {
     private BigDecimal usedMargin(Account account) {
         BigDecimal used = BigDecimal.ZERO;
         for (Position position : account.positions.values()) {
-            used = used.add(position.amount.multiply(rate(baseCurrency(position.instrument), true)));
+            used = used.add(position.amount.movePointRight(6).multiply(rate(baseCurrency(position.instrument), true)));
         }
         return used.divide(BigDecimal.valueOf(LEVERAGE), 2, RoundingMode.HALF_UP);
     }
 
     private BigDecimal profit(Position position, BigDecimal price, BigDecimal amount) {
-        BigDecimal inQuote = price.subtract(position.open).multiply(amount);
+        BigDecimal inQuote = price.subtract(position.open).multiply(amount).movePointRight(6); // amounts in millions
         if (position.side == OrderSide.SELL) {
             inQuote = inQuote.negate();
         }

@@ -114,7 +114,7 @@ public class NumberFormatterImpl implements NumberFormatter {
 
     @Override
     public String formatVolume(Context context, BigDecimal amount) {
-        return format(2, amount.divide(MILLION, 2, RoundingMode.HALF_UP)) + "M";
+        return format(2, amount) + "M";
     }
 
     @Override
@@ -134,6 +134,7 @@ public class NumberFormatterImpl implements NumberFormatter {
 
     @Override
     public BigDecimal convertAmount(String name, LotAmount lotAmount, BigDecimal amount) {
+        amount = amount.multiply(MILLION); // order amounts are in millions
         switch (lotAmount) {
             case MILLIONS:
                 return amount.divide(MILLION, 6, RoundingMode.HALF_UP).stripTrailingZeros();
@@ -148,7 +149,7 @@ public class NumberFormatterImpl implements NumberFormatter {
 
     @Override
     public String formatAmount(String name, BigDecimal amount, LotAmount lotAmount, boolean b) {
-        // Up to the unit's fraction digits, without trailing zeros: 1,500,000 in millions is "1.5".
+        // Up to the unit's fraction digits, without trailing zeros: 1.5 (million) in thousands is "1,500".
         BigDecimal value = convertAmount(name, lotAmount, amount).stripTrailingZeros();
         return format(Math.min(Math.max(value.scale(), 0), fractionDigits(name, lotAmount)), value, b);
     }

@@ -12,8 +12,7 @@ import com.android.common.freeserv.FreeservSettings;
 import com.dalralix.trader.internal.activities.JForexTraderActivity;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,25 +21,14 @@ import org.robolectric.RobolectricTestRunner;
 import app.R;
 import app.di.ActivityHost;
 import app.ui.scene.BaseListFragment;
+import testing.FreeservStandIn;
 
 /** E2, E5, E6, E7: the free-services screens pushed from the main activity, fed by the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class FreeservScenesTest {
 
-    private static FreeservServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = FreeservServer.start();
-        System.setProperty("remoteconfig.freeserv_base_url", server.getUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty("remoteconfig.freeserv_base_url");
-        FirebaseRemoteConfig.getInstance().fetchAndActivate();
-        server.stop();
-    }
+    @ClassRule
+    public static final FreeservStandIn freeserv = new FreeservStandIn();
 
     /** Pushes the scene from the main activity, selects its page at the index and waits for its list. */
     private BaseListFragment<?> open(int sceneId, int index) {

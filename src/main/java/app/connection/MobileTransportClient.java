@@ -803,6 +803,7 @@ public abstract class MobileTransportClient implements TransportListener, Client
             } else {
                 connectionStore.setSessionState(SessionState.REGULAR);
             }
+            sendInitMessages();
 
             // On a reconnect, the state is AUTHORIZED while the session initializes and NONE
             // afterwards, whether it succeeded or not. A failed init always ends in a LOG_OFF

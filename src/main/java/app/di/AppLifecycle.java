@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import app.ui.BaseActivity;
+
 /**
  * Counts the started activities: the app is in the foreground while any is started.
  */
@@ -18,11 +20,22 @@ public class AppLifecycle implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityStarted(Activity activity) {
         started++;
+        updateForeground(activity);
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
         started--;
+        updateForeground(activity);
+    }
+
+    /**
+     * The session status follows it: log messages go out at once in the foreground.
+     */
+    private void updateForeground(Activity activity) {
+        if (activity instanceof BaseActivity) {
+            ((BaseActivity) activity).getSessionStatus().setForeground(isInForeground());
+        }
     }
 
     @Override

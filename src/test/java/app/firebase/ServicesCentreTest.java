@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.android.common.application.Common;
-import com.android.common.freeserv.FreeservTestApplication;
 import com.android.common.model.VersionErrorResponse;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
@@ -13,20 +12,15 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 import org.slf4j.LoggerFactory;
 
-import java.lang.reflect.Proxy;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import app.contracts.ServiceDelegate;
-import app.contracts.ServiceModule;
 import app.contracts.Services;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = FreeservTestApplication.class)
 public class ServicesCentreTest {
 
     private static final long DAY = 86400000L;
@@ -41,9 +35,6 @@ public class ServicesCentreTest {
     }
 
     private VersionErrorResponse fetchVersionError(long latestVersion, long releasedAt, long now) {
-        Common.app().registerModule(new ServiceModule((ServiceDelegate) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[]{ServiceDelegate.class}, (proxy, method, args) -> method.getName().equals("getVersionError")
-                        ? new VersionErrorResponse("update", "", (Boolean) args[0], (Integer) args[1]) : null)));
         System.setProperty("remoteconfig.latest_version_released_jforex", String.valueOf(latestVersion));
         System.setProperty("remoteconfig.latest_version_release_date_jforex",
                 new SimpleDateFormat("dd.MM.yyyy", Locale.ENGLISH).format(releasedAt));

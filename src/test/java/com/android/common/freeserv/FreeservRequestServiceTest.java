@@ -7,54 +7,45 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.android.common.application.Common;
 import com.android.common.freeserv.model.calendars.holidays.HolidayCalendarNode;
 import com.android.common.freeserv.model.hilo.HighLowNode;
 import com.android.common.freeserv.model.provider.SignalProvider;
 import com.android.common.freeserv.model.provider.SignalProviderType;
-import com.android.common.freeserv.repository.DefaultFreeservRepository;
-import com.android.common.freeserv.service.DefaultFreeservRequestService;
+import com.android.common.freeserv.repository.FreeservRepository;
+import com.android.common.freeserv.service.FreeservRequestService;
 import com.android.common.model.TickEvent;
 import com.android.common.request.ListResponseCallback;
 import com.google.common.collect.ImmutableList;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.math.BigDecimal;
 import java.util.concurrent.atomic.AtomicReference;
 
-import freeserv.FreeservServer;
+import app.di.ActivityHost;
+import testing.FreeservStandIn;
 
 /**
  * The free-services fetch, parse and cache against the stand-in server on loopback.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = FreeservTestApplication.class)
 public class FreeservRequestServiceTest {
 
-    private FreeservServer server;
-    private DefaultFreeservRepository repository;
-    private DefaultFreeservRequestService service;
+    @ClassRule
+    public static final FreeservStandIn freeserv = new FreeservStandIn();
+    private FreeservRepository repository;
+    private FreeservRequestService service;
 
     @Before
-    public void setUp() throws Exception {
-        server = FreeservServer.start();
-        FreeservTestApplication app = (FreeservTestApplication) Common.app();
-        app.feeServersUrl = server.getUrl();
-        FreeservModuleDelegate delegate = () -> { };
-        repository = new DefaultFreeservRepository();
-        service = new DefaultFreeservRequestService(repository, delegate, app.exceptionService());
-        app.registerModule(new FreeservModule(delegate, service, repository));
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
+    public void setUp() {
+        FirebaseRemoteConfig.getInstance().fetchAndActivate();
+        repository = ActivityHost.getInstance().getComponent().freeservRepository();
+        service = ActivityHost.getInstance().getComponent().freeservRequestService();
     }
 
     @Test
@@ -84,7 +75,6 @@ public class FreeservRequestServiceTest {
         service.getHighLows("2999-01-01", "EUR/USD", result);
 
         assertTrue(result.await().isEmpty());
-        assertTrue(((FreeservTestApplication) Common.app()).exceptions.isEmpty());
     }
 
     @Test

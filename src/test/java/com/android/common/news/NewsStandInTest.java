@@ -15,7 +15,6 @@ import androidx.preference.PreferenceManager;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.android.common.application.Common;
-import com.android.common.freeserv.FreeservTestApplication;
 import com.android.common.news.model.NewsLanguagesResponse;
 import com.android.common.news.model.NewsStoryEvent;
 import com.android.common.news.model.SpiderJsonNode;
@@ -31,7 +30,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -48,7 +46,6 @@ import spider.SpiderNewsServer;
  * stand-in news server on loopback.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = FreeservTestApplication.class)
 public class NewsStandInTest {
 
     private static SpiderNewsServer server;
@@ -84,8 +81,7 @@ public class NewsStandInTest {
 
     @Test
     public void storyIsShownWithItsText() throws Exception {
-        NewsModuleCache cache = new NewsModuleCache();
-        Common.app().registerModule(new NewsModule(event -> { }, null, cache));
+        NewsModuleCache cache = (NewsModuleCache) Common.app().findModule(NewsModule.class).getCache();
         SpiderJsonNode node = news(new SpiderMenuItem("type", "commodities"), null).get(0);
         SpiderNewsStoryResponse story = new ObjectMapper().readValue(
                 get("/getnewsstory" + SpiderUrls.TOKEN_PATH + "/guid/" + node.getGuid()), SpiderNewsStoryResponse.class);

@@ -5,7 +5,6 @@ import static org.junit.Assert.fail;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import com.android.common.freeserv.FreeservTestApplication;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.sun.net.httpserver.Headers;
@@ -16,7 +15,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.io.IOException;
 import java.net.InetAddress;
@@ -27,7 +25,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /** D4: HTTP fetch with the JSON user agent, against a server on the loopback address. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = FreeservTestApplication.class)
 public class URLDataRetrieverTest {
     private final List<Headers> received = new CopyOnWriteArrayList<>();
     private HttpServer server;

@@ -14,7 +14,6 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.android.common.freeserv.FreeservTestApplication;
 import com.android.common.widget.spinner.WindowListenerEditText;
 
 import org.junit.Test;
@@ -22,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -30,7 +28,6 @@ import java.util.List;
 
 /** The digit keypad, shown in a tooltip below an amount field, edits the field and reports its dismissal. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = FreeservTestApplication.class)
 public class DigitKeyboardTest {
 
     @Test

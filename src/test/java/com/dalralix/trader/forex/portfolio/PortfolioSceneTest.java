@@ -65,6 +65,7 @@ public class PortfolioSceneTest {
         await(() -> positions.recyclerView != null && positions.recyclerView.getChildCount() == 1);
         PositionSummaryRow row = (PositionSummaryRow) positions.recyclerView.getChildAt(0);
         assertEquals("EUR/USD", row.getInstrument().getText().toString());
+        assertEquals("0.2", row.getAmount().getText().toString());
 
         row.performClick();
         ShadowLooper.idleMainLooper();
