@@ -17,6 +17,8 @@ import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 import androidx.appcompat.app.AppCompatActivity;
 
+import butterknife.ButterKnife;
+
 import com.android.common.ContentContainer;
 import com.android.common.FrameworkMenu;
 import com.android.common.NumberFormatter;
@@ -193,6 +195,7 @@ public abstract class BaseFragment implements IUIPage, ContentContainer {
 
     private void createContent(ViewGroup parent) {
         view = onCreateView(LayoutInflater.from(parent.getContext()), parent);
+        ButterKnife.bind(this, view);
         if (postViewStrategy != null) {
             postViewStrategy.addView(view);
         } else {
@@ -335,8 +338,12 @@ public abstract class BaseFragment implements IUIPage, ContentContainer {
     public void onTickEvent(TickEvent event) {
     }
 
+    /**
+     * The scene manager saves the selected page before another scene replaces it: the page is left.
+     */
     @Override
     public void saveState() {
+        deselectPage();
     }
 
     @Override

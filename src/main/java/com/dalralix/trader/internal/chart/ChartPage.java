@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.common.DockViewPager;
+import com.android.common.FrameworkMenu;
 import com.android.common.application.Common;
 import com.android.common.opengl.base.NativeChart;
 import com.dalralix.trader.internal.chart.model.InstrumentInfo;
@@ -21,6 +22,8 @@ import com.dalralix.trader.internal.chart.template.ChartTemplateLoader;
 import app.ui.scene.BaseFragment;
 import chart.ChartDelegate;
 import chart.ChartModule;
+import resources.AppResourceIds.Ids;
+import resources.AppResourceIds.Strings;
 
 /**
  * The page that hosts the chart (in the tablet chart pane): a scroll view with the chart surface,
@@ -34,6 +37,8 @@ public class ChartPage extends BaseFragment {
     private DockViewPager viewPager;
     private FrameLayout chartSurface;
     private NativeChart chart;
+    private ChartDelegate delegate;
+    private ChartTemplate template;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container) {
@@ -54,8 +59,8 @@ public class ChartPage extends BaseFragment {
 
     @Override
     public void onViewCreated(View view) {
-        ChartDelegate delegate = (ChartDelegate) Common.app().findModule(ChartModule.class).getDelegate();
-        ChartTemplate template = new ChartTemplateLoader().loadTemplate();
+        delegate = (ChartDelegate) Common.app().findModule(ChartModule.class).getDelegate();
+        template = new ChartTemplateLoader().loadTemplate();
         Settings settings = new Settings();
         settings.setInstrument(instrumentsManager().getSelectedInstrument());
         delegate.applySignalSettings(chart, settings);
@@ -71,6 +76,16 @@ public class ChartPage extends BaseFragment {
         chart.setPeriod(template.getPeriod());
         chart.setSide(template.getSide());
         chart.load();
+    }
+
+    /** The chart controls' indicator list (ChartChangeManager.onIndicatorListLoad) for the shown template. */
+    @Override
+    public void onCreateOptionsMenu(FrameworkMenu menu) {
+        super.onCreateOptionsMenu(menu);
+        menu.addMenuItemText(Ids.scene_indicators_list, Strings.chart_indicators, item -> {
+            delegate.loadIndicatorList(template);
+            return true;
+        });
     }
 
     public IChart getChart() {

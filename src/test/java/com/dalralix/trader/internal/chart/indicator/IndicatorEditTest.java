@@ -1,70 +1,73 @@
 package com.dalralix.trader.internal.chart.indicator;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.content.SharedPreferences;
+import android.content.DialogInterface;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import androidx.test.core.app.ApplicationProvider;
+import androidx.appcompat.app.AlertDialog;
 
-import com.dalralix.trader.internal.chart.ChartTemplateManager;
+import com.android.common.framework.AndroidPageSceneItem;
+import com.dalralix.trader.internal.activities.JForexTraderActivity;
+import com.dalralix.trader.internal.chart.ChartPage;
 import com.dalralix.trader.internal.chart.c11n.property.ColorProperty;
 import com.dalralix.trader.internal.chart.c11n.property.RangeProperty;
-import com.dalralix.trader.internal.chart.c11n.ui.ColorPropertyView;
-import com.dalralix.trader.internal.chart.template.ChartTemplate;
-import com.fasterxml.jackson.databind.ObjectMapper;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
-import java.util.List;
+import app.R;
+import app.di.ActivityHost;
+import testing.Await;
+import testing.StandInLogin;
 
-/**
- * An indicator added from the catalogue to a chart template, its period and colour edited in its
- * property editors, and the template saved as the indicator list saves it when left.
- */
+/** E9: from the chart scene an indicator is added from the catalogue, its period and colour edited, and the template saved with it. */
 @RunWith(RobolectricTestRunner.class)
 public class IndicatorEditTest {
 
+    @Rule
+    public final StandInLogin standIns = new StandInLogin(5, "demo", "demo");
+
+    /** Taps the scene's options menu item (0: none) and gives the page then shown. */
+    static Object page(JForexTraderActivity activity, int menuItem) {
+        activity.invalidateOptionsMenu();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(menuItem == 0 || shadowOf(activity).getOptionsMenu().performIdentifierAction(menuItem, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((AndroidPageSceneItem) activity.getSceneManager().getScene().getItems().get(0)).getContent();
+    }
+
     @Test
-    public void addedIndicatorWithEditedPeriodAndColourIsSavedInTheTemplate() {
-        Context context = ApplicationProvider.getApplicationContext();
-        SharedPreferences prefs = context.getSharedPreferences("chart", Context.MODE_PRIVATE);
-        ChartTemplate template = new ChartTemplateManager(prefs, new ObjectMapper()).findTemplateById("DEFAULT");
-        assertNull(template.getAllIndicators());
+    public void indicatorAddedFromTheChartIsSavedWithItsPeriodAndColour() {
+        JForexTraderActivity activity = standIns.login();
+        activity.switchToChartTemplates("EUR/USD");
+        page(activity, R.id.scene_indicators_list);
+        IndicatorPreferencePage catalogue = (IndicatorPreferencePage) page(activity, R.id.add_indicator_item);
+        Await.await(() -> catalogue.getRecyclerView().findViewHolderForAdapterPosition(0) != null);
+        catalogue.getRecyclerView().findViewHolderForAdapterPosition(0).itemView.performClick(); // SMA
+        LinearLayout panel = catalogue.indicatorPropertiesView; // title, period, applied price, colour, Add
+        ((EditText) ((LinearLayout) panel.getChildAt(1)).getChildAt(1)).setText("30");
+        ((LinearLayout) panel.getChildAt(3)).getChildAt(1).performClick();
+        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) picker.findViewById(com.android.common.opengl.chart.R.id.colorInput)).setText("112233");
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        panel.getChildAt(4).performClick();
+        panel.getChildAt(0).performClick(); // Apply
+        activity.onBackPressed();
+        assertTrue(page(activity, 0) instanceof ChartPage);
 
-        Indicator sma = IndicatorProvider.getAllWithDesc(context).get(0).indicator;
-        template.setAllIndicators(new Indicator[]{sma});
-        template.setActiveIndicators(new Indicator[]{sma});
-        IndicatorsHelper helper = new IndicatorsHelper();
-        List<IndicatorItem> items = helper.initIndicatorItems(template);
-        assertTrue(items.get(0).active);
-
-        int[] changes = {0};
-        LinearLayout panel = new LinearLayout(context);
-        helper.addIndicatorPropertyViews(context, panel, sma, () -> changes[0]++);
-        assertEquals(3, panel.getChildCount());
-        EditText period = (EditText) ((LinearLayout) panel.getChildAt(0)).getChildAt(1);
-        period.setText("30");
-        ColorProperty colour = (ColorProperty) sma.getPropertySet().getPropertyList().get(2);
-        ColorPropertyView colourView = (ColorPropertyView) new PropertyToPropertyView().get(colour).apply(context, colour);
-        colourView.setOnPropertyViewChangeListener(() -> changes[0]++);
-        colourView.setColor(0xFF112233);
-        assertEquals(2, changes[0]);
-
-        template.setAllIndicators(helper.toAllIndicators(items).toArray(new Indicator[0]));
-        template.setActiveIndicators(helper.toActiveIndicators(items).toArray(new Indicator[0]));
-        new ChartTemplateManager(prefs, new ObjectMapper()).updateChartPreset(template);
-
-        Indicator saved = new ChartTemplateManager(prefs, new ObjectMapper()).findTemplateById("DEFAULT").getActiveIndicators()[0];
+        Indicator saved = ActivityHost.getInstance().getChartTemplateManager().findTemplateById("DEFAULT").getActiveIndicators()[0];
         assertEquals("SMA", saved.getName());
         assertEquals(30, ((RangeProperty) saved.getPropertySet().getPropertyList().get(0)).getValue());
         assertEquals(0x112233FF, ((ColorProperty) saved.getPropertySet().getPropertyList().get(2)).getColor());
-        assertEquals("30, CLOSE, #112233FF", saved.getPropertySet().toString());
+        assertTrue(ActivityHost.getInstance().prefs().getString("chart_presets", "").contains("\"value\":30"));
     }
 }

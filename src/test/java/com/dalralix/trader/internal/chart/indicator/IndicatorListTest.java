@@ -1,84 +1,75 @@
 package com.dalralix.trader.internal.chart.indicator;
 
+import static com.dalralix.trader.internal.chart.indicator.IndicatorEditTest.page;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
+import android.widget.TextView;
 
-import androidx.recyclerview.widget.DiffUtil;
-import androidx.test.core.app.ApplicationProvider;
+import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.dalralix.trader.internal.activities.JForexTraderActivity;
+import com.dalralix.trader.internal.chart.ChartPage;
 import com.dalralix.trader.internal.chart.ChartTemplateManager;
 import com.dalralix.trader.internal.chart.template.ChartTemplate;
-import com.fasterxml.jackson.databind.ObjectMapper;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
-import java.util.ArrayList;
 import java.util.List;
 
-/**
- * The template's indicator list: search by name, toggle one on, remove the selected one, and the
- * template saved with what is left when the list is closed.
- */
+import app.R;
+import app.di.ActivityHost;
+import testing.Await;
+import testing.StandInLogin;
+
+/** E9: the chart template's indicator list: search, a tap selects the shown row, toggle, remove, saved on leaving. */
 @RunWith(RobolectricTestRunner.class)
 public class IndicatorListTest {
 
+    @Rule
+    public final StandInLogin standIns = new StandInLogin(6, "demo", "demo");
+
     @Test
-    public void toggledAndRemovedIndicatorsAreSavedInTheTemplate() {
-        Context context = ApplicationProvider.getApplicationContext();
-        List<IndicatorPreferenceItem> catalogue = IndicatorProvider.getAllWithDesc(context);
-        Indicator sma = catalogue.get(0).indicator;
-        Indicator ema = catalogue.get(1).indicator;
-        Indicator rsi = catalogue.get(4).indicator;
-        ChartTemplateManager manager = new ChartTemplateManager(context.getSharedPreferences("chart", Context.MODE_PRIVATE), new ObjectMapper());
-        ChartTemplate template = manager.findTemplateById("DEFAULT");
-        template.setAllIndicators(new Indicator[]{sma, ema, rsi});
-        template.setActiveIndicators(new Indicator[]{sma});
-        IndicatorsHelper helper = new IndicatorsHelper();
+    public void searchedToggledAndRemovedIndicatorsAreSavedInTheTemplate() {
+        JForexTraderActivity activity = standIns.login();
+        ChartTemplateManager templates = ActivityHost.getInstance().getChartTemplateManager();
+        List<IndicatorPreferenceItem> catalogue = IndicatorProvider.getAllWithDesc(activity);
+        ChartTemplate template = templates.findTemplateById("DEFAULT");
+        template.setAllIndicators(new Indicator[]{catalogue.get(0).indicator, catalogue.get(1).indicator, catalogue.get(4).indicator});
+        template.setActiveIndicators(new Indicator[]{catalogue.get(0).indicator}); // SMA, EMA, RSI; SMA shown
+        templates.updateChartPreset(template);
+        activity.switchToChartTemplates("EUR/USD");
+        IndicatorListPage list = (IndicatorListPage) page(activity, R.id.scene_indicators_list);
+        RecyclerView rows = list.getRecyclerView();
+        Await.await(() -> rows.getChildCount() == 3);
 
-        List<List<IndicatorItem>> found = new ArrayList<>();
-        IndicatorsAdapter adapter = new IndicatorsAdapter(context, helper.initIndicatorItems(template), index -> v -> { }, found::add);
-        adapter.getFilter().filter("Rs");
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, found.get(0).size());
-        assertEquals("RSI", found.get(0).get(0).indicator.getName());
+        SearchView search = (SearchView) shadowOf(activity).getOptionsMenu().findItem(99).getActionView(); // FrameworkMenu.setActionView's id
+        search.setQuery("Rs", false);
+        Await.await(() -> rows.getChildCount() == 1);
+        rows.getChildAt(0).performClick();
+        assertEquals("RSI", ((TextView) list.indicatorPropertiesView.getChildAt(0)).getText().toString());
+        search.setQuery("", false);
+        Await.await(() -> rows.getChildCount() == 3);
 
-        adapter.invertActiveStatus(1);
-        adapter.selectPosition(0, true);
-        List<IndicatorItem> unselected = adapter.unselectedItems();
-        adapter.set(unselected, DiffUtil.calculateDiff(new IndicatorItemDiffCallback(adapter.filteredItems(), unselected)));
-        assertEquals(2, adapter.getItemCount());
+        ((IndicatorListViewHolder) rows.findViewHolderForAdapterPosition(1)).check.performClick(); // EMA on
+        rows.getChildAt(0).performLongClick(); // SMA
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.getWindow().getDecorView().findViewById(R.id.remove_selected_indicator_item).performClick();
+        Await.await(() -> rows.getChildCount() == 2);
+        activity.onBackPressed();
+        assertTrue(page(activity, 0) instanceof ChartPage);
 
-        template.setAllIndicators(helper.toAllIndicators(adapter.allItems()).toArray(new Indicator[0]));
-        template.setActiveIndicators(helper.toActiveIndicators(adapter.allItems()).toArray(new Indicator[0]));
-        manager.updateChartPreset(template);
-
-        ChartTemplate saved = new ChartTemplateManager(context.getSharedPreferences("chart", Context.MODE_PRIVATE), new ObjectMapper())
-                .findTemplateById("DEFAULT");
+        ChartTemplate saved = templates.findTemplateById("DEFAULT");
         assertEquals(2, saved.getAllIndicators().length);
         assertEquals("EMA", saved.getActiveIndicators()[0].getName());
         assertEquals(1, saved.getActiveIndicators().length);
-        assertFalse(helper.initIndicatorItems(saved).get(1).active);
-    }
-
-    @Test
-    public void selectionWhileSearchingIsAtTheShownPosition() {
-        Context context = ApplicationProvider.getApplicationContext();
-        List<IndicatorItem> items = new ArrayList<>();
-        for (IndicatorPreferenceItem item : IndicatorProvider.getAllWithDesc(context)) {
-            items.add(new IndicatorItem(item.indicator, false, false));
-        }
-        IndicatorsAdapter adapter = new IndicatorsAdapter(context, items, index -> v -> { }, null);
-        List<IndicatorItem> shown = items.subList(4, 5);
-        adapter.setFilterResults(shown, DiffUtil.calculateDiff(new IndicatorItemDiffCallback(adapter.filteredItems(), shown)));
-
-        adapter.selectPosition(0, true);
-        assertEquals(0, adapter.selectedItem().get().position);
-        assertEquals("RSI", adapter.selectedItem().get().item.indicator.getName());
+        assertFalse(ActivityHost.getInstance().prefs().getString("chart_presets", "").contains("\"SMA\""));
     }
 }
