@@ -4,18 +4,14 @@
 package cabinet;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+
+import loopback.LoopbackHttpServer;
 
 /**
  * Loopback HTTP server (port 0). The sign-in side registers a web token per account with
@@ -23,19 +19,17 @@ import java.util.concurrent.ConcurrentHashMap;
  * GET /cabinet/trader?token=..&theme=..&lang=.. serves that account's report page in the theme and
  * language asked. Unknown tokens get 401.
  */
-public class ReportCabinetServer {
+public class ReportCabinetServer extends LoopbackHttpServer {
 
     private static ReportCabinetServer shared;
 
-    private final HttpServer server;
     private final Map<String, String> webTokens = new ConcurrentHashMap<>();
     private final Map<String, String> stsTokens = new ConcurrentHashMap<>();
 
     private ReportCabinetServer() throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        super(0);
         server.createContext("/sts", this::sts);
         server.createContext("/cabinet/trader", this::trader);
-        server.start();
     }
 
     public static ReportCabinetServer start() throws IOException {
@@ -51,7 +45,7 @@ public class ReportCabinetServer {
     }
 
     public String url() {
-        return "http://127.0.0.1:" + server.getAddress().getPort();
+        return getUrl();
     }
 
     public String stsUrl() {
@@ -62,10 +56,6 @@ public class ReportCabinetServer {
         String token = UUID.randomUUID().toString();
         webTokens.put(token, account);
         return token;
-    }
-
-    public void stop() {
-        server.stop(0);
     }
 
     private void sts(HttpExchange exchange) throws IOException {
@@ -93,26 +83,11 @@ public class ReportCabinetServer {
                 + "<button onclick=\"window.print()\">Print</button></body></html>");
     }
 
-    private static Map<String, String> query(HttpExchange exchange) throws IOException {
-        Map<String, String> values = new HashMap<>();
-        String query = exchange.getRequestURI().getRawQuery();
-        if (query != null) {
-            for (String pair : query.split("&")) {
-                int eq = pair.indexOf('=');
-                if (eq > 0) {
-                    values.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
-                }
-            }
-        }
-        return values;
+    private static Map<String, String> query(HttpExchange exchange) {
+        return params(exchange.getRequestURI().getRawQuery());
     }
 
     private static void send(HttpExchange exchange, int status, String type, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", type + "; charset=utf-8");
-        exchange.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        reply(exchange, status, type + "; charset=utf-8", body.getBytes(StandardCharsets.UTF_8));
     }
 }

@@ -1,22 +1,15 @@
 package charthistory;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+
+import loopback.LoopbackHttpServer;
 
 /**
  * Stand-in for the chart-history feed server (the endpoint HTTPHelper sends the native chart's
@@ -26,64 +19,22 @@ import java.util.concurrent.Executors;
  * [time, bid, ask, bidVolume, askVolume] for interval TICK, from a price walk seeded by the
  * server's seed and the instrument; ask prices lie 2 pips above bid. A jsonp callback wraps it.
  */
-public final class ChartHistoryServer {
+public final class ChartHistoryServer extends LoopbackHttpServer {
 
     private static final long MINUTE = 60_000L;
 
     private final ObjectMapper mapper = new ObjectMapper();
     private final long seed;
-    private final HttpServer server;
 
-    private ChartHistoryServer(long seed, HttpServer server) {
+    private ChartHistoryServer(long seed) throws IOException {
+        super(0);
         this.seed = seed;
-        this.server = server;
+        server.createContext("/", jsonAnswers(this::answer));
     }
 
     /** Starts the server on 127.0.0.1 at a free port. */
     public static ChartHistoryServer start(long seed) throws IOException {
-        HttpServer httpServer = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        ChartHistoryServer history = new ChartHistoryServer(seed, httpServer);
-        httpServer.createContext("/", history::handle);
-        httpServer.setExecutor(Executors.newFixedThreadPool(2, runnable -> {
-            Thread thread = new Thread(runnable, "charthistory-stub");
-            thread.setDaemon(true);
-            return thread;
-        }));
-        httpServer.start();
-        return history;
-    }
-
-    public String getUrl() {
-        return "http://127.0.0.1:" + server.getAddress().getPort();
-    }
-
-    public void stop() {
-        server.stop(0);
-        ((ExecutorService) server.getExecutor()).shutdownNow();
-    }
-
-    private void handle(HttpExchange exchange) throws IOException {
-        Map<String, String> query = new HashMap<>();
-        String raw = exchange.getRequestURI().getRawQuery();
-        for (String pair : raw == null ? new String[0] : raw.split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0) {
-                query.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
-            }
-        }
-        byte[] body;
-        int status = 200;
-        try {
-            body = answer(query).getBytes(StandardCharsets.UTF_8);
-        } catch (IllegalArgumentException e) {
-            status = 400;
-            body = String.valueOf(e.getMessage()).getBytes(StandardCharsets.UTF_8);
-        }
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(status, body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
-        }
+        return new ChartHistoryServer(seed);
     }
 
     private String answer(Map<String, String> q) throws IOException {

@@ -1,25 +1,19 @@
 package freeserv;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
-import java.util.concurrent.Executors;
+
+import loopback.LoopbackHttpServer;
 
 /**
  * Stand-in for the free-services server (the base URL behind getFeeServersUrl()): a loopback HTTP
@@ -28,7 +22,7 @@ import java.util.concurrent.Executors;
  * day offsets from today (GMT), so the feeds always have recent days. Market signal times are in
  * seconds, as the chart reads them.
  */
-public final class FreeservServer {
+public final class FreeservServer extends LoopbackHttpServer {
 
     private static final long DAY = 86_400_000L;
     private static final long HOUR = 3_600_000L;
@@ -77,59 +71,17 @@ public final class FreeservServer {
             {"US_NFP", -28, "175K", "190K"}, {"US_NFP", -56, "303K", "214K"}, {"EZ_CPI", -30, "2.6%", "2.5%"}};
 
     private final ObjectMapper mapper = new ObjectMapper();
-    private final HttpServer server;
 
-    private FreeservServer(HttpServer server) {
-        this.server = server;
+    private FreeservServer() throws IOException {
+        super(0);
+        server.createContext("/", jsonAnswers(this::answer));
     }
 
     /**
      * Starts the server on 127.0.0.1 at a free port.
      */
     public static FreeservServer start() throws IOException {
-        HttpServer httpServer = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        FreeservServer freeserv = new FreeservServer(httpServer);
-        httpServer.createContext("/", freeserv::handle);
-        httpServer.setExecutor(Executors.newFixedThreadPool(2, runnable -> {
-            Thread thread = new Thread(runnable, "freeserv-stub");
-            thread.setDaemon(true);
-            return thread;
-        }));
-        httpServer.start();
-        return freeserv;
-    }
-
-    public String getUrl() {
-        return "http://127.0.0.1:" + server.getAddress().getPort();
-    }
-
-    public void stop() {
-        server.stop(0);
-        ((java.util.concurrent.ExecutorService) server.getExecutor()).shutdownNow();
-    }
-
-    private void handle(HttpExchange exchange) throws IOException {
-        Map<String, String> query = new HashMap<>();
-        String raw = exchange.getRequestURI().getRawQuery();
-        for (String pair : raw == null ? new String[0] : raw.split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0) {
-                query.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
-            }
-        }
-        byte[] body;
-        int status = 200;
-        try {
-            body = answer(query).getBytes(StandardCharsets.UTF_8);
-        } catch (IllegalArgumentException | java.text.ParseException e) {
-            status = 400;
-            body = String.valueOf(e.getMessage()).getBytes(StandardCharsets.UTF_8);
-        }
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(status, body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
-        }
+        return new FreeservServer();
     }
 
     private String answer(Map<String, String> q) throws IOException, java.text.ParseException {

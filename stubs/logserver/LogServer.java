@@ -6,12 +6,8 @@ package logserver;
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -20,10 +16,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class LogServer implements AutoCloseable {
+import loopback.LoopbackHttpServer;
+
+public class LogServer extends LoopbackHttpServer implements AutoCloseable {
     public static final String ALS_PATH = "/als";
     public static final String DEV_PATH = "/dev";
-    private static final String HOST = "127.0.0.1";
 
     private static final List<String> FORM_FIELDS = Arrays.asList("SERVER_TYPE", "SERVER_NAME", "PL_INST_ID", "DATA");
     private static final List<String> COMMON_KEYS = Arrays.asList("MSG", "platform_type", "PLATFORM_VERSION",
@@ -33,13 +30,11 @@ public class LogServer implements AutoCloseable {
 
     private final ObjectMapper mapper = new ObjectMapper();
     private final Map<String, List<Map<String, Object>>> accepted = new HashMap<>();
-    private final HttpServer server;
 
     public LogServer() throws IOException {
-        server = HttpServer.create(new InetSocketAddress(HOST, 0), 0);
+        super(0);
         server.createContext(ALS_PATH, exchange -> handle(exchange, ALS_PATH, "BUSINESS_TYPE"));
         server.createContext(DEV_PATH, exchange -> handle(exchange, DEV_PATH, "LEVEL", "MESSAGE_TYPE"));
-        server.start();
     }
 
     /** One server for the whole process, started on first use (the app run's log server). */
@@ -51,7 +46,7 @@ public class LogServer implements AutoCloseable {
     }
 
     public String url(String path) {
-        return "http://" + HOST + ":" + server.getAddress().getPort() + path;
+        return getUrl() + path;
     }
 
     public synchronized List<Map<String, Object>> accepted(String path) {
@@ -60,7 +55,7 @@ public class LogServer implements AutoCloseable {
 
     @Override
     public void close() {
-        server.stop(0);
+        stop();
     }
 
     private void handle(HttpExchange exchange, String path, String... typeKeys) throws IOException {
@@ -69,7 +64,7 @@ public class LogServer implements AutoCloseable {
                 reply(exchange, 405, "{\"message\":\"POST only\"}");
                 return;
             }
-            Map<String, String> form = readForm(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            Map<String, String> form = params(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             if (!form.keySet().containsAll(FORM_FIELDS)) {
                 reply(exchange, 400, "{\"message\":\"missing form fields\"}");
                 return;
@@ -109,24 +104,7 @@ public class LogServer implements AutoCloseable {
         }
     }
 
-    private static Map<String, String> readForm(String body) {
-        Map<String, String> form = new HashMap<>();
-        for (String pair : body.split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0) {
-                form.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
-                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
-            }
-        }
-        return form;
-    }
-
     private static void reply(HttpExchange exchange, int status, String json) throws IOException {
-        byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
-        exchange.sendResponseHeaders(status, bytes.length);
-        try (OutputStream os = exchange.getResponseBody()) {
-            os.write(bytes);
-        }
+        reply(exchange, status, "application/json", json.getBytes(StandardCharsets.UTF_8));
     }
 }

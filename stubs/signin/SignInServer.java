@@ -10,15 +10,10 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.math.BigDecimal;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
@@ -28,8 +23,9 @@ import account.AccountType;
 import app.netclient.TradingServer;
 import cabinet.ReportCabinetServer;
 import logserver.LogServer;
+import loopback.LoopbackHttpServer;
 
-public final class SignInServer {
+public final class SignInServer extends LoopbackHttpServer {
 
     // The instruments every session may trade: name, group, country, price scale, pip value.
     private static final String[][] INSTRUMENTS = {
@@ -44,15 +40,13 @@ public final class SignInServer {
     private final Map<String, String> passwords = new ConcurrentHashMap<>();
     private final Map<String, String> pins = new ConcurrentHashMap<>();
     private volatile String whiteLabel;
-    private final HttpServer server;
     private final String apiAddress;
 
     private SignInServer(String apiHost, int apiPort) throws IOException {
+        super(0);
         apiAddress = apiHost + ":" + apiPort;
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/urls", this::urls);
         server.createContext("/login/", this::login);
-        server.start();
     }
 
     /**
@@ -86,12 +80,9 @@ public final class SignInServer {
     /**
      * Base url ending in '/', the value for system property "signin.url".
      */
+    @Override
     public String getUrl() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
-    }
-
-    public void stop() {
-        server.stop(0);
+        return super.getUrl() + "/";
     }
 
     private void urls(HttpExchange exchange) throws IOException {
@@ -106,7 +97,7 @@ public final class SignInServer {
     }
 
     private void login(HttpExchange exchange) throws IOException {
-        Map<String, String> form = readForm(exchange);
+        Map<String, String> form = params(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
         String username = form.get("username");
         String password = passwords.get(username);
         if (!"POST".equals(exchange.getRequestMethod()) || password == null || !password.equals(form.get("password"))) {
@@ -149,25 +140,7 @@ public final class SignInServer {
         send(exchange, 200, session);
     }
 
-    private static Map<String, String> readForm(HttpExchange exchange) throws IOException {
-        Map<String, String> form = new HashMap<>();
-        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        for (String pair : body.split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0) {
-                form.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
-                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
-            }
-        }
-        return form;
-    }
-
     private void send(HttpExchange exchange, int status, Object body) throws IOException {
-        byte[] bytes = mapper.writeValueAsBytes(body);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
-        exchange.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        reply(exchange, status, "application/json", mapper.writeValueAsBytes(body));
     }
 }

@@ -5,20 +5,17 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Executors;
+
+import loopback.LoopbackHttpServer;
 
 /**
  * Stand-in for the spider news server (news.SpiderUrls' base URL, set by the system property
@@ -27,24 +24,20 @@ import java.util.concurrent.Executors;
  * it. News are selected by tag (any requested term:value), language and id (the first count, or
  * those after lastId), in the data set's order (newest first per language).
  */
-public final class SpiderNewsServer {
+public final class SpiderNewsServer extends LoopbackHttpServer {
 
     private static final String EMPTY = "{\"error\":\"\",\"result\":\"\"}";
 
     private final ObjectMapper mapper = new ObjectMapper();
     private final JsonNode data;
-    private final HttpServer server;
 
     private SpiderNewsServer() throws IOException {
+        // A port already named by "spider.url" is taken again: SpiderUrls reads it only once.
+        super(Math.max(java.net.URI.create(System.getProperty("spider.url", "http://127.0.0.1:0")).getPort(), 0));
         try (InputStream in = SpiderNewsServer.class.getResourceAsStream("spider-news.json")) {
             data = mapper.readTree(in);
         }
-        // A port already named by "spider.url" is taken again: SpiderUrls reads it only once.
-        int port = java.net.URI.create(System.getProperty("spider.url", "http://127.0.0.1:0")).getPort();
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), Math.max(port, 0)), 0);
-        server.setExecutor(Executors.newFixedThreadPool(2));
         server.createContext("/", this::handle);
-        server.start();
     }
 
     /**
@@ -55,15 +48,6 @@ public final class SpiderNewsServer {
         SpiderNewsServer spider = new SpiderNewsServer();
         System.setProperty("spider.url", spider.getUrl());
         return spider;
-    }
-
-    public String getUrl() {
-        return "http://127.0.0.1:" + server.getAddress().getPort();
-    }
-
-    public void stop() {
-        server.stop(0);
-        ((java.util.concurrent.ExecutorService) server.getExecutor()).shutdownNow();
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -93,12 +77,7 @@ public final class SpiderNewsServer {
                 default: status = 404; body = "{\"error\":\"unknown request\",\"result\":\"\"}";
             }
         }
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", type);
-        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        reply(exchange, status, type, body.getBytes(StandardCharsets.UTF_8));
     }
 
     private String menu(String language) throws IOException {
