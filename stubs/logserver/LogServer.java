@@ -18,7 +18,7 @@ import java.util.Map;
 
 import loopback.LoopbackHttpServer;
 
-public class LogServer extends LoopbackHttpServer implements AutoCloseable {
+public class LogServer extends LoopbackHttpServer {
     public static final String ALS_PATH = "/als";
     public static final String DEV_PATH = "/dev";
 
@@ -51,11 +51,6 @@ public class LogServer extends LoopbackHttpServer implements AutoCloseable {
 
     public synchronized List<Map<String, Object>> accepted(String path) {
         return new ArrayList<>(accepted.getOrDefault(path, new ArrayList<>()));
-    }
-
-    @Override
-    public void close() {
-        stop();
     }
 
     private void handle(HttpExchange exchange, String path, String... typeKeys) throws IOException {

@@ -449,10 +449,12 @@ public class TradingServer {
             option.setAmount(request.getAmount());
             option.setMaturity(request.getMaturity());
             option.setCreationTime(now);
-            BigDecimal maxAmount = "EUR/USD".equals(request.getInstrument()) ? new BigDecimal("500") : new BigDecimal("1000");
+            BioTraderAccountSettings settings = binarySettings();
+            BioTraderAccountSetting limits = settings.getSettingsByInstrument().getOrDefault(request.getInstrument(), settings.getBaseSettings());
             Integer maturity = request.getMaturity();
-            if (request.getAmount() == null || request.getAmount().compareTo(BigDecimal.TEN) < 0 || request.getAmount().compareTo(maxAmount) > 0
-                    || request.getAmount().compareTo(account.balance) > 0 || maturity == null || maturity < 1 || maturity > 60) {
+            if (request.getAmount() == null || request.getAmount().compareTo(limits.getAmount().getMin()) < 0
+                    || request.getAmount().compareTo(limits.getAmount().getMax()) > 0 || request.getAmount().compareTo(account.balance) > 0
+                    || maturity == null || maturity < limits.getDuration().getMin().intValue() || maturity > limits.getDuration().getMax().intValue()) {
                 option.setOrderState("REJECTED");
             } else {
                 option.setOrderState("EXECUTING");

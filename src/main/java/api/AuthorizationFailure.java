@@ -11,17 +11,11 @@ import trading.TradingEvent;
  * cause and the user it happened to. The login screen hears it as its login error.
  */
 public class AuthorizationFailure extends LoginErrorEvent implements TradingEvent {
-    public final AuthorizationError error;
     public final AuthorizationError alternativeError;
-    public final Throwable cause;
-    public final String username;
 
     public AuthorizationFailure(Builder builder, String username) {
         super(new ValidationHolder(builder.error, builder.cause, username));
-        error = builder.error;
         alternativeError = builder.alternativeError;
-        cause = builder.cause;
-        this.username = username;
     }
 
     public static class Builder {

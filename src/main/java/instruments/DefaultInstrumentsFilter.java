@@ -63,9 +63,7 @@ class DefaultInstrumentsFilter implements InstrumentsFilter {
     @Override
     public void filterSelectedInstruments(Map<String, FinancialInstrument> financialInstrumentsMap) {
         financialInstruments = financialInstrumentsMap == null ? Collections.emptyMap() : new LinkedHashMap<>(financialInstrumentsMap);
-        InstrumentsManager instruments = manager.get();
-        instruments.setSelectedForexInstruments(filterInstruments(instruments.getSelectedForexInstruments()));
-        instruments.setSelectedCFDInstruments(filterInstruments(instruments.getSelectedCFDInstruments()));
+        manager.get().synchronizeInstrumentList(this, true);
     }
 
     @Override

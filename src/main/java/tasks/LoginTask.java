@@ -165,11 +165,7 @@ public class LoginTask {
 
     public void saveAccount() {
         List<Account> accounts = accountStore.getAccounts();
-        for (int i = accounts.size() - 1; i >= 0; i--) {
-            if (accounts.get(i).getUsername().equals(holder.username)) {
-                accounts.remove(i);
-            }
-        }
+        accounts.removeIf(account -> account.getUsername().equals(holder.username));
         accounts.add(0, new Account(holder.username, holder.password, holder.accountType.name()));
         accountStore.saveAccounts(accounts);
     }

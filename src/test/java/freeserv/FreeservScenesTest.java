@@ -2,12 +2,10 @@ package freeserv;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static testing.Await.await;
 
-import android.os.Looper;
 import android.view.View;
 
-import com.android.common.framework.AndroidPageSceneItem;
 import com.android.common.freeserv.FreeservSettings;
 import com.dalralix.trader.internal.activities.JForexTraderActivity;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -22,6 +20,7 @@ import app.R;
 import app.di.ActivityHost;
 import app.ui.scene.BaseListFragment;
 import testing.FreeservStandIn;
+import testing.Scenes;
 
 /** E2, E5, E6, E7: the free-services screens pushed from the main activity, fed by the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,17 +38,8 @@ public class FreeservScenesTest {
         FirebaseRemoteConfig.getInstance().fetchAndActivate();
         JForexTraderActivity activity = Robolectric.buildActivity(JForexTraderActivity.class).setup().get();
         activity.getSceneManager().push(sceneId);
-        shadowOf(Looper.getMainLooper()).idle();
-        BaseListFragment<?> page = (BaseListFragment<?>) ((AndroidPageSceneItem) activity.getSceneManager().getScene().getItems().get(index)).getContent();
-        if (page.pageView == null) {
-            page.initialize(activity.findViewById(android.R.id.content));
-        }
-        page.selectPage();
-        long end = System.currentTimeMillis() + 10_000;
-        while ((page.adapter == null || page.adapter.getItemCount() < minRows) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
-        }
+        BaseListFragment<?> page = Scenes.page(activity, index);
+        await(() -> page.adapter != null && page.adapter.getItemCount() >= minRows);
         return page;
     }
 

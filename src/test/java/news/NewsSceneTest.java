@@ -52,11 +52,12 @@ public class NewsSceneTest {
         JForexTraderActivity activity = Robolectric.buildActivity(JForexTraderActivity.class).setup().get();
         activity.getSceneManager().show(R.id.scene_news);
         ViewPager pager = activity.findViewById(R.id.pager); // the scene pager id of activity_main
-        await(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 2);
+        // The pager's adapter is read on each poll: a page of an adapter that the scene replaced gets no news.
+        await(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 2
+                && !((NewsListPage) ((MultiPageAdapter) pager.getAdapter()).getItem(0)).nodes.isEmpty());
         MultiPageAdapter tabs = (MultiPageAdapter) pager.getAdapter();
         assertEquals("Forex", tabs.getPageTitle(0));
         NewsListPage forex = (NewsListPage) tabs.getItem(0);
-        await(() -> !forex.nodes.isEmpty());
         assertEquals(List.of("Euro firms after inflation data", "Yen slips as yields climb"), titles(forex.nodes));
 
         pager.setCurrentItem(1, false);

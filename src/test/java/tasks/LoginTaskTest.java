@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static testing.Await.await;
 
-import android.content.Intent;
 import android.widget.TextView;
 
 import com.android.common.util.AuthorizationError;
@@ -14,13 +13,10 @@ import com.dalralix.trader.internal.authorization.LoggingInActivity;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import account.AccountType;
 import app.di.ActivityHost;
-import credentials.LoginHolder;
 import errors.ErrorMessages;
 import testing.StandInLogin;
 
@@ -40,8 +36,7 @@ public class LoginTaskTest {
     @Test
     public void aUserWithAPinIsAskedForIt() {
         standIns.signIn.requirePin("alice", "1234");
-        LoggingInActivity login = Robolectric.buildActivity(LoggingInActivity.class, new Intent().putExtra("authHolder",
-                new LoginHolder("alice", "secret", null, null, AccountType.DEMO))).setup().get();
+        LoggingInActivity login = standIns.openLogin("secret");
 
         await(() -> ShadowDialog.getLatestDialog() != null);
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);

@@ -43,10 +43,15 @@ public final class StandInLogin extends ExternalResource {
         System.setProperty("signin.url", signIn.getUrl());
     }
 
+    /** Opens the login screen with the user and this password, as the login form does. */
+    public LoggingInActivity openLogin(String password) {
+        return Robolectric.buildActivity(LoggingInActivity.class, new Intent().putExtra("authHolder",
+                new LoginHolder(user, password, null, null, AccountType.DEMO))).setup().get();
+    }
+
     /** Logs in through LoggingInActivity, opens the main activity that it starts and waits until the session is online. */
     public JForexTraderActivity login() {
-        LoggingInActivity login = Robolectric.buildActivity(LoggingInActivity.class, new Intent().putExtra("authHolder",
-                new LoginHolder(user, password, null, null, AccountType.DEMO))).setup().get();
+        LoggingInActivity login = openLogin(password);
         Await.await(() -> shadowOf(login).peekNextStartedActivity() != null);
         JForexTraderActivity activity = Robolectric.buildActivity(JForexTraderActivity.class).setup().get();
         ActivityHost host = ActivityHost.getInstance();

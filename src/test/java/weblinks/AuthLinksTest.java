@@ -18,7 +18,6 @@ import app.region.RegionProvider.Region;
 
 import static org.robolectric.Shadows.shadowOf;
 
-// Draft (services): joins src/test when ActivityHost and weblinks/* are in the build.
 @RunWith(RobolectricTestRunner.class)
 public class AuthLinksTest {
 

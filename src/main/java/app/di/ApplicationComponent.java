@@ -301,6 +301,7 @@ public final class ApplicationComponent {
             EventBus::getDefault, TimeZoneHelperSupplierFactory.create(applicationModule), defaultSharedPreferences, clientSession,
             ExceptionAwareServiceFactory.create(commonModule, exceptionService, disclaimerService, clientSession, instrumentsManager, defaultSharedPreferences),
             () -> moduleDelegates.provideRegistry(instrumentsManager())));
+    private final Provider<UserAgentGetter> userAgentGetter = DoubleCheck.provider(UserAgentGetterFactory.create(commonModule, this::host, objectMapper));
     private final Provider<ChartHistoryService> chartHistoryService = DoubleCheck.provider(() -> new OkHttpChartHistoryService(userAgentGetter()));
 
     ApplicationComponent(ActivityHost host) {
@@ -418,7 +419,7 @@ public final class ApplicationComponent {
     public LogSendProcessor logSendProcessor() { return logSendProcessor.get(); }
     public BusinessLogger businessLogger() { return loggersModule.provideBusinessLogger(businessLoggerImpl.get()); }
     public DeveloperLogger developerLogger() { return developerLogger.get(); }
-    public UserAgentGetter userAgentGetter() { return UserAgentGetterFactory.create(commonModule, this::host, objectMapper).get(); }
+    public UserAgentGetter userAgentGetter() { return userAgentGetter.get(); }
     public GlobalChart parentScene() { return parentScene.get(); }
     public ChartPresenter chartPresenter() { return chartPresenter.get(); }
     public ChartHistoryService chartHistoryService() { return chartHistoryService.get(); }

@@ -49,8 +49,7 @@ public class ClientConfig {
      * A partner's brand, not one of the own brands.
      */
     public boolean isWhiteLabel() {
-        return whiteLabel != WhiteLabelBrand.DALRALIX_BANK && whiteLabel != WhiteLabelBrand.DALRALIX_EUROPE
-                && whiteLabel != WhiteLabelBrand.DALRALIX_JAPAN;
+        return !whiteLabel.isLiveAccountEnabled();
     }
 
     public boolean isContestEnabled() {

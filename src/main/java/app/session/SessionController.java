@@ -927,8 +927,9 @@ public abstract class SessionController implements ClientDelegate {
     @Override
     public void onAuthorizationError(AuthorizationFailure failure) {
         Integer alternativeCode = failure.alternativeError != null ? failure.alternativeError.getHttpCode() : null;
-        String message = failure.cause != null ? failure.cause.getMessage() : String.valueOf(failure.error);
-        getFailureRegistry().add(new ConnectFailure(failure.username, message, failure.error.getHttpCode(), alternativeCode));
+        credentials.ValidationHolder validation = failure.validation;
+        String message = validation.cause != null ? validation.cause.getMessage() : String.valueOf(validation.error);
+        getFailureRegistry().add(new ConnectFailure(validation.username, message, validation.error.getHttpCode(), alternativeCode));
         storeAndPostEvent(failure);
     }
 

@@ -1,14 +1,13 @@
 package app.alerts;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.Await.await;
 
 import android.os.Looper;
 
 import androidx.recyclerview.widget.ItemTouchHelper;
 
-import com.android.common.framework.AndroidPageSceneItem;
 import com.dalralix.trader.internal.activities.JForexTraderActivity;
 
 import org.junit.Rule;
@@ -18,11 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import app.R;
 import pricealerts.PriceAlert;
 import pricealerts.PriceAlertStatus;
+import testing.Scenes;
 import testing.StandInLogin;
 
 /** E1: from the alerts scene of the logged-in main screen: add two alerts, filter, disable one, delete one and undo. */
@@ -31,14 +30,6 @@ public class AlertsSceneTest {
 
     @Rule
     public final StandInLogin standIns = new StandInLogin(5, "alice", "secret");
-
-    private static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
-        while (!condition.getAsBoolean()) {
-            ShadowLooper.idleMainLooper();
-            assertTrue("timed out", System.currentTimeMillis() < end);
-        }
-    }
 
     private static PriceAlert alert(String parameter, String comment) {
         return new PriceAlert(null, "EUR/USD", null, parameter, true, false, false, null, null, null, comment);
@@ -52,12 +43,7 @@ public class AlertsSceneTest {
     public void alertsAreAddedFilteredDisabledDeletedAndRestored() throws Exception {
         JForexTraderActivity activity = standIns.login();
         activity.getSceneManager().push(R.id.scene_alerts);
-        ShadowLooper.idleMainLooper();
-        AlertListFragment page = (AlertListFragment) ((AndroidPageSceneItem) activity.getSceneManager().getScene().getItems().get(0)).getContent();
-        if (page.pageView == null) {
-            page.initialize(activity.findViewById(android.R.id.content));
-        }
-        page.selectPage();
+        AlertListFragment page = Scenes.page(activity, 0);
         await(page.getPriceAlertHelper()::isLoaded);
 
         page.getPriceAlertHelper().addAlert(alert("BID,9.5,0", "far away"));

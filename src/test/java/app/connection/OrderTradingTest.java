@@ -6,7 +6,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import com.android.common.framework.AndroidPageSceneItem;
 import com.android.common.framework.SceneManager;
 import com.android.common.widget.spinner.NumberSpinner;
 import com.dalralix.dds3.transport.msg.types.OrderDirection;
@@ -36,6 +35,7 @@ import events.Order;
 import orders.OrderData;
 import subscription.InstrumentSubscription;
 import testing.StandInLogin;
+import testing.Scenes;
 import trading.Instrument;
 
 /**
@@ -88,12 +88,7 @@ public class OrderTradingTest {
         SceneManager scenes = activity.getSceneManager();
         scenes.getSceneArguments(scene).putSerializable("orderEvent", order);
         scenes.push(scene);
-        ShadowLooper.idleMainLooper();
-        BaseFragment page = (BaseFragment) ((AndroidPageSceneItem) scenes.getScene().getItems().get(0)).getContent();
-        if (page.pageView == null) {
-            page.initialize(activity.findViewById(android.R.id.content));
-        }
-        page.selectPage();
+        BaseFragment page = Scenes.page(activity, 0);
         ShadowLooper.idleMainLooper();
         return page;
     }

@@ -11,8 +11,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.dalralix.transport.base.TransportProperties;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,8 +21,7 @@ import app.auth.AuthCallback;
 import app.auth.ResultCallback;
 import app.di.ActivityHost;
 import app.model.AccountCategory;
-import app.netclient.TradingServer;
-import signin.SignInServer;
+import testing.StandInLogin;
 
 /**
  * A4: authorization urls and user typing, through the manager the application builds.
@@ -33,31 +31,17 @@ public class AuthorizationManagerTest {
 
     private final ActivityHost host = ApplicationProvider.getApplicationContext();
     private final AuthorizationManager manager = (AuthorizationManager) host.getComponent().authorizationHandler();
-    private TradingServer trading;
-    private SignInServer signIn;
-
-    @Before
-    public void setUp() throws Exception {
-        trading = TradingServer.start(9);
-        signIn = SignInServer.start(trading.getHost(), trading.getPort());
-        System.setProperty("signin.url", signIn.getUrl());
-    }
-
-    @After
-    public void tearDown() {
-        signIn.stop();
-        trading.stop();
-        System.clearProperty("signin.url");
-    }
+    @Rule
+    public final StandInLogin standIns = new StandInLogin(9, "alice", "secret");
 
     // the fetched urls replace the built-in hosts; the environment picked last is recorded as demo_checked
     @Test
     public void fetchedUrlsReplaceTheBuiltInHosts() {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(host);
         assertTrue(manager.login().blockingLast());
-        assertEquals(signIn.getUrl() + "login/demo", manager.getAuthorizationUrl(AccountType.DEMO).getUrls().get(0));
+        assertEquals(standIns.signIn.getUrl() + "login/demo", manager.getAuthorizationUrl(AccountType.DEMO).getUrls().get(0));
         assertTrue(prefs.getBoolean("demo_checked", false));
-        assertEquals(signIn.getUrl() + "login/live", manager.getAuthorizationUrl(AccountType.LIVE).getUrls().get(0));
+        assertEquals(standIns.signIn.getUrl() + "login/live", manager.getAuthorizationUrl(AccountType.LIVE).getUrls().get(0));
         assertFalse(prefs.getBoolean("demo_checked", true));
     }
 

@@ -3,12 +3,11 @@ package app.reports;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.Await.await;
 
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 
-import com.android.common.framework.AndroidPageSceneItem;
 import com.android.common.model.SessionState;
 import com.dalralix.transport.base.TransportProperties;
 import com.dalralix.trader.internal.activities.JForexTraderActivity;
@@ -36,6 +35,7 @@ import app.client.TokenInfo;
 import app.di.ActivityHost;
 import app.model.ClientSession;
 import cabinet.ReportCabinetServer;
+import testing.Scenes;
 
 /** E3: the accounts scene loads the logged-in account's report from the cabinet, or shows the error for a refused token. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,18 +63,8 @@ public class ReportsSceneTest {
         session.getPlatformConfig().setSessionState(SessionState.REGULAR);
         JForexTraderActivity activity = Robolectric.buildActivity(JForexTraderActivity.class).setup().get();
         activity.getSceneManager().push(R.id.scene_accounts_browser);
-        shadowOf(Looper.getMainLooper()).idle();
-        ReportsFragment page = (ReportsFragment) ((AndroidPageSceneItem) activity.getSceneManager().getScene().getItems().get(0)).getContent();
-        if (page.pageView == null) {
-            page.initialize(activity.findViewById(android.R.id.content));
-        }
-        page.selectPage();
-        long end = System.currentTimeMillis() + 10000;
-        while (shadowOf(page.webView).getLastLoadedUrl() == null && page.errorView.getVisibility() != View.VISIBLE) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ReportsFragment page = Scenes.page(activity, 0);
+        await(() -> shadowOf(page.webView).getLastLoadedUrl() != null || page.errorView.getVisibility() == View.VISIBLE);
         return page;
     }
 

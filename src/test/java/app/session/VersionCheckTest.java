@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -18,15 +17,12 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import account.AccountType;
-import credentials.LoginHolder;
 import testing.Await;
 import testing.StandInLogin;
 
@@ -56,8 +52,7 @@ public class VersionCheckTest {
 
     @Test
     public void newerVersionShowsTheDialogOnceWithItsDaysLeft() {
-        LoggingInActivity login = Robolectric.buildActivity(LoggingInActivity.class, new Intent().putExtra("authHolder",
-                new LoginHolder("bob", "secret", null, null, AccountType.DEMO))).setup().get();
+        LoggingInActivity login = standIns.openLogin("secret");
         Await.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         String message = ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();

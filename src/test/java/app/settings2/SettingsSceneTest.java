@@ -14,9 +14,7 @@ import android.view.View;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import com.android.common.framework.AndroidPageSceneItem;
 import com.android.common.model.FinancialInstrument;
-import com.android.common.framework.api.core.SceneItem;
 import com.android.common.settings.preferences.ListPreference;
 import com.dalralix.trader.internal.activities.JForexTraderActivity;
 import com.dalralix.trader.internal.settings.preferences.OrderPreference;
@@ -34,6 +32,7 @@ import app.R;
 import app.di.ActivityHost;
 import app.strategy.InstrumentGroupKind;
 import app.ui.scene.BaseFragment;
+import testing.Scenes;
 
 /** E8: theme, default stop loss, UI language and notification sound changed from the settings scenes, seen where the program reads them. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,16 +42,9 @@ public class SettingsSceneTest {
     private final JForexTraderActivity activity = Robolectric.buildActivity(JForexTraderActivity.class).setup().get();
 
     /** Pushes the scene and returns its page at the index, with its view made and selected. */
-    @SuppressWarnings("unchecked")
     private <T extends BaseFragment> T open(int sceneId, int index) {
         activity.getSceneManager().push(sceneId);
-        shadowOf(Looper.getMainLooper()).idle();
-        SceneItem item = activity.getSceneManager().getScene().getItems().get(index);
-        T page = (T) ((AndroidPageSceneItem) item).getContent();
-        if (page.pageView == null) {
-            page.initialize(activity.findViewById(android.R.id.content));
-        }
-        page.selectPage();
+        T page = Scenes.page(activity, index);
         shadowOf(Looper.getMainLooper()).idle();
         return page;
     }

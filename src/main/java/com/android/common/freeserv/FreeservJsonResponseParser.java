@@ -34,8 +34,7 @@ public class FreeservJsonResponseParser {
         // The parser reads the whole response string passed in. Each call creates its own factory
         // and parser, so the methods share no parser state.
         JsonParser jp = jFactory.createParser(response);
-        // An empty array has no element to close the inner loop, so it is answered here.
-        if ("[]".equals(response.trim())) {
+        if (isEmptyArray(response)) {
             return ImmutableList.of();
         }
         final ImmutableList.Builder<EconomicCalendarNode> builder = ImmutableList.builder();
@@ -139,8 +138,7 @@ public class FreeservJsonResponseParser {
         // Same token walk as parseEconomicCalendars: one HighLowNode per array element.
         JsonFactory jFactory = new JsonFactory();
         JsonParser jp = jFactory.createParser(response);
-        // An empty array has no element to close the inner loop, so it is answered here.
-        if ("[]".equals(response.trim())) {
+        if (isEmptyArray(response)) {
             return ImmutableList.of();
         }
         final ImmutableList.Builder<HighLowNode> builder = ImmutableList.builder();
@@ -191,8 +189,7 @@ public class FreeservJsonResponseParser {
     public static ImmutableList<HolidayCalendarNode> parseHolidays(String response) throws IOException {
         JsonFactory jFactory = new JsonFactory();
         JsonParser jp = jFactory.createParser(response);
-        // An empty array has no element to close the inner loop, so it is answered here.
-        if ("[]".equals(response.trim())) {
+        if (isEmptyArray(response)) {
             return ImmutableList.of();
         }
         final ImmutableList.Builder<HolidayCalendarNode> builder = ImmutableList.builder();
@@ -243,8 +240,7 @@ public class FreeservJsonResponseParser {
     public static ImmutableList<SignalsNode> parseMarketSignals(String response) throws IOException {
         JsonFactory jFactory = new JsonFactory();
         JsonParser jp = jFactory.createParser(response);
-        // An empty array has no element to close the inner loop, so it is answered here.
-        if ("[]".equals(response.trim())) {
+        if (isEmptyArray(response)) {
             return ImmutableList.of();
         }
         final ImmutableList.Builder<SignalsNode> builder = ImmutableList.builder();
@@ -286,8 +282,7 @@ public class FreeservJsonResponseParser {
     public static ImmutableList<RateCalendarNode> parseRatesCalendars(String response) throws IOException {
         JsonFactory jFactory = new JsonFactory();
         JsonParser jp = jFactory.createParser(response);
-        // An empty array has no element to close the inner loop, so it is answered here.
-        if ("[]".equals(response.trim())) {
+        if (isEmptyArray(response)) {
             return ImmutableList.of();
         }
         final ImmutableList.Builder<RateCalendarNode> builder = ImmutableList.builder();
@@ -334,5 +329,13 @@ public class FreeservJsonResponseParser {
 
         return builder.build();
 
+    }
+
+    /**
+     * An empty array has no element to close the inner loop of the parse methods, so they answer
+     * it before walking the tokens.
+     */
+    private static boolean isEmptyArray(String response) {
+        return "[]".equals(response.trim());
     }
 }

@@ -3,9 +3,6 @@ package com.android.common.freeserv;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.android.common.freeserv.model.calendars.holidays.HolidayCalendarNode;
 import com.android.common.freeserv.model.hilo.HighLowNode;
@@ -28,6 +25,7 @@ import java.math.BigDecimal;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.di.ActivityHost;
+import testing.Await;
 import testing.FreeservStandIn;
 
 /**
@@ -116,11 +114,7 @@ public class FreeservRequestServiceTest {
         }
 
         ImmutableList<T> await() {
-            long end = System.currentTimeMillis() + 10_000;
-            while (list.get() == null && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.yield();
-            }
+            Await.await(() -> list.get() != null);
             return list.get();
         }
     }

@@ -7,16 +7,16 @@ import com.android.common.VoidEvent;
 import com.android.common.alerts.AlertsModule;
 import com.android.common.alerts.AlertsModuleCache;
 import com.android.common.application.Common;
+import com.android.common.model.BackgroundTask;
+import com.android.common.model.TaskResult;
 
 import org.greenrobot.eventbus.EventBus;
-
-import io.reactivex.schedulers.Schedulers;
 
 /**
  * Runs one command of the alert service off the main thread (REMOVE takes the comma-separated ids
  * under "alerts_id"), then reloads the cached alerts and posts CACHE_CHANGED.
  */
-public class AlertsTask {
+public class AlertsTask extends BackgroundTask {
 
     private final AlertCommand command;
     private final Bundle parameters;
@@ -34,22 +34,18 @@ public class AlertsTask {
         return new AlertsTask(command, parameters);
     }
 
-    public void execute() {
+    @Override
+    public TaskResult doInBackground() {
         AlertsModule module = Common.app().findModule(AlertsModule.class);
-        Schedulers.io().scheduleDirect(() -> {
-            try {
-                if (command == AlertCommand.REMOVE) {
-                    module.getService().removeAlerts(parameters.getString("alerts_id"));
-                }
-                SparseArray<Alert> alerts = new SparseArray<>();
-                for (Alert alert : module.getService().loadAlerts()) {
-                    alerts.put(alert.getId(), alert);
-                }
-                ((AlertsModuleCache) module.getCache()).setAlerts(alerts);
-                EventBus.getDefault().post(VoidEvent.CACHE_CHANGED);
-            } catch (Exception e) {
-                Common.app().exceptionService().processException(e);
-            }
-        });
+        if (command == AlertCommand.REMOVE) {
+            module.getService().removeAlerts(parameters.getString("alerts_id"));
+        }
+        SparseArray<Alert> alerts = new SparseArray<>();
+        for (Alert alert : module.getService().loadAlerts()) {
+            alerts.put(alert.getId(), alert);
+        }
+        ((AlertsModuleCache) module.getCache()).setAlerts(alerts);
+        EventBus.getDefault().post(VoidEvent.CACHE_CHANGED);
+        return TaskResult.success();
     }
 }

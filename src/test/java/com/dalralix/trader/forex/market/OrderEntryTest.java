@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.android.common.framework.AndroidPageSceneItem;
 import com.dalralix.dds3.transport.msg.types.OrderDirection;
 import com.dalralix.dds3.transport.msg.types.OrderSide;
 import com.dalralix.dds3.transport.msg.types.OrderState;
@@ -33,6 +32,7 @@ import app.di.ActivityHost;
 import chart.model.ChartPresenter;
 import events.Order;
 import testing.StandInLogin;
+import testing.Scenes;
 
 /** E9/C8: buy or sell on the chart opens order entry for the chart's instrument; sending it there opens a position. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,12 +62,7 @@ public class OrderEntryTest {
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.scene_order_entry, activity.getSceneManager().getScene().getId());
-        ConditionalPage page = (ConditionalPage) ((AndroidPageSceneItem) activity.getSceneManager().getScene().getItems().get(0)).getContent();
-        if (page.pageView == null) {
-            page.initialize(activity.findViewById(android.R.id.content));
-        }
-        page.selectPage();
-        return page;
+        return Scenes.page(activity, 0);
     }
 
     @Test

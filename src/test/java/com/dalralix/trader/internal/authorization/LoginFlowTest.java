@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.Await.await;
 
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -17,10 +18,7 @@ import com.dalralix.dds3.transport.msg.dfs.Disclaimer;
 import com.dalralix.trader.forex.authorization.AuthorizationActivity;
 import com.dalralix.trader.internal.activities.SplashActivity;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.HandlerPoster;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,16 +26,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Field;
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
-import account.AccountType;
-import app.netclient.TradingServer;
 import credentials.LoginHolder;
 import events.DisclaimerEvent;
 import navigation.ActivityClasses;
-import signin.SignInServer;
+import testing.StandInLogin;
 
 /**
  * A5/A6/A2: the login screen against the sign-in and trading-server stand-ins.
@@ -45,47 +39,13 @@ import signin.SignInServer;
 @RunWith(RobolectricTestRunner.class)
 public class LoginFlowTest {
 
-    private TradingServer trading;
-    private SignInServer signIn;
-
-    @Before
-    public void setUp() throws Exception {
-        // Robolectric drops the main looper's messages between tests; EventBus's main-thread poster
-        // then stays "active" and never posts again, so an earlier test can leave it stuck.
-        Field poster = EventBus.class.getDeclaredField("mainThreadPoster");
-        poster.setAccessible(true);
-        Field active = HandlerPoster.class.getDeclaredField("handlerActive");
-        active.setAccessible(true);
-        active.setBoolean(poster.get(EventBus.getDefault()), false);
-        trading = TradingServer.start(5);
-        signIn = SignInServer.start(trading.getHost(), trading.getPort()).addUser("alice", "secret").whiteLabel("DALRALIX_BANK");
-        System.setProperty("signin.url", signIn.getUrl());
-    }
-
-    @After
-    public void tearDown() {
-        signIn.stop();
-        trading.stop();
-        System.clearProperty("signin.url");
-    }
-
-    private LoggingInActivity loginWith(String password) {
-        Intent intent = new Intent().putExtra("authHolder", new LoginHolder("alice", password, null, null, AccountType.DEMO));
-        return Robolectric.buildActivity(LoggingInActivity.class, intent).setup().get();
-    }
-
-    private static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
-        while (!condition.getAsBoolean()) {
-            ShadowLooper.idleMainLooper();
-            assertTrue("timed out", System.currentTimeMillis() < end);
-        }
-    }
+    @Rule
+    public final StandInLogin standIns = new StandInLogin(5, "alice", "secret");
 
     // A5: good credentials reach the main activity
     @Test
     public void goodCredentialsOpenTheMainActivity() {
-        LoggingInActivity activity = loginWith("secret");
+        LoggingInActivity activity = standIns.openLogin("secret");
         await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ActivityClasses.getMainActivityClass().getName(), next.getComponent().getClassName());
@@ -96,7 +56,7 @@ public class LoginFlowTest {
     // A5: a wrong password shows the error and stays
     @Test
     public void wrongPasswordShowsTheErrorAndStays() {
-        LoggingInActivity activity = loginWith("wrong");
+        LoggingInActivity activity = standIns.openLogin("wrong");
         await(() -> ShadowDialog.getLatestDialog() != null);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(activity.isFinishing());
@@ -106,8 +66,8 @@ public class LoginFlowTest {
     // A5: the session's authorization failure (an account of another brand) is shown with its message
     @Test
     public void authorizationFailureShowsItsMessage() {
-        signIn.whiteLabel("SWISS_FOREX");
-        LoggingInActivity activity = loginWith("secret");
+        standIns.signIn.whiteLabel("SWISS_FOREX");
+        LoggingInActivity activity = standIns.openLogin("secret");
         await(() -> ShadowDialog.getLatestDialog() != null);
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertEquals("403: " + activity.getString(app.R.string.login_error_white_label), message.getText().toString());

@@ -9,12 +9,12 @@ import android.widget.TextView;
 import com.android.common.widget.CustomButton;
 import com.android.common.widget.CustomCheckbox;
 import com.dalralix.dds3.transport.msg.types.OrderSide;
+import com.dalralix.trader.forex.portfolio.edit.position.table.PositionEditTickView;
 import com.dalralix.trader.internal.widgets.spinners.AmountSpinner;
 import com.dalralix.trader.internal.widgets.spinners.SlippageSpinner;
 
 import java.math.BigDecimal;
 
-import app.di.ActivityHost;
 import app.trade.TradeValues;
 import resources.AppResourceIds;
 
@@ -88,7 +88,7 @@ public class PositionCloseView extends LinearLayout {
     }
 
     public void setPrice(String instrument, BigDecimal price) {
-        priceView.setText(price == null ? "" : ActivityHost.getInstance().getPriceFormatter().formatPrice(instrument, price));
+        priceView.setText(PositionEditTickView.format(instrument, price));
     }
 
     public void setSide(OrderSide side) {
@@ -99,10 +99,8 @@ public class PositionCloseView extends LinearLayout {
      * Open price and the price the position would close at now.
      */
     public void setTradeValues(TradeValues values) {
-        ActivityHost host = ActivityHost.getInstance();
-        String open = values.getOpenPrice() == null ? "" : host.getPriceFormatter().formatPrice(values.getComment(), values.getOpenPrice());
-        String close = values.getClosePrice() == null ? "" : host.getPriceFormatter().formatPrice(values.getComment(), values.getClosePrice());
-        tradeValuesView.setText(open + " \u2192 " + close);
+        tradeValuesView.setText(PositionEditTickView.format(values.getComment(), values.getOpenPrice()) + " \u2192 "
+                + PositionEditTickView.format(values.getComment(), values.getClosePrice()));
     }
 
     public void setPartiallyEnabled(boolean enabled) {

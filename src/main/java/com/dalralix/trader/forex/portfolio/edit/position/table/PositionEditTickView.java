@@ -63,7 +63,10 @@ public class PositionEditTickView extends LinearLayout {
         openPriceView.setText(format(instrument, price));
     }
 
-    private static String format(String instrument, BigDecimal price) {
+    /**
+     * The price as the instrument is quoted, empty without one.
+     */
+    public static String format(String instrument, BigDecimal price) {
         return price == null ? "" : ActivityHost.getInstance().getPriceFormatter().formatPrice(instrument, price);
     }
 }

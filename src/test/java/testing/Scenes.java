@@ -1,0 +1,32 @@
+package testing;
+
+import com.android.common.framework.AndroidPageSceneItem;
+import com.dalralix.trader.internal.activities.JForexTraderActivity;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import app.ui.scene.BaseFragment;
+
+/** The pages of the main activity's shown scene. */
+public final class Scenes {
+
+    private Scenes() {
+    }
+
+    /**
+     * Runs the main looper, then gives the scene's page at the index with its view made (the pager
+     * makes only the pages next to the shown one) and selected, once as the pager does.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends BaseFragment> T page(JForexTraderActivity activity, int index) {
+        ShadowLooper.idleMainLooper();
+        T page = (T) ((AndroidPageSceneItem) activity.getSceneManager().getScene().getItems().get(index)).getContent();
+        if (page.pageView == null) {
+            page.initialize(activity.findViewById(android.R.id.content));
+        }
+        if (!page.isSelected()) { // selected twice, a page would load twice and a late answer outlive the test
+            page.selectPage();
+        }
+        return page;
+    }
+}
