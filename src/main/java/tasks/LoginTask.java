@@ -118,6 +118,9 @@ public class LoginTask {
         delegate.getUser().setSessionData(sessionData);
         saveAccount();
         bus.post(AuthStatus.AUTHORIZING);
+        // A failed login or a login screen that stopped left the connection terminated: enabled
+        // again, it takes this login.
+        delegate.getClientConnection().setEnabled(false);
         delegate.getClientConnection().connectWithPing(sessionData, addresses);
     }
 

@@ -2,24 +2,33 @@ package testing;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
 
+import com.dalralix.trader.forex.authorization.AuthorizationActivity;
 import com.dalralix.trader.internal.activities.JForexTraderActivity;
+import com.dalralix.trader.internal.activities.SplashActivity;
 import com.dalralix.trader.internal.authorization.LoggingInActivity;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
-import account.AccountType;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
 import app.di.ActivityHost;
 import app.netclient.TradingServer;
-import credentials.LoginHolder;
+import res.R;
 import signin.SignInServer;
 
 /**
  * A rule: before each test a new event bus and the trading and sign-in stand-ins holding one user;
- * login() logs that user in from the login screen as the app does it, so the session is the app's
- * own (ActivityHost's client delegate, SessionController).
+ * login() logs that user in as a user does (launcher, typed login form, login screen), so the
+ * session is the app's own (ActivityHost's client delegate, SessionController).
  */
 public final class StandInLogin extends ExternalResource {
 
@@ -28,6 +37,7 @@ public final class StandInLogin extends ExternalResource {
     private final String password;
     public TradingServer trading;
     public SignInServer signIn;
+    private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
 
     public StandInLogin(long seed, String user, String password) {
         this.seed = seed;
@@ -43,20 +53,75 @@ public final class StandInLogin extends ExternalResource {
         System.setProperty("signin.url", signIn.getUrl());
     }
 
-    /** Opens the login screen with the user and this password, as the login form does. */
-    public LoggingInActivity openLogin(String password) {
-        return Robolectric.buildActivity(LoggingInActivity.class, new Intent().putExtra("authHolder",
-                new LoginHolder(user, password, null, null, AccountType.DEMO))).setup().get();
+    /** Starts the app from the launcher; the splash screen moves on after its delay. Returns the screen it opens. */
+    public Activity launch() {
+        SplashActivity splash = start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName("com.dalralix.trader", SplashActivity.class.getName()));
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        return follow(splash);
     }
 
-    /** Logs in through LoggingInActivity, opens the main activity that it starts and waits until the session is online. */
+    /** Types the user and password into the login form and presses its login button: the login screen opens. */
+    public LoggingInActivity submit(AuthorizationActivity form, String user, String password) {
+        stopFinished();
+        ((TextView) form.findViewById(R.id.auth_username)).setText(user);
+        ((TextView) form.findViewById(R.id.auth_password)).setText(password);
+        form.findViewById(R.id.auth_login).performClick();
+        return follow(form);
+    }
+
+    /** Opens the login form from the launcher and logs in with the user and this password. */
+    public LoggingInActivity openLogin(String password) {
+        return submit((AuthorizationActivity) launch(), user, password);
+    }
+
+    /**
+     * Logs in from the launcher through the login form (a session still logged in resumes without
+     * it), opens the main screen and waits until the session is online.
+     */
     public JForexTraderActivity login() {
-        LoggingInActivity login = openLogin(password);
-        Await.await(() -> shadowOf(login).peekNextStartedActivity() != null);
-        JForexTraderActivity activity = Robolectric.buildActivity(JForexTraderActivity.class).setup().get();
+        Activity screen = launch();
+        if (screen instanceof AuthorizationActivity) {
+            LoggingInActivity login = submit((AuthorizationActivity) screen, user, password);
+            Await.await(() -> shadowOf(login).peekNextStartedActivity() != null);
+            screen = follow(login);
+        }
         ActivityHost host = ActivityHost.getInstance();
         Await.await(() -> host.getClientConnection() != null && host.getClientConnection().isOnline());
-        return activity;
+        return (JForexTraderActivity) screen;
+    }
+
+    /**
+     * Opens the screen that this one started last, as Android does once the screens that finished
+     * have stopped; what was started before it (a permission request, say) is left behind.
+     */
+    @SuppressWarnings("unchecked")
+    public <T extends Activity> T follow(Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        shadowOf(from).clearNextStartedActivities();
+        stopFinished();
+        return (T) start(next);
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T extends Activity> T start(Intent intent) {
+        try {
+            Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+            screens.add(controller);
+            return controller.get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private void stopFinished() {
+        for (ActivityController<? extends Activity> screen : new ArrayList<>(screens)) {
+            if (screen.get().isFinishing()) {
+                screen.pause().stop().destroy();
+                screens.remove(screen);
+            }
+        }
     }
 
     @Override

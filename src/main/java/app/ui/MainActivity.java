@@ -14,6 +14,7 @@ import com.android.common.TabInfo;
 import com.android.common.activity.FrameworkActivity;
 import com.android.common.framework.DefaultSceneManager;
 import com.android.common.framework.api.IUIScene;
+import com.android.common.model.TerminateReason;
 
 import java.util.ArrayList;
 
@@ -104,11 +105,24 @@ public abstract class MainActivity extends FrameworkActivity {
 
     public final void onSideMenuItemClick(int position) {
         Object item = tabAdapter.getItem(position);
-        if (item instanceof TabInfo) {
+        if (item instanceof TabInfo && ((TabInfo) item).getId() == R.id.side_menu_log_off) {
+            logOff();
+        } else if (item instanceof TabInfo) {
             tabAdapter.setSelected(position);
             getSceneManager().show(((TabInfo) item).getId());
             drawerLayout.closeDrawers();
         }
+    }
+
+    /**
+     * Logs off as the splash screen does, after ending the session at the server, and opens the
+     * login form as the only screen.
+     */
+    public final void logOff() {
+        defaultPreferences.edit().putBoolean("logoff", true).apply();
+        sessionState.disconnect();
+        getSessionDetails().terminate(TerminateReason.LOG_OFF, false);
+        threadPool.openAuthorization(this, true);
     }
 
     @Override

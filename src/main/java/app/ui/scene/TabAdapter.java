@@ -43,6 +43,10 @@ public class TabAdapter extends BaseAdapter {
                 items.add(tabInfo.getSectionName());
             items.add(tabInfo);
         }
+        // The last row logs off.
+        TabInfo logOff = new TabInfo(AppResourceIds.Ids.side_menu_log_off);
+        logOff.name = AppResourceIds.Strings.side_menu_log_off;
+        items.add(logOff);
         dimColor = androidx.core.content.ContextCompat.getColor(context, AppResourceIds.Colors.white15PercentColor);
         brightColor = androidx.core.content.ContextCompat.getColor(context, AppResourceIds.Colors.white85PercentColor);
     }

@@ -252,7 +252,6 @@ public class LoggingInActivity extends BaseActivity implements LoginStateView, L
 
     public final void resetLoginState() {
         try {
-            retryCount = 0;
             // Failures go to exceptionService so that lifecycle callbacks calling this never
             // throw.
             app.getServices().setAutoLogin(false).setEnabled(true);

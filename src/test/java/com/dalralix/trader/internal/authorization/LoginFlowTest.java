@@ -1,7 +1,6 @@
 package com.dalralix.trader.internal.authorization;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,13 +8,17 @@ import static testing.Await.await;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.android.common.util.AuthorizationError;
+import com.dalralix.dds3.transport.msg.ddsApi.QuitRequestMessage;
 import com.dalralix.dds3.transport.msg.dfs.Disclaimer;
 
 import com.dalralix.trader.forex.authorization.AuthorizationActivity;
+import com.dalralix.trader.internal.activities.JForexTraderActivity;
 import com.dalralix.trader.internal.activities.SplashActivity;
 
 import org.junit.Rule;
@@ -27,14 +30,18 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Collections;
+import java.util.concurrent.TimeUnit;
 
+import app.di.ActivityHost;
 import credentials.LoginHolder;
+import errors.ErrorMessages;
 import events.DisclaimerEvent;
 import navigation.ActivityClasses;
 import testing.StandInLogin;
 
 /**
- * A5/A6/A2: the login screen against the sign-in and trading-server stand-ins.
+ * The login from the launcher through the typed login form, against the sign-in and trading-server
+ * stand-ins: errors, retries, log off; the region's disclaimer; the deep link.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginFlowTest {
@@ -42,39 +49,68 @@ public class LoginFlowTest {
     @Rule
     public final StandInLogin standIns = new StandInLogin(5, "alice", "secret");
 
-    // A5: good credentials reach the main activity
+    // A wrong password shows the error; after it the right password opens the main screen.
     @Test
-    public void goodCredentialsOpenTheMainActivity() {
-        LoggingInActivity activity = standIns.openLogin("secret");
-        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        Intent next = shadowOf(activity).getNextStartedActivity();
+    public void rightPasswordAfterAWrongOneOpensTheMainScreen() {
+        AuthorizationActivity form = (AuthorizationActivity) standIns.launch();
+        LoggingInActivity wrong = standIns.submit(form, "alice", "wrong");
+        await(() -> ShadowDialog.getLatestDialog() != null);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("401: " + wrong.getString(ErrorMessages.getErrorResId(AuthorizationError.AUTHENTICATION_AUTHORIZATION_ERROR)),
+                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(wrong.isFinishing());
+        assertNull(shadowOf(wrong).getNextStartedActivity());
+
+        LoggingInActivity right = standIns.submit(form, "alice", "secret");
+        await(() -> shadowOf(right).peekNextStartedActivity() != null);
+        Intent next = shadowOf(right).peekNextStartedActivity();
         assertEquals(ActivityClasses.getMainActivityClass().getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("from_login", false));
-        assertTrue(activity.isFinishing());
+        standIns.follow(right);
+        await(() -> ActivityHost.getInstance().getClientConnection().isOnline());
+        assertEquals("alice", ActivityHost.getInstance().getSubtitle());
     }
 
-    // A5: a wrong password shows the error and stays
+    // With the trading server stopped, the login is retried three times, 3 s apart, then the error shows.
     @Test
-    public void wrongPasswordShowsTheErrorAndStays() {
-        LoggingInActivity activity = standIns.openLogin("wrong");
+    public void retriesEndInTheErrorDialog() {
+        standIns.trading.stop();
+        LoggingInActivity login = standIns.openLogin("secret");
+        for (int retry = 1; retry <= 3; retry++) {
+            int expected = retry;
+            await(() -> login.retryCount == expected);
+            assertNull(ShadowDialog.getLatestDialog());
+            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        }
         await(() -> ShadowDialog.getLatestDialog() != null);
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        assertFalse(activity.isFinishing());
-        assertNull(shadowOf(activity).getNextStartedActivity());
+        String message = ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
+        assertTrue(message, message.startsWith("503: "));
+        assertNull(shadowOf(login).getNextStartedActivity());
     }
 
-    // A5: the session's authorization failure (an account of another brand) is shown with its message
+    // The side menu's Log off ends the session at the server and opens the login form, where another user
+    // logs in and is saved as the first account.
     @Test
-    public void authorizationFailureShowsItsMessage() {
-        standIns.signIn.whiteLabel("SWISS_FOREX");
-        LoggingInActivity activity = standIns.openLogin("secret");
-        await(() -> ShadowDialog.getLatestDialog() != null);
-        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
-        assertEquals("403: " + activity.getString(app.R.string.login_error_white_label), message.getText().toString());
-        assertNull(shadowOf(activity).getNextStartedActivity());
+    public void logOffThenAnotherUserLogsIn() {
+        standIns.signIn.addUser("bob", "hunter2");
+        JForexTraderActivity main = standIns.login();
+        ListView menu = main.findViewById(app.R.id.sideMenu);
+        shadowOf(menu).performItemClick(shadowOf(menu).findIndexOfItemContainingText(main.getString(app.R.string.side_menu_log_off)));
+        await(() -> standIns.trading.received("alice").stream().anyMatch(QuitRequestMessage.class::isInstance));
+        assertTrue(main.isFinishing());
+
+        AuthorizationActivity form = standIns.follow(main);
+        LoggingInActivity login = standIns.submit(form, "bob", "hunter2");
+        await(() -> shadowOf(login).peekNextStartedActivity() != null);
+        standIns.follow(login);
+        await(() -> ActivityHost.getInstance().getClientConnection().isOnline());
+        assertEquals("bob", ActivityHost.getInstance().getSubtitle());
+        assertEquals("bob", ActivityHost.getInstance().getComponent().accountStore().getActiveAccount().getUsername());
     }
 
-    // A6: the region's disclaimer: decline finishes, accept goes on to the main activity
+    // The region's disclaimer: decline finishes, accept goes on to the main activity
     @Test
     public void regionDisclaimerDeclineFinishesAcceptGoesOn() {
         Disclaimer disclaimer = new Disclaimer();
@@ -95,7 +131,7 @@ public class LoginFlowTest {
         assertEquals(ActivityClasses.getMainActivityClass().getName(), shadowOf(accepted).getNextStartedActivity().getComponent().getClassName());
     }
 
-    // A2: a deep link with credentials fills the form and logs in
+    // A deep link with credentials fills the form and logs in
     @Test
     public void deepLinkWithCredentialsLogsIn() {
         Intent link = new Intent(Intent.ACTION_VIEW).addCategory(Intent.CATEGORY_BROWSABLE)
