@@ -65,11 +65,9 @@ public class LoginFlowTest {
 
         LoggingInActivity right = standIns.submit(form, "alice", "secret");
         await(() -> shadowOf(right).peekNextStartedActivity() != null);
-        Intent next = shadowOf(right).peekNextStartedActivity();
-        assertEquals(ActivityClasses.getMainActivityClass().getName(), next.getComponent().getClassName());
-        assertTrue(next.getBooleanExtra("from_login", false));
-        standIns.follow(right);
+        JForexTraderActivity main = standIns.follow(right);
         await(() -> ActivityHost.getInstance().getClientConnection().isOnline());
+        assertTrue(main.getIntent().getBooleanExtra("from_login", false));
         assertEquals("alice", ActivityHost.getInstance().getSubtitle());
     }
 
