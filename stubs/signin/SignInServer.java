@@ -2,7 +2,7 @@
 // A loopback HTTP server: GET /urls lists the authorization urls of every environment (all pointing
 // here), POST /login/<environment> checks the username and password it holds and issues the session
 // (ticket registered with the trading-server stand-in, its API address, transport properties with log urls
-// and the instruments it offers);
+// and the instruments it offers, the web token and the report cabinet's address);
 // users given a PIN must send it too (403 without one).
 package signin;
 
@@ -123,6 +123,7 @@ public final class SignInServer extends LoopbackHttpServer {
         ObjectNode tokenInfo = session.putObject("tokenInfo");
         tokenInfo.putArray("tokens").add(ReportCabinetServer.shared().issueWebToken(username));
         tokenInfo.put("stsUrl", ReportCabinetServer.shared().stsUrl());
+        session.putObject("whiteLabelInfo").put("whiteLabelFoUrl", ReportCabinetServer.shared().url());
         ObjectNode properties = session.putObject("properties");
         properties.put("userTypes", "REGULAR");
         properties.put("whiteLabel", whiteLabel);

@@ -26,6 +26,7 @@ import app.client.ClientDelegate;
 import app.client.DefaultSessionStatus;
 import app.client.SessionData;
 import app.client.SessionStatus;
+import app.client.WhiteLabelInfo;
 import app.login.LoginListener;
 import app.model.AccountCategory;
 import app.model.ClientSession;
@@ -141,6 +142,11 @@ public class RemoteClientSession implements ClientSession {
             }
         }
         return sessionData;
+    }
+
+    @Override
+    public WhiteLabelInfo getWhiteLabelInfo() {
+        return getSessionData().whiteLabelInfo;
     }
 
     @Override

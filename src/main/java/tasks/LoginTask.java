@@ -30,6 +30,7 @@ import app.auth.ServerInfo;
 import app.client.ClientDelegate;
 import app.client.SessionData;
 import app.client.TokenInfo;
+import app.client.WhiteLabelInfo;
 import app.login.Account;
 import app.login.AccountStore;
 import credentials.LoginHolder;
@@ -106,6 +107,7 @@ public class LoginTask {
                 session.get("ticket").asText(), AuthenticationServerType.DEFAULT,
                 mapper.convertValue(session.get("serverInfo"), ServerInfo.class));
         sessionData.tokenInfo = mapper.convertValue(session.get("tokenInfo"), TokenInfo.class);
+        sessionData.whiteLabelInfo = mapper.convertValue(session.get("whiteLabelInfo"), WhiteLabelInfo.class);
         TransportProperties properties = mapper.convertValue(session.get("properties"), TransportProperties.class);
         List<ApiAddress> addresses = new ArrayList<>();
         for (JsonNode address : session.get("apiAddresses")) {

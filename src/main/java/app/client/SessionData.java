@@ -21,6 +21,7 @@ public class SessionData {
     @JsonProperty public final ServerInfo serverInfo;
     @JsonProperty @NonNull public final SessionPrefs sessionPrefs;
     @JsonProperty public TokenInfo tokenInfo;
+    @JsonProperty public WhiteLabelInfo whiteLabelInfo;
 
     public SessionData(String username, String sessionId, String ticket, AuthenticationServerType authenticationServerType, ServerInfo serverInfo) {
         // This constructor always uses the shared default prefs.
@@ -44,6 +45,7 @@ public class SessionData {
     public SessionData withSessionPrefs(@NonNull SessionPrefs sessionPrefs) {
         SessionData data = new SessionData(username, sessionId, ticket, authenticationServerType, serverInfo, sessionPrefs);
         data.tokenInfo = tokenInfo;
+        data.whiteLabelInfo = whiteLabelInfo;
         return data;
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import app.auth.AuthCallback;
 import app.auth.AuthorizationUrlList;
 import app.client.SessionData;
+import app.client.WhiteLabelInfo;
 import app.client.SessionStatus;
 import app.login.LoginListener;
 import app.trading.TradingState;
@@ -33,6 +34,9 @@ interface ClientSession
   AuthorizationUrlList getDisclaimers();
   
   SessionData getSessionData();
+
+  /** The brand's addresses issued with the session (the report cabinet's among them). */
+  WhiteLabelInfo getWhiteLabelInfo();
   
   LoginListener getLoginListener();
   

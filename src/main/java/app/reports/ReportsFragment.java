@@ -235,7 +235,7 @@ public class ReportsFragment extends BaseFragment implements ReportsView, Report
             showError();
             return;
         }
-        String cabinetUrl = getUser().isDemo() ? getConfiguration().getDemoUrl() : getConfiguration().getLiveUrl();
+        String cabinetUrl = getUser().getWhiteLabelInfo().getWhiteLabelFoUrl();
         String reportUrl = params.buildUrl(cabinetUrl, url);
         webView.loadUrl(reportUrl);
     }

@@ -8,15 +8,12 @@ import static testing.Await.await;
 import android.net.Uri;
 import android.view.View;
 
-import com.android.common.model.SessionState;
-import com.dalralix.transport.base.TransportProperties;
+import com.android.common.TabInfo;
 import com.dalralix.trader.internal.activities.JForexTraderActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.InputStream;
@@ -24,45 +21,31 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
+import java.util.List;
 
-import account.AccountType;
 import app.R;
-import app.auth.AuthCallback;
-import app.auth.AuthenticationServerType;
-import app.auth.ServerInfo;
 import app.client.SessionData;
 import app.client.TokenInfo;
 import app.di.ActivityHost;
-import app.model.ClientSession;
 import cabinet.ReportCabinetServer;
 import testing.Scenes;
+import testing.StandInLogin;
 
-/** E3: the accounts scene loads the logged-in account's report from the cabinet, or shows the error for a refused token. */
+/** The accounts scene, opened from the side menu after login, loads the account's report from the cabinet the session names, or shows the error for a refused token. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportsSceneTest {
 
-    private static ReportCabinetServer cabinet;
+    @Rule
+    public final StandInLogin standIns = new StandInLogin(6, "alice", "secret");
 
-    @BeforeClass
-    public static void startCabinet() throws Exception {
-        cabinet = ReportCabinetServer.start();
-    }
-
-    @AfterClass
-    public static void stopCabinet() {
-        cabinet.stop();
-    }
-
-    private ReportsFragment open(String webToken) throws Exception {
-        ClientSession session = ActivityHost.getInstance().getClientSession();
-        SessionData data = new SessionData("alice", "s1", "t1", AuthenticationServerType.DEFAULT, new ServerInfo(AccountType.DEMO));
-        data.tokenInfo = new TokenInfo(Collections.singletonList(webToken), cabinet.stsUrl());
-        session.setSessionData(data);
-        session.setCurrentAccount(new AuthCallback(false, "s1", "alice", "t1", data.serverInfo, null));
-        session.setTransportProperties(new TransportProperties());
-        session.getPlatformConfig().setSessionState(SessionState.REGULAR);
-        JForexTraderActivity activity = Robolectric.buildActivity(JForexTraderActivity.class).setup().get();
-        activity.getSceneManager().push(R.id.scene_accounts_browser);
+    private static ReportsFragment openFromSideMenu(JForexTraderActivity activity) {
+        List<Object> items = activity.tabAdapter.getItems();
+        for (int i = 0; i < items.size(); i++) {
+            if (items.get(i) instanceof TabInfo && ((TabInfo) items.get(i)).getId() == R.id.scene_accounts_browser) {
+                activity.sideMenu.performItemClick(null, i, i);
+            }
+        }
+        assertEquals(R.id.scene_accounts_browser, activity.getSceneManager().getScene().getId());
         ReportsFragment page = Scenes.page(activity, 0);
         await(() -> shadowOf(page.webView).getLastLoadedUrl() != null || page.errorView.getVisibility() == View.VISIBLE);
         return page;
@@ -70,12 +53,12 @@ public class ReportsSceneTest {
 
     @Test
     public void reportOfTheLoggedInAccountIsLoadedInThemeAndLanguage() throws Exception {
-        ReportsFragment page = open(cabinet.issueWebToken("alice"));
+        ReportsFragment page = openFromSideMenu(standIns.login());
 
         Uri loaded = Uri.parse(shadowOf(page.webView).getLastLoadedUrl());
-        assertEquals(page.getConfiguration().getDemoUrl() + "/cabinet/trader", loaded.buildUpon().clearQuery().build().toString());
-        // the cabinet stand-in answers the same page address with the account's report
-        HttpURLConnection report = (HttpURLConnection) new URL(cabinet.url() + "/cabinet/trader?" + loaded.getEncodedQuery()).openConnection();
+        String cabinet = ReportCabinetServer.shared().url();
+        assertEquals(cabinet + "/cabinet/trader", loaded.buildUpon().clearQuery().build().toString());
+        HttpURLConnection report = (HttpURLConnection) new URL(loaded.toString()).openConnection();
         try (InputStream in = report.getInputStream()) {
             String html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             String lang = ActivityHost.getInstance().getSettings().getLanguage();
@@ -85,7 +68,11 @@ public class ReportsSceneTest {
 
     @Test
     public void refusedTokenShowsTheError() throws Exception {
-        ReportsFragment page = open("unknown");
+        JForexTraderActivity activity = standIns.login();
+        SessionData session = ActivityHost.getInstance().getClientSession().getSessionData();
+        session.tokenInfo = new TokenInfo(Collections.singletonList("expired"), session.tokenInfo.stsUrl);
+
+        ReportsFragment page = openFromSideMenu(activity);
 
         assertEquals(View.VISIBLE, page.errorView.getVisibility());
         assertEquals(View.GONE, page.webView.getVisibility());
