@@ -1,7 +1,8 @@
 // Stands in for the authorization (sign-in) server that AuthorizationManager and tasks.LoginTask call.
 // A loopback HTTP server: GET /urls lists the authorization urls of every environment (all pointing
 // here), POST /login/<environment> checks the username and password it holds and issues the session
-// (ticket registered with the trading-server stand-in, its API address, transport properties with log urls
+// (ticket registered with the trading-server stand-in, its API address, transport properties with the user's
+// types given when the user was added, log urls
 // and the instruments it offers, the web token and the report cabinet's address);
 // users given a PIN must send it too (403 without one).
 package signin;
@@ -14,8 +15,10 @@ import com.sun.net.httpserver.HttpExchange;
 import java.io.IOException;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -39,6 +42,7 @@ public final class SignInServer extends LoopbackHttpServer {
     private final ObjectMapper mapper = new ObjectMapper();
     private final Map<String, String> passwords = new ConcurrentHashMap<>();
     private final Map<String, String> pins = new ConcurrentHashMap<>();
+    private final Map<String, UserTypes> userTypes = new ConcurrentHashMap<>();
     private volatile String whiteLabel;
     private final String apiAddress;
 
@@ -57,7 +61,16 @@ public final class SignInServer extends LoopbackHttpServer {
     }
 
     public SignInServer addUser(String username, String password) {
+        return addUser(username, password, "REGULAR", Collections.emptySet(), null);
+    }
+
+    /**
+     * A user of these types: userTypes comma-separated (REGULAR, GLOBAL, CONTEST, signal_producer ...),
+     * additionalTypes by id, signalProviderId null for none; the session reports them.
+     */
+    public SignInServer addUser(String username, String password, String userTypes, Set<Integer> additionalTypes, String signalProviderId) {
         passwords.put(username, password);
+        this.userTypes.put(username, new UserTypes(userTypes, additionalTypes, signalProviderId));
         return this;
     }
 
@@ -125,7 +138,11 @@ public final class SignInServer extends LoopbackHttpServer {
         tokenInfo.put("stsUrl", ReportCabinetServer.shared().stsUrl());
         session.putObject("whiteLabelInfo").put("whiteLabelFoUrl", ReportCabinetServer.shared().url());
         ObjectNode properties = session.putObject("properties");
-        properties.put("userTypes", "REGULAR");
+        UserTypes types = userTypes.get(username);
+        properties.put("userTypes", types.types);
+        ArrayNode additional = properties.putArray("additionalUserTypes");
+        types.additional.forEach(additional::add);
+        properties.put("signalProviderId", types.signalProviderId);
         properties.put("whiteLabel", whiteLabel);
         properties.put("alsLogUrl", LogServer.shared().url(LogServer.ALS_PATH));
         properties.put("devLogUrl", LogServer.shared().url(LogServer.DEV_PATH));
@@ -139,6 +156,18 @@ public final class SignInServer extends LoopbackHttpServer {
         // Disclaimers accepted outside a session: none on this server.
         properties.putObject("disclaimerAcceptances");
         send(exchange, 200, session);
+    }
+
+    private static final class UserTypes {
+        final String types;
+        final Set<Integer> additional;
+        final String signalProviderId;
+
+        UserTypes(String types, Set<Integer> additional, String signalProviderId) {
+            this.types = types;
+            this.additional = additional;
+            this.signalProviderId = signalProviderId;
+        }
     }
 
     private void send(HttpExchange exchange, int status, Object body) throws IOException {

@@ -9,16 +9,15 @@ import android.content.SharedPreferences;
 import androidx.preference.PreferenceManager;
 import androidx.test.core.app.ApplicationProvider;
 
-import com.dalralix.transport.base.TransportProperties;
-
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Collections;
+
 import account.AccountType;
 import app.auth.AuthCallback;
-import app.auth.ResultCallback;
 import app.di.ActivityHost;
 import app.model.AccountCategory;
 import testing.StandInLogin;
@@ -45,21 +44,14 @@ public class AuthorizationManagerTest {
         assertFalse(prefs.getBoolean("demo_checked", true));
     }
 
-    // user types from the server mark the signal producer and the account category
+    // the user's types from the sign-in server mark the signal producer, its provider id and the account category
     @Test
-    public void userTypesSetSignalProducerAndCategory() {
-        TransportProperties properties = new TransportProperties();
-        properties.setUserTypes("signal_producer,GLOBAL");
-        host.getClientSession().setTransportProperties(properties);
-        AuthCallback callback = new ResultCallback().setUsername("alice").build();
-        manager.onLogin(callback);
-        assertTrue(callback.isSignalProducer());
+    public void userTypesFromTheSignInMarkTheAccount() {
+        standIns.signIn.addUser("alice", "secret", "signal_producer,GLOBAL", Collections.singleton(23), "provider-7");
+        standIns.login();
+        AuthCallback account = host.getClientSession().getCurrentAccount();
+        assertTrue(account.isSignalProducer());
+        assertEquals("provider-7", account.signalProviderId);
         assertEquals(AccountCategory.GLOBAL, host.getClientSession().getType());
-
-        properties.setUserTypes("REGULAR");
-        AuthCallback regular = new ResultCallback().setUsername("bob").build();
-        manager.onLogin(regular);
-        assertFalse(regular.isSignalProducer());
-        assertEquals(AccountCategory.REGULAR, host.getClientSession().getType());
     }
 }

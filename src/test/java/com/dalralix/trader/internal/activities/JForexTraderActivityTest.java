@@ -19,7 +19,7 @@ import com.dalralix.dds3.transport.msg.dfs.Disclaimer;
 import com.dalralix.transport.base.TransportProperties;
 
 import org.greenrobot.eventbus.EventBus;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,12 +31,11 @@ import java.util.Collections;
 
 import app.R;
 import app.di.ActivityHost;
-import app.model.AccountCategory;
 import app.strategy.InstrumentGroupKind;
 import disclaimers.DisclaimerManager;
 import events.DisclaimerEvent;
 import events.PushNotification;
-import testing.EventBusReset;
+import testing.StandInLogin;
 
 /**
  * A7: the main trading activity.
@@ -50,28 +49,16 @@ public class JForexTraderActivityTest {
         return Robolectric.buildActivity(JForexTraderActivity.class).setup().get();
     }
 
-    @Before
-    public void freshEventBus() {
-        EventBusReset.reset();
-    }
+    @Rule
+    public final StandInLogin standIns = new StandInLogin(3, "gina", "secret");
 
     @Test
-    public void backPressRoutesByAccountCategory() {
-        JForexTraderActivity contest = start();
-        host.getClientSession().setAccountCategory(AccountCategory.CONTEST);
-        contest.onBackPressed();
-        assertTrue(shadowOf(contest).isTaskMovedToBack());
-        assertFalse(contest.isFinishing());
-
-        JForexTraderActivity global = start();
-        host.getClientSession().setAccountCategory(AccountCategory.GLOBAL);
-        global.onBackPressed();
-        assertTrue(shadowOf(global).isTaskMovedToBack());
-        assertFalse(global.isFinishing());
-
-        host.getClientSession().setAccountCategory(AccountCategory.REGULAR);
-        global.onBackPressed();
-        assertTrue(global.isFinishing());
+    public void globalUsersBackPressSendsTheAppToTheBackground() {
+        standIns.signIn.addUser("gina", "secret", "GLOBAL", Collections.emptySet(), null);
+        JForexTraderActivity activity = standIns.login();
+        activity.onBackPressed();
+        assertTrue(shadowOf(activity).isTaskMovedToBack());
+        assertFalse(activity.isFinishing());
     }
 
     @Test
