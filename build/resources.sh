@@ -68,12 +68,30 @@ for dir in $main_dirs; do
   fi
 done
 
-aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$base/src/main/AndroidManifest.xml" \
-  -I /usr/share/android-framework-res/framework-res.apk \
-  -S "$base/src/main/res" "${res_args[@]}" \
-  --custom-package "$rpkg" --extra-packages "$pkgs" \
-  -J "$gen" -F "$out/resources.ap_"
+# The brand is a build flavor: BRAND (the pom's "brand" property) names an app.model.WhiteLabelBrand
+# constant, and its display name becomes config_white_label in a resource folder ahead of src/main/res.
+brand_res() { # brand constant; prints the folder
+  local name dir=$out/brands/$1
+  name=$(sed -n "s/^ *$1(\"\([^\"]*\)\").*/\1/p" "$base/src/main/java/app/model/WhiteLabelBrand.java")
+  [ -n "$name" ] || { echo "unknown brand: $1" >&2; return 1; }
+  mkdir -p "$dir/res/values"
+  printf '<?xml version="1.0" encoding="utf-8"?>\n<resources>\n    <string name="config_white_label" translatable="false">%s</string>\n</resources>\n' \
+    "$name" > "$dir/res/values/brand.xml"
+  echo "$dir"
+}
+package_res() { # brand constant, then aapt's output options
+  local dir; dir=$(brand_res "$1"); shift
+  aapt package -f --auto-add-overlay --no-version-vectors \
+    -M "$base/src/main/AndroidManifest.xml" \
+    -I /usr/share/android-framework-res/framework-res.apk \
+    -S "$dir/res" -S "$base/src/main/res" "${res_args[@]}" \
+    --custom-package "$rpkg" --extra-packages "$pkgs" "$@"
+}
+package_res "${BRAND:-DALRALIX_BANK}" -m -J "$gen" -F "$out/resources.ap_"
+# Tests that run the app as another brand's build load these (testing.BrandBuild).
+for b in ${TEST_BRANDS:-}; do
+  package_res "$b" -F "$out/brands/$b/resources.ap_"
+done
 
 # core's bytecode reads ColorStateListItem_android_lStar, which this aapt leaves out.
 for r in $(grep -rl 'ColorStateListItem_lStar' "$gen"); do

@@ -282,13 +282,31 @@ public class TradingServer {
         return new OkResponseMessage();
     }
 
-    /** One disclaimer per type asked for, keyed by its type; its id is what an acceptance names. */
+    // The disclaimer texts by type, in English and Russian: Europe's risk warning, US stocks,
+    // MTBank's terms, price alerts.
+    private static final Map<Long, String[]> DISCLAIMER_TEXTS = Map.of(
+            7L, new String[]{"CFDs are complex instruments and carry a high risk of losing money rapidly due to leverage.",
+                    "CFD являются сложными инструментами и несут высокий риск быстрой потери денег из-за кредитного плеча."},
+            12L, new String[]{"US stock prices are delayed and provided for information only.",
+                    "Цены акций США поступают с задержкой и предоставляются только для информации."},
+            15L, new String[]{"Trading on margin involves risk; MTBank's terms of service apply.",
+                    "Торговля с кредитным плечом связана с риском; действуют условия обслуживания MTBank."},
+            16L, new String[]{"Price alerts are sent as a service and may arrive late; do not rely on them alone.",
+                    "Ценовые оповещения отправляются как услуга и могут прийти с опозданием; не полагайтесь только на них."});
+
+    /**
+     * One disclaimer per type asked for, keyed by its type, with that type's text in the language
+     * asked (Russian for "rus", English otherwise); its id is what an acceptance names.
+     */
     private DisclaimerDetailsFilterResponseMessage disclaimers(Account account, DisclaimerDetailsFilterRequestMessage request) {
         Map<Long, Disclaimer> found = new HashMap<>();
         for (DisclaimerFilter filter : request.getFilters()) {
             Disclaimer disclaimer = new Disclaimer();
             disclaimer.setId(nextId++);
             disclaimer.setTypeId(filter.getTypeId());
+            String[] texts = DISCLAIMER_TEXTS.getOrDefault(filter.getTypeId(),
+                    new String[]{"Disclaimer " + filter.getTypeId(), "Условия " + filter.getTypeId()});
+            disclaimer.setText(texts["rus".equals(filter.getLanguageCode()) ? 1 : 0]);
             account.disclaimers.put(disclaimer.getId(), disclaimer);
             found.put(filter.getTypeId(), disclaimer);
         }

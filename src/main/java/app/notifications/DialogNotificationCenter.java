@@ -9,7 +9,7 @@ import com.dalralix.dds3.transport.msg.dfs.Disclaimer;
 import app.R;
 
 /**
- * Asks the user in a dialog that cannot be cancelled: accept or decline.
+ * Shows the disclaimer's text in a dialog that cannot be cancelled: accept or decline.
  */
 public class DialogNotificationCenter implements NotificationCenter {
 
@@ -17,6 +17,7 @@ public class DialogNotificationCenter implements NotificationCenter {
     public void showDisclaimer(Activity activity, Disclaimer disclaimer, Runnable onDecline, Runnable onAccept) {
         new AlertDialog.Builder(activity)
                 .setTitle(R.string.disclaimer_title)
+                .setMessage(disclaimer.getText())
                 .setCancelable(false)
                 .setPositiveButton(R.string.disclaimer_accept, (dialog, which) -> onAccept.run())
                 .setNegativeButton(R.string.disclaimer_decline, (dialog, which) -> onDecline.run())

@@ -26,6 +26,7 @@ import java.time.Duration;
 
 import com.dalralix.trader.internal.activities.SplashActivity;
 
+import app.di.ActivityHost;
 import app.netclient.TradingServer;
 import freeserv.FreeservServer;
 import signin.SignInServer;
@@ -69,6 +70,8 @@ public class AppStart {
 
     @Test
     public void start() throws IOException {
+        // The sign-in stand-in serves accounts of this build's brand.
+        signIn.whiteLabel(ActivityHost.getInstance().getClientConfig().getWhiteLabel().name());
         File dir = new File(System.getProperty("screens.dir", "target/screens"));
         dir.mkdirs();
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);

@@ -6,6 +6,7 @@ public class Disclaimer {
 
     private Long id;
     private long typeId;
+    private String text;
 
     public Long getId() {
         return id;
@@ -21,5 +22,13 @@ public class Disclaimer {
 
     public void setTypeId(long typeId) {
         this.typeId = typeId;
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    public void setText(String text) {
+        this.text = text;
     }
 }

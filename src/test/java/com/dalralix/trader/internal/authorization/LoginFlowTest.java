@@ -7,13 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testing.Await.await;
 
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.TextView;
-
-import androidx.appcompat.app.AlertDialog;
-
-import com.dalralix.dds3.transport.msg.dfs.Disclaimer;
 
 import com.dalralix.trader.forex.authorization.AuthorizationActivity;
 import com.dalralix.trader.internal.activities.SplashActivity;
@@ -24,17 +19,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.Collections;
 
 import credentials.LoginHolder;
-import events.DisclaimerEvent;
 import navigation.ActivityClasses;
 import testing.StandInLogin;
 
 /**
- * A5/A6/A2: the login screen against the sign-in and trading-server stand-ins.
+ * The login screen against the sign-in and trading-server stand-ins.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginFlowTest {
@@ -72,27 +63,6 @@ public class LoginFlowTest {
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertEquals("403: " + activity.getString(app.R.string.login_error_white_label), message.getText().toString());
         assertNull(shadowOf(activity).getNextStartedActivity());
-    }
-
-    // A6: the region's disclaimer: decline finishes, accept goes on to the main activity
-    @Test
-    public void regionDisclaimerDeclineFinishesAcceptGoesOn() {
-        Disclaimer disclaimer = new Disclaimer();
-        disclaimer.setTypeId(7L);
-        DisclaimerEvent event = new DisclaimerEvent(Collections.singletonMap(7L, disclaimer));
-
-        LoggingInActivity declined = Robolectric.buildActivity(LoggingInActivity.class).create().get();
-        declined.onReceiveDisclaimer(event);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        ShadowLooper.idleMainLooper();
-        assertTrue(declined.isFinishing());
-        assertNull(shadowOf(declined).getNextStartedActivity());
-
-        LoggingInActivity accepted = Robolectric.buildActivity(LoggingInActivity.class).create().get();
-        accepted.onReceiveDisclaimer(event);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
-        assertEquals(ActivityClasses.getMainActivityClass().getName(), shadowOf(accepted).getNextStartedActivity().getComponent().getClassName());
     }
 
     // A2: a deep link with credentials fills the form and logs in

@@ -1,0 +1,58 @@
+package com.dalralix.trader.internal.authorization;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static testing.Await.await;
+
+import android.content.DialogInterface;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import navigation.ActivityClasses;
+import testing.BrandBuild;
+import testing.StandInLogin;
+
+/** The Europe build: login asks the server for the European disclaimer (7) and shows its text; accepting opens the main screen, declining closes the login. */
+@RunWith(BrandBuild.class)
+@BrandBuild.Brand("DALRALIX_EUROPE")
+public class EuropeLoginTest {
+
+    @Rule
+    public final StandInLogin standIns = new StandInLogin(7, "erik", "secret");
+
+    private AlertDialog disclaimerOfLogin(LoggingInActivity activity) {
+        await(() -> ShadowDialog.getLatestDialog() != null);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        TextView text = dialog.findViewById(android.R.id.message);
+        assertTrue(text.getText().toString(), text.getText().toString().startsWith("CFDs are complex instruments"));
+        return dialog;
+    }
+
+    @Test
+    public void acceptingTheDisclaimerOpensTheMainScreen() {
+        standIns.signIn.whiteLabel("DALRALIX_EUROPE");
+        LoggingInActivity login = standIns.openLogin("secret");
+        disclaimerOfLogin(login).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> shadowOf(login).peekNextStartedActivity() != null);
+        assertEquals(ActivityClasses.getMainActivityClass().getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void decliningTheDisclaimerClosesTheLogin() {
+        standIns.signIn.whiteLabel("DALRALIX_EUROPE");
+        LoggingInActivity login = standIns.openLogin("secret");
+        disclaimerOfLogin(login).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(login.isFinishing());
+        assertNull(shadowOf(login).getNextStartedActivity());
+    }
+}
