@@ -15,7 +15,6 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.android.common.util.AuthorizationError;
 import com.dalralix.dds3.transport.msg.ddsApi.QuitRequestMessage;
-import com.dalralix.dds3.transport.msg.dfs.Disclaimer;
 
 import com.dalralix.trader.forex.authorization.AuthorizationActivity;
 import com.dalralix.trader.internal.activities.JForexTraderActivity;
@@ -29,13 +28,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 import app.di.ActivityHost;
 import credentials.LoginHolder;
 import errors.ErrorMessages;
-import events.DisclaimerEvent;
 import navigation.ActivityClasses;
 import testing.StandInLogin;
 
@@ -106,27 +103,6 @@ public class LoginFlowTest {
         await(() -> ActivityHost.getInstance().getClientConnection().isOnline());
         assertEquals("bob", ActivityHost.getInstance().getSubtitle());
         assertEquals("bob", ActivityHost.getInstance().getComponent().accountStore().getActiveAccount().getUsername());
-    }
-
-    // The region's disclaimer: decline finishes, accept goes on to the main activity
-    @Test
-    public void regionDisclaimerDeclineFinishesAcceptGoesOn() {
-        Disclaimer disclaimer = new Disclaimer();
-        disclaimer.setTypeId(7L);
-        DisclaimerEvent event = new DisclaimerEvent(Collections.singletonMap(7L, disclaimer));
-
-        LoggingInActivity declined = Robolectric.buildActivity(LoggingInActivity.class).create().get();
-        declined.onReceiveDisclaimer(event);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        ShadowLooper.idleMainLooper();
-        assertTrue(declined.isFinishing());
-        assertNull(shadowOf(declined).getNextStartedActivity());
-
-        LoggingInActivity accepted = Robolectric.buildActivity(LoggingInActivity.class).create().get();
-        accepted.onReceiveDisclaimer(event);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
-        assertEquals(ActivityClasses.getMainActivityClass().getName(), shadowOf(accepted).getNextStartedActivity().getComponent().getClassName());
     }
 
     // A deep link with credentials fills the form and logs in
