@@ -59,6 +59,9 @@ public class EntryUpdateBinder extends BasePresenter {
 
     public final void onUpdate() {
         getServices().getActionLogger().log("getUpdateButton().click()");
+        if (!view.validate()) {
+            return;
+        }
         viewModel.update(view.getAmountSpinner().getCurrentValue(), priceSpinner.getCurrentValue(), view.getSlippage(), view.getTrailingStep());
     }
 }

@@ -78,6 +78,9 @@ public class PositionClosePresenter extends BasePresenter {
     }
 
     public final void onSubmit(Object o) {
+        if (!view.validate()) {
+            return;
+        }
         // Partial versus full close is chosen from the checkbox at click time; the stored partial
         // amount is not consulted here.
         if (view.getPartiallyCheckbox().isChecked()) {

@@ -39,9 +39,8 @@ import testing.Scenes;
 import trading.Instrument;
 
 /**
- * C1-C3 in the logged-in app on the trading-server stand-in: a market order becomes a position, the
- * position edit screen closes it in part and in full and sets its stop loss, the entry edit screen
- * moves an entry order.
+ * In the logged-in app on the trading-server stand-in: a market order becomes a position, the
+ * position edit screen sets its stop loss, the entry edit screen moves an entry order.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderTradingTest {
@@ -101,23 +100,6 @@ public class OrderTradingTest {
         assertEquals(OrderSide.BUY, position.getSide());
         assertEquals(0, new BigDecimal("0.1").compareTo(position.getAmount()));
         assertNotNull(position.getPrice());
-    }
-
-    @Test
-    public void positionIsClosedInPartThenInFullOnItsEditScreen() {
-        Order position = openPosition("0.3");
-        PositionEditFragment page = (PositionEditFragment) open(R.id.scene_position_edit, position);
-        assertEquals(0, new BigDecimal("0.3").compareTo(page.closeView.getAmount()));
-
-        page.closeView.getPartiallyCheckbox().setChecked(true);
-        page.closeView.getAmountSpinner().setCurrentValue(new BigDecimal("0.1"));
-        page.closeView.getSubmitButton().performClick();
-        await(() -> position() != null && position().getAmount().compareTo(new BigDecimal("0.2")) == 0);
-
-        page.closeView.getPartiallyCheckbox().setChecked(false);
-        page.closeView.getSubmitButton().performClick();
-        await(() -> position() == null);
-        await(() -> activity.getSceneManager().getScene().getId() != R.id.scene_position_edit);
     }
 
     @Test

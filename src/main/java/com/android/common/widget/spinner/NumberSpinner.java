@@ -1,15 +1,23 @@
 package com.android.common.widget.spinner;
 
 import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import com.android.common.application.Common;
+import com.android.common.util.ValidationError;
+
 import java.math.BigDecimal;
+
+import res.AppResourceIds;
 
 /**
  * A value field with minus and plus buttons that step the value between a minimum and a maximum.
+ * A value typed into the field is the value, unclamped; validate() tells whether it may be sent.
  */
 public class NumberSpinner extends LinearLayout {
 
@@ -23,6 +31,7 @@ public class NumberSpinner extends LinearLayout {
     private BigDecimal step = BigDecimal.ONE;
     private BigDecimal currentValue;
     private OnValueChangedListener listener;
+    private boolean settingText;
 
     public NumberSpinner(Context context) {
         this(context, null);
@@ -42,6 +51,91 @@ public class NumberSpinner extends LinearLayout {
         addView(minus);
         addView(valueView, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         addView(plus);
+        valueView.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (!settingText) {
+                    onTyped(s.toString());
+                }
+            }
+        });
+    }
+
+    private void onTyped(String text) {
+        BigDecimal typed;
+        try {
+            typed = fromText(text.trim());
+        } catch (NumberFormatException e) {
+            typed = null;
+        }
+        changeValue(typed);
+    }
+
+    /**
+     * The value the field's text stands for; a text that is no number throws.
+     */
+    protected BigDecimal fromText(String text) {
+        return new BigDecimal(text);
+    }
+
+    protected String toText(BigDecimal value) {
+        return value.toPlainString();
+    }
+
+    /**
+     * Shows the value again, as toText gives it.
+     */
+    protected void refreshText() {
+        settingText = true;
+        valueView.setText(currentValue == null ? "" : toText(currentValue));
+        settingText = false;
+    }
+
+    /**
+     * Null while the value is valid, else the error with the value to correct to. The field's text
+     * must be a number within the minimum and the maximum.
+     */
+    public ValidationError getValidationError() {
+        BigDecimal correct = currentValue == null ? (minValue != null ? minValue : BigDecimal.ZERO) : currentValue;
+        if (minValue != null && correct.compareTo(minValue) < 0) {
+            correct = minValue;
+        }
+        if (maxValue != null && correct.compareTo(maxValue) > 0) {
+            correct = maxValue;
+        }
+        return currentValue != null && currentValue.compareTo(correct) == 0 ? null
+                : new ValidationError(getContext().getString(AppResourceIds.Strings.val_error_value) + " " + toText(correct), correct);
+    }
+
+    /**
+     * Whether the value may be sent; if not, the error is shown in the widgets' error dialog.
+     */
+    public boolean validate() {
+        ValidationError error = getValidationError();
+        if (error != null) {
+            Common.app().getWidgetBridge().showErrorsDialog(currentValue, error, value -> valueView.requestFocus());
+        }
+        return error == null;
+    }
+
+    public BigDecimal getMinValue() {
+        return minValue;
+    }
+
+    public BigDecimal getMaxValue() {
+        return maxValue;
+    }
+
+    public BigDecimal getStep() {
+        return step;
     }
 
     private void stepBy(BigDecimal delta) {
@@ -76,7 +170,17 @@ public class NumberSpinner extends LinearLayout {
         }
         BigDecimal old = currentValue;
         currentValue = value;
-        valueView.setText(value == null ? "" : value.toPlainString());
+        refreshText();
+        notifyChange(old, value);
+    }
+
+    private void changeValue(BigDecimal value) {
+        BigDecimal old = currentValue;
+        currentValue = value;
+        notifyChange(old, value);
+    }
+
+    private void notifyChange(BigDecimal old, BigDecimal value) {
         if (listener != null && (old == null ? value != null : value == null || old.compareTo(value) != 0)) {
             listener.onValueChanged(new SpinnerValueState(old, value));
         }

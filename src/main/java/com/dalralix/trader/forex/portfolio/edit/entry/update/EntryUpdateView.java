@@ -245,6 +245,15 @@ public class EntryUpdateView extends ConstraintLayout {
 		}
 	}
 
+	/**
+	 * Whether the amount, and the slippage and trailing step where checked, may be sent; if not,
+	 * the first error is shown.
+	 */
+	public boolean validate() {
+		return amountSpinner.validate() && (!slippageCheckbox.isChecked() || slippageSpinner.validate())
+				&& (!trailingStepCheckbox.isChecked() || trailingStepSpinner.validate());
+	}
+
 	public void setUpdateEnabled(boolean enabled) {
 		updateButton.setEnabled(enabled);
 	}

@@ -87,6 +87,14 @@ public class PositionCloseView extends LinearLayout {
         amountSpinner.setCurrentValue(amount);
     }
 
+    /**
+     * Whether the amount of a part and the slippage, where they count, may be sent; if not, the
+     * first error is shown.
+     */
+    public boolean validate() {
+        return (!partiallyCheckbox.isChecked() || amountSpinner.validate()) && (!slippageCheckbox.isChecked() || slippageSpinner.validate());
+    }
+
     public void setPrice(String instrument, BigDecimal price) {
         priceView.setText(PositionEditTickView.format(instrument, price));
     }
