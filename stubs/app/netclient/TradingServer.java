@@ -38,6 +38,7 @@ import com.dalralix.dds3.transport.msg.types.OfferSide;
 import com.dalralix.dds3.transport.msg.types.OrderDirection;
 import com.dalralix.dds3.transport.msg.types.OrderSide;
 import com.dalralix.dds3.transport.msg.types.OrderState;
+import com.dalralix.dds3.transport.msg.types.StopDirection;
 import com.dalralix.dds4.transport.common.mina.DisconnectReason;
 import com.dalralix.dds4.transport.msg.system.DisconnectRequestMessage;
 import com.dalralix.dds4.transport.msg.system.ErrorResponseMessage;
@@ -582,9 +583,14 @@ public class TradingServer {
                     order.setState(OrderState.REJECTED);
                     log(account, "ORDER", "Order " + order.getOrderId() + " not found, not cancelled");
                 }
-            } else if (order.getPriceStop() == null) {
+            } else if (order.getPriceStop() == null && !order.isPlaceOffer()) {
                 fill(account, order);
             } else {
+                if (order.getPriceStop() == null) {
+                    // An offer waits at its price: a buy until the ask falls to it, a sell until the bid rises to it.
+                    order.setPriceStop(order.getPriceClient());
+                    order.setStopDirection(order.getSide() == OrderSide.BUY ? StopDirection.LESS_ASK : StopDirection.GREATER_BID);
+                }
                 order.setState(OrderState.CREATED);
                 account.pending.put(order.getOrderId(), order);
                 log(account, "ORDER", "Order " + order.getOrderId() + " accepted: " + order.getSide() + " " + order.getAmount()

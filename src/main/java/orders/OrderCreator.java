@@ -15,8 +15,8 @@ import ui.conditional.OrderSubmitter;
 public class OrderCreator {
 
     /**
-     * An order with an entry price is placed at that price under its condition; one with a stop
-     * loss or take profit at market at the given price, with its exits. A plain market order gives
+     * An order with an entry price is placed at that price; one with a stop loss or take profit at
+     * market at the given price, with its exits. A plain market order gives
      * no drafts: it goes out as it is.
      */
     public List<OrderDraft> createOrders(Context context, BigDecimal amount, BigDecimal price, BigDecimal entryPrice, BigDecimal slippage,
@@ -31,9 +31,12 @@ public class OrderCreator {
         draft.setAmount(amount);
         draft.setSlippage(slippage);
         draft.setEntryCondition(entryPrice != null ? order.getEntryCondition() : Instrument.MARKET);
+        draft.setEntryPrice(entryPrice);
         draft.setPrice(entryPrice != null ? entryPrice : price);
+        draft.setStopLoss(stopLoss != null);
         draft.setStopLossPrice(stopLoss);
         draft.setStopLossDirection(order.getStopLossDirection());
+        draft.setTakeProfit(takeProfit != null);
         draft.setTakeProfitPrice(takeProfit);
         draft.setTakeProfitDirection(order.getTakeProfitDirection());
         drafts.add(draft);

@@ -29,6 +29,6 @@ public class PositionEditTickPresenter extends BasePresenter {
         disposables.add(Observable.merge(viewModel.observePositionData(), viewModel.observeClosingData())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(view::bindPosition, this::processException));
         disposables.add(viewModel.observeTradeValues().observeOn(AndroidSchedulers.mainThread())
-                .subscribe(values -> view.setOpenPrice(values.getComment(), values.getOpenPrice()), this::processException));
+                .subscribe(values -> view.setOpenPrice(viewModel.getInstrumentName(), values.getOpenPrice()), this::processException));
     }
 }

@@ -4,7 +4,9 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
+import com.android.common.logging.business.BusinessLogger;
 import com.android.common.model.TickEvent;
+import com.dalralix.dds3.transport.msg.ord.OrderGroupMessage;
 import com.dalralix.dds3.transport.msg.types.OrderSide;
 import com.dalralix.dds3.transport.msg.types.OrderState;
 import com.jakewharton.rxrelay2.BehaviorRelay;
@@ -80,7 +82,7 @@ public class EntryEditViewModel extends BaseViewModel {
         slippageFlags.accept(OrderFlags.builder().setFlagA(slippage != null).setFlagB(!condition(loaded).isLimit()).build());
         trailingStepFlags.accept(OrderFlags.builder().setFlagB(true).build());
         details.accept(new OrderDetails.Builder().setLabel(loaded.getOrderId()).setSymbol(loaded.getInstrument())
-                .setAmount(loaded.getAmount()).setSide(loaded.getSide()).setSlippage(slippage)
+                .setAmount(loaded.getAmount()).setSide(loaded.getSide()).setStopPrice(slippage).setLimitPrice(pips(loaded, loaded.getPriceLimit()))
                 .setLotCount(loaded.getSide() == OrderSide.BUY ? AppResourceIds.Colors.order_buy : AppResourceIds.Colors.order_sell)
                 .setNote(entryText(loaded)).build());
         // The form formats the entry price for the instrument the details gave it.
@@ -121,30 +123,44 @@ public class EntryEditViewModel extends BaseViewModel {
      * The slippage in pips, which the order carries as a price distance.
      */
     private static BigDecimal slippage(Order entry) {
-        if (entry.getPriceTrailingLimit() == null || entry.getPriceTrailingLimit().signum() == 0) {
+        return pips(entry, entry.getPriceTrailingLimit());
+    }
+
+    /**
+     * A price distance of the order in whole pips; none for no distance. The order carries its
+     * slippage as the trailing limit and its trailing step as the limit price.
+     */
+    private static BigDecimal pips(Order entry, BigDecimal distance) {
+        if (distance == null || distance.signum() == 0) {
             return null;
         }
         BigDecimal pip = ActivityHost.getInstance().getClientDelegate().getPipValue(entry.getInstrument());
-        return entry.getPriceTrailingLimit().divide(pip, 0, RoundingMode.HALF_UP);
+        return distance.divide(pip, 0, RoundingMode.HALF_UP);
     }
 
     /**
      * Sends the order again under its id with the given values.
      */
     public void update(BigDecimal amount, BigDecimal price, BigDecimal slippage, BigDecimal trailingStep) {
-        send(OrderState.CREATED, amount, price, slippage, trailingStep);
+        businessLogger().logModifyOrder(order.getValue(), send(OrderState.CREATED, amount, price, slippage, trailingStep));
     }
 
     public void cancelOrder() {
         Order current = order.getValue();
-        send(OrderState.CANCELLED, current.getAmount(), current.getPriceStop(), null, null);
+        businessLogger().logCancelOrder(send(OrderState.CANCELLED, current.getAmount(), current.getPriceStop(), null, null).getOrders());
     }
 
-    private void send(OrderState state, BigDecimal amount, BigDecimal price, BigDecimal slippage, BigDecimal trailingStep) {
+    private static BusinessLogger businessLogger() {
+        return ActivityHost.getInstance().getComponent().businessLogger();
+    }
+
+    private OrderGroupMessage send(OrderState state, BigDecimal amount, BigDecimal price, BigDecimal slippage, BigDecimal trailingStep) {
         Order current = order.getValue();
         ClientDelegate delegate = ActivityHost.getInstance().getClientDelegate();
-        delegate.getClientConnection().sendMessage2(delegate.getOrderMessageFactory().createOpenOrderGroup(current.getParentOrderId(),
+        OrderGroupMessage group = delegate.getOrderMessageFactory().createOpenOrderGroup(current.getParentOrderId(),
                 current.getOrderGroupId(), current.getOrderId(), current.getInstrument(), current.getSide(), state, amount, price,
-                condition(current), slippage, trailingStep));
+                condition(current), slippage, trailingStep);
+        delegate.getClientConnection().sendMessage2(group);
+        return group;
     }
 }

@@ -24,12 +24,12 @@ public class OrderDetails {
     public final OrderSide side;
     @IntRange
     public final int lotCount;
-    public final BigDecimal slippage;
+    public final BigDecimal stopPrice;
     @NonNull
     public final StopLossTakeProfit stopLoss;
     @NonNull
     public final StopLossTakeProfit takeProfit;
-    public final BigDecimal trailingStep;
+    public final BigDecimal limitPrice;
 
 
     /**
@@ -46,8 +46,8 @@ public class OrderDetails {
         this.side = Builder.getSide(orderData);
         this.lotCount = Builder.getLotCount(orderData);
         this.note = Builder.getNote(orderData);
-        this.slippage = Builder.getSlippage(orderData);
-        this.trailingStep = Builder.getTrailingStep(orderData);
+        this.stopPrice = Builder.getStopPrice(orderData);
+        this.limitPrice = Builder.getLimitPrice(orderData);
     }
 
     public BigDecimal getAmount() {
@@ -78,8 +78,8 @@ public class OrderDetails {
         return lotCount;
     }
 
-    public BigDecimal getSlippage() {
-        return slippage;
+    public BigDecimal getStopPrice() {
+        return stopPrice;
     }
 
     public @NonNull
@@ -92,8 +92,8 @@ public class OrderDetails {
         return takeProfit;
     }
 
-    public BigDecimal getTrailingStep() {
-        return trailingStep;
+    public BigDecimal getLimitPrice() {
+        return limitPrice;
     }
 
     public static class Builder {
@@ -109,15 +109,15 @@ public class OrderDetails {
         @IntRange
         public int lotCount;
         /**
-         * Stays null unless set, so consumers must handle a missing trailing step.
+         * Stays null unless set, so consumers must handle a missing limit price.
          */
-        public BigDecimal trailingStep;
+        public BigDecimal limitPrice;
 
 
         /**
-         * Stays null unless set, so consumers must handle a missing slippage.
+         * Stays null unless set, so consumers must handle a missing stop price.
          */
-        public BigDecimal slippage;
+        public BigDecimal stopPrice;
         @NonNull
         public StopLossTakeProfit stopLoss = new StopLossTakeProfit(null,null,null);
         @NonNull
@@ -169,8 +169,8 @@ public class OrderDetails {
         }
 
 
-        public Builder setSlippage(BigDecimal slippage) {
-            this.slippage = slippage;
+        public Builder setStopPrice(BigDecimal stopPrice) {
+            this.stopPrice = stopPrice;
             return this;
         }
 
@@ -192,8 +192,8 @@ public class OrderDetails {
             return this;
         }
 
-        public Builder setTrailingStep(BigDecimal trailingStep) {
-            this.trailingStep = trailingStep;
+        public Builder setLimitPrice(BigDecimal limitPrice) {
+            this.limitPrice = limitPrice;
             return this;
         }
 
@@ -228,8 +228,8 @@ public class OrderDetails {
             return orderData.lotCount;
         }
 
-        public static BigDecimal getSlippage(Builder orderData){
-            return orderData.slippage;
+        public static BigDecimal getStopPrice(Builder orderData){
+            return orderData.stopPrice;
         }
 
         public static StopLossTakeProfit getStopLoss(Builder orderData){
@@ -240,8 +240,8 @@ public class OrderDetails {
             return orderData.takeProfit;
         }
 
-        public static BigDecimal getTrailingStep(Builder orderData){
-            return orderData.trailingStep;
+        public static BigDecimal getLimitPrice(Builder orderData){
+            return orderData.limitPrice;
         }
 
     }

@@ -6,8 +6,10 @@ import androidx.annotation.NonNull;
 
 import java.math.BigDecimal;
 
+import com.android.common.logging.business.BusinessLogger;
 import com.android.common.model.OfferSide;
 import com.android.common.model.TickEvent;
+import com.dalralix.dds3.transport.msg.ord.OrderGroupMessage;
 import com.dalralix.dds3.transport.msg.types.OrderDirection;
 import com.dalralix.dds3.transport.msg.types.OrderSide;
 import com.dalralix.dds3.transport.msg.types.OrderState;
@@ -98,8 +100,10 @@ public class PositionEditViewModel extends BaseViewModel {
 
 	private void close(BigDecimal amount) {
 		ClientDelegate delegate = ActivityHost.getInstance().getClientDelegate();
-		delegate.getClientConnection().sendMessage2(delegate.getOrderMessageFactory().createMarketOrderGroupWithSlippage(null,
-				order.getOrderGroupId(), order.getInstrument(), amount, slippage, order.getSide(), null));
+		OrderGroupMessage group = delegate.getOrderMessageFactory().createMarketOrderGroupWithSlippage(null,
+				order.getOrderGroupId(), order.getInstrument(), amount, slippage, order.getSide(), null);
+		delegate.getClientConnection().sendMessage2(group);
+		ActivityHost.getInstance().getComponent().businessLogger().logMassPositionClose(group);
 	}
 
 	/**
@@ -123,9 +127,16 @@ public class PositionEditViewModel extends BaseViewModel {
 		Instrument condition = falling ? (buy ? Instrument.LESS_BID : Instrument.LESS_ASK) : (buy ? Instrument.GREATER_BID : Instrument.GREATER_ASK);
 		Order current = exitOrder(stopLoss);
 		ClientDelegate delegate = ActivityHost.getInstance().getClientDelegate();
-		delegate.getClientConnection().sendMessage2(delegate.getOrderMessageFactory().createCloseOrderGroup(order.getOrderGroupId(),
+		OrderGroupMessage group = delegate.getOrderMessageFactory().createCloseOrderGroup(order.getOrderGroupId(),
 				current == null ? null : current.getOrderId(), order.getInstrument(), buy ? OrderSide.SELL : OrderSide.BUY,
-				OrderState.CREATED, order.getAmount(), exit.price, condition, null, null, null, null, null, null));
+				OrderState.CREATED, order.getAmount(), exit.price, condition, null, null, null, null, null, null);
+		delegate.getClientConnection().sendMessage2(group);
+		BusinessLogger logger = ActivityHost.getInstance().getComponent().businessLogger();
+		if (current == null) {
+			logger.logTradeOrder(group, OrderDirection.CLOSE);
+		} else {
+			logger.logModifyOrder(current, group);
+		}
 	}
 
 	/**
@@ -173,7 +184,6 @@ public class PositionEditViewModel extends BaseViewModel {
 		TickEvent tick = delegate.getLatestTickEvent(loaded.getInstrument()).orElse(null);
 		BigDecimal closePrice = tick == null ? null : getPriceSource() == OfferSide.BID ? tick.getBestBidPrice() : tick.getBestAskPrice();
 		tradeValues = new TradeValues();
-		tradeValues.setComment(loaded.getInstrument());
 		tradeValues.setOpenPrice(loaded.getPrice());
 		tradeValues.setClosePrice(closePrice);
 		tradeValuesData.accept(tradeValues);

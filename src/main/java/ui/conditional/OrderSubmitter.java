@@ -1,5 +1,7 @@
 package ui.conditional;
 
+import com.dalralix.dds3.transport.msg.ord.OrderGroupMessage;
+import com.dalralix.dds3.transport.msg.types.OrderDirection;
 import com.dalralix.trader.forex.market.ConditionalPage;
 
 import java.util.List;
@@ -9,7 +11,8 @@ import orders.OrderData;
 import orders.OrderDraft;
 
 /**
- * Sends the page's orders to the trading server over the session's connection.
+ * Sends the page's orders to the trading server over the session's connection, and logs each
+ * one sent as a trade.
  */
 public class OrderSubmitter {
 
@@ -19,16 +22,25 @@ public class OrderSubmitter {
         this.page = page;
     }
 
+    /**
+     * An order with an entry price waits at that price as an entry order with its exits; any
+     * other goes at market with them.
+     */
     public void submit(OrderDraft order) {
         ClientDelegate session = page.getApplication().getClientDelegate();
-        session.getClientConnection().sendMessage2(session.getOrderMessageFactory().createConditionalOrderGroup(order, false));
+        send(order.getEntryPrice() != null ? session.getOrderMessageFactory().createEntryWithExits(order)
+                : session.getOrderMessageFactory().createConditionalOrderGroup(order, false));
     }
 
     /**
      * The order at market, as the trader entered it.
      */
     public void submitSingle(OrderData order) {
-        ClientDelegate session = page.getApplication().getClientDelegate();
-        session.getClientConnection().sendMessage2(session.getOrderMessageFactory().createMarketEntryGroup(order));
+        send(page.getApplication().getClientDelegate().getOrderMessageFactory().createMarketEntryGroup(order));
+    }
+
+    private void send(OrderGroupMessage group) {
+        page.getApplication().getClientDelegate().getClientConnection().sendMessage2(group);
+        page.getApplication().getComponent().businessLogger().logTradeOrder(group, OrderDirection.OPEN);
     }
 }

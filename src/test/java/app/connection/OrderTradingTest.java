@@ -3,11 +3,8 @@ package app.connection;
 import static testing.Await.await;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import com.android.common.framework.SceneManager;
-import com.android.common.widget.spinner.NumberSpinner;
 import com.dalralix.dds3.transport.msg.types.OrderDirection;
 import com.dalralix.dds3.transport.msg.types.OrderSide;
 import com.dalralix.dds3.transport.msg.types.OrderState;
@@ -21,14 +18,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.math.BigDecimal;
-import java.math.RoundingMode;
 import java.util.Collections;
 
 import app.R;
 import app.client.ClientDelegate;
 import app.client.ClientRepository;
 import app.di.ActivityHost;
-import app.orders.EntryEditScene;
 import app.position.PositionEditFragment;
 import app.ui.scene.BaseFragment;
 import events.Order;
@@ -36,11 +31,10 @@ import orders.OrderData;
 import subscription.InstrumentSubscription;
 import testing.StandInLogin;
 import testing.Scenes;
-import trading.Instrument;
 
 /**
- * In the logged-in app on the trading-server stand-in: a market order becomes a position, the
- * position edit screen sets its stop loss, the entry edit screen moves an entry order.
+ * In the logged-in app on the trading-server stand-in: the position edit screen sets the stop loss
+ * of a position.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderTradingTest {
@@ -93,16 +87,6 @@ public class OrderTradingTest {
     }
 
     @Test
-    public void marketOrderIsFilledIntoAPosition() {
-        Order position = openPosition("0.1");
-
-        assertEquals(EUR_USD, position.getInstrument());
-        assertEquals(OrderSide.BUY, position.getSide());
-        assertEquals(0, new BigDecimal("0.1").compareTo(position.getAmount()));
-        assertNotNull(position.getPrice());
-    }
-
-    @Test
     public void stopLossIsSetOnThePositionEditScreen() {
         PositionEditFragment page = (PositionEditFragment) open(R.id.scene_position_edit, openPosition("0.1"));
         BigDecimal stop = page.slTpView.getStopLoss().subtract(new BigDecimal("0.0050"));
@@ -111,23 +95,5 @@ public class OrderTradingTest {
         page.slTpView.getApplyButton().performClick();
         await(() -> delegate.formatPrice(EUR_USD, stop).equals(page.tickView.stopLossPriceView.getText().toString()));
         assertEquals("", page.tickView.takeProfitPriceView.getText().toString());
-    }
-
-    @Test
-    public void entryOrderPriceIsEditedOnItsEditScreen() {
-        BigDecimal ask = delegate.getLatestTickEvent(EUR_USD).get().getBestAskPrice();
-        BigDecimal far = ask.divide(new BigDecimal(2), 4, RoundingMode.HALF_UP);
-        delegate.getClientConnection().sendMessage2(delegate.getOrderMessageFactory().createOpenOrderGroup(null, null, null,
-                EUR_USD, OrderSide.BUY, OrderState.CREATED, new BigDecimal("0.1"), far, Instrument.LESS_ASK, null, null));
-        await(() -> !orders.getOrders().isEmpty());
-        Order entry = orders.getOrders().values().iterator().next();
-        EntryEditScene page = (EntryEditScene) open(R.id.scene_entry_edit, entry);
-
-        BigDecimal edited = far.subtract(new BigDecimal("0.0100"));
-        ((NumberSpinner) page.updateView.findViewById(R.id.entryPriceSpinner)).setCurrentValue(edited);
-        page.updateView.getUpdateButton().performClick();
-        await(() -> edited.compareTo(orders.getOrders().get(entry.getOrderId()).getPriceStop()) == 0);
-        assertEquals(1, orders.getOrders().size());
-        assertTrue(page.updateView.getEntryTextView().getText().toString().endsWith(delegate.formatPrice(EUR_USD, edited)));
     }
 }

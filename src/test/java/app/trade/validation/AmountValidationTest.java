@@ -15,7 +15,10 @@ import java.math.BigDecimal;
 import app.di.ActivityHost;
 import testing.StandInLogin;
 
-/** C4: the app's amount validator refuses amounts below the minimum, above the maximum and off the step with their message. */
+/**
+ * The app's amount validator refuses an amount off the step with its message and the nearest amount
+ * on it (the keypad types no such amount; the minimum and maximum are checked from the order screens).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AmountValidationTest {
 
@@ -23,20 +26,10 @@ public class AmountValidationTest {
     public final StandInLogin standIns = new StandInLogin(13, "vera", "secret");
 
     @Test
-    public void amountOutsideTheLimitsIsRefusedWithItsMessage() {
+    public void amountOffTheStepIsRefusedWithItsMessage() {
         standIns.login();
         ActivityHost host = ActivityHost.getInstance();
         AmountValidator validator = host.getComponent().amountValidator();
-        BigDecimal max = validator.rawMaxAmount("EUR/USD");
-
-        ValidationError below = validator.validateAmount(host, "EUR/USD", new BigDecimal("0.0005"));
-        assertEquals("Wrong amount 0.001 M", below.error);
-        assertEquals(new BigDecimal("0.001"), below.correctValue);
-
-        ValidationError above = validator.validateAmount(host, "EUR/USD", max.add(BigDecimal.ONE));
-        assertEquals("Amount above the maximum " + max + " M", above.error);
-        assertEquals(max, above.correctValue);
-
         ValidationError offStep = validator.validateAmount(host, "EUR/USD", new BigDecimal("0.0125"));
         assertEquals("Amount not a multiple of the step 0.001 M", offStep.error);
         assertEquals(new BigDecimal("0.012"), offStep.correctValue);

@@ -48,9 +48,10 @@ public class NumberSpinner extends LinearLayout {
         Button plus = new Button(context);
         plus.setText("+");
         plus.setOnClickListener(v -> stepBy(step));
-        addView(minus);
+        valueView.setSingleLine();
+        addButton(minus);
         addView(valueView, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
-        addView(plus);
+        addButton(plus);
         valueView.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -67,6 +68,15 @@ public class NumberSpinner extends LinearLayout {
                 }
             }
         });
+    }
+
+    /**
+     * A button at the end of the row, as narrow as its text.
+     */
+    protected void addButton(Button button) {
+        button.setMinWidth(0);
+        button.setMinimumWidth(0);
+        addView(button);
     }
 
     private void onTyped(String text) {

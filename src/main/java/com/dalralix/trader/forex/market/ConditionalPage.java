@@ -3,16 +3,22 @@ package com.dalralix.trader.forex.market;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 
 import com.android.common.model.TickEvent;
+import com.android.common.widget.CustomCheckbox;
+import com.android.common.widget.spinner.NumberSpinner;
 import com.dalralix.dds3.transport.msg.types.OrderSide;
+import com.dalralix.trader.internal.widgets.spinners.AmountSpinner;
+import com.dalralix.trader.internal.widgets.spinners.SlippageSpinner;
 
 import org.greenrobot.eventbus.Subscribe;
 
+import java.math.BigDecimal;
 import java.util.Collections;
 import java.util.List;
 
@@ -22,6 +28,7 @@ import app.ui.scene.ViewModels;
 import orders.OrderCreator;
 import orders.OrderData;
 import subscription.InstrumentSubscription;
+import trading.Instrument;
 import ui.conditional.ConditionalViewModel;
 import ui.conditional.DismissDialogListener;
 import ui.conditional.OrderSendDialogListener;
@@ -32,12 +39,22 @@ import viewmodel.BaseViewModel;
 
 /**
  * The order-entry page for the order in its scene arguments ("order"): live bid and ask tiles of
- * the order's instrument, and a buy or sell button that opens the send dialog.
+ * the order's instrument, its amount, and an entry price, stop loss, take profit and slippage
+ * while their boxes are checked; a buy or sell button checks them and opens the send dialog.
  */
 public class ConditionalPage extends BaseFragment {
 
     public OrderData order;
     public ConditionalViewModel viewModel;
+    public AmountSpinner amountSpinner;
+    public CustomCheckbox entryCheckbox;
+    public NumberSpinner entryPriceSpinner;
+    public CustomCheckbox stopLossCheckbox;
+    public NumberSpinner stopLossSpinner;
+    public CustomCheckbox takeProfitCheckbox;
+    public NumberSpinner takeProfitSpinner;
+    public CustomCheckbox slippageCheckbox;
+    public SlippageSpinner slippageSpinner;
 
     @Override
     public void onCreate() {
@@ -55,7 +72,71 @@ public class ConditionalPage extends BaseFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(R.layout.page_conditional, container, false);
         ((TextView) view.findViewById(R.id.instrument)).setText(order.getInstrument());
+        amountSpinner = view.findViewById(R.id.amountSpinner);
+        amountSpinner.buildLotAmountSelector();
+        amountSpinner.setInstrument(order.getInstrument());
+        amountSpinner.setCurrentValue(order.getAmount());
+        entryCheckbox = view.findViewById(R.id.entry_price_cb);
+        entryPriceSpinner = view.findViewById(R.id.entryPriceSpinner);
+        stopLossCheckbox = view.findViewById(R.id.stop_loss_cb);
+        stopLossSpinner = view.findViewById(R.id.stopLossSpinner);
+        takeProfitCheckbox = view.findViewById(R.id.take_profit_cb);
+        takeProfitSpinner = view.findViewById(R.id.takeProfitSpinner);
+        slippageCheckbox = view.findViewById(R.id.slippage_cb);
+        slippageSpinner = view.findViewById(R.id.slippageSpinner);
+        showWhenChecked(entryCheckbox, entryPriceSpinner);
+        showWhenChecked(stopLossCheckbox, stopLossSpinner);
+        showWhenChecked(takeProfitCheckbox, takeProfitSpinner);
+        showWhenChecked(slippageCheckbox, slippageSpinner);
         return view;
+    }
+
+    /**
+     * A checked box shows its field; a price field starts at the price the order would trade at,
+     * stepping by a pip.
+     */
+    private void showWhenChecked(CompoundButton checkbox, NumberSpinner spinner) {
+        checkbox.setOnCheckedChangeListener((button, checked) -> {
+            spinner.setVisibility(checked ? View.VISIBLE : View.GONE);
+            TickEvent tick = getApplication().getTickRepository().getLatestTickEvent(order.getInstrument()).orElse(null);
+            if (checked && spinner != slippageSpinner && spinner.getCurrentValue() == null && tick != null) {
+                spinner.setStep(instrumentsManager().getPipValue(order.getInstrument()));
+                spinner.setCurrentValue(isBuy() ? tick.getBestAskPrice() : tick.getBestBidPrice());
+            }
+        });
+    }
+
+    private boolean isBuy() {
+        return order.getOrderSide() == OrderSide.BUY;
+    }
+
+    private static BigDecimal valueIfChecked(CompoundButton checkbox, NumberSpinner spinner) {
+        return checkbox.isChecked() ? spinner.getCurrentValue() : null;
+    }
+
+    /**
+     * Puts the fields into the order once each one that counts is valid; else shows the first
+     * error and gives false.
+     */
+    public boolean readFields() {
+        if (!amountSpinner.validate()
+                || (entryCheckbox.isChecked() && !entryPriceSpinner.validate())
+                || (stopLossCheckbox.isChecked() && !stopLossSpinner.validate())
+                || (takeProfitCheckbox.isChecked() && !takeProfitSpinner.validate())
+                || (slippageCheckbox.isChecked() && !slippageSpinner.validate())) {
+            return false;
+        }
+        order.setAmount(amountSpinner.getCurrentValue());
+        order.setEntryPrice(valueIfChecked(entryCheckbox, entryPriceSpinner));
+        // The exits trade the other side: a buy is left by selling at the bid.
+        order.setStopLoss(stopLossCheckbox.isChecked());
+        order.setStopLossPrice(valueIfChecked(stopLossCheckbox, stopLossSpinner));
+        order.setStopLossDirection(isBuy() ? Instrument.LESS_BID : Instrument.GREATER_ASK);
+        order.setTakeProfit(takeProfitCheckbox.isChecked());
+        order.setTakeProfitPrice(valueIfChecked(takeProfitCheckbox, takeProfitSpinner));
+        order.setTakeProfitDirection(isBuy() ? Instrument.GREATER_BID : Instrument.LESS_ASK);
+        order.setSlippage(valueIfChecked(slippageCheckbox, slippageSpinner));
+        return true;
     }
 
     @Override
@@ -93,9 +174,13 @@ public class ConditionalPage extends BaseFragment {
     }
 
     public void showSendDialog() {
+        if (!readFields()) {
+            return;
+        }
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity())
                 .setTitle(R.string.order_entry_send)
-                .setMessage(order.getOrderSide() + " " + order.getAmount().toPlainString() + " " + order.getInstrument())
+                .setMessage(order.getOrderSide() + " " + order.getAmount().toPlainString() + " " + order.getInstrument()
+                        + (order.getEntryPrice() == null ? "" : " @ " + order.getEntryPrice().toPlainString()))
                 .setPositiveButton(R.string.order_entry_send, new OrderSendDialogListener(getApplication(), instrumentsManager(),
                         getApplication().getTickRepository(), this, new OrderCreator()))
                 .setNegativeButton(R.string.cancel, new DismissDialogListener());

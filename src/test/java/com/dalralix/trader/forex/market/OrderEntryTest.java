@@ -1,6 +1,7 @@
 package com.dalralix.trader.forex.market;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testing.Await.await;
 
@@ -11,9 +12,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.android.common.widget.spinner.NumberSpinner;
 import com.dalralix.dds3.transport.msg.types.OrderDirection;
 import com.dalralix.dds3.transport.msg.types.OrderSide;
 import com.dalralix.dds3.transport.msg.types.OrderState;
+import com.dalralix.trader.forex.portfolio.OrdersPage;
 import com.dalralix.trader.internal.activities.JForexTraderActivity;
 
 import org.junit.Before;
@@ -22,19 +25,32 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
 
 import app.R;
 import app.di.ActivityHost;
+import app.orders.EntryEditScene;
 import chart.model.ChartPresenter;
 import events.Order;
+import logserver.LogServer;
+import testing.Keypad;
 import testing.StandInLogin;
 import testing.Scenes;
 
-/** E9/C8: buy or sell on the chart opens order entry for the chart's instrument; sending it there opens a position. */
+/**
+ * Buy or sell on the chart opens order entry for the chart's instrument: an amount under the
+ * minimum is refused there with the validator's message, a market order becomes a position, and an
+ * order with an entry price waits in the portfolio's Orders tab, where its price is edited, until
+ * the price crosses it; the log server receives the trade events.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OrderEntryTest {
 
@@ -62,34 +78,105 @@ public class OrderEntryTest {
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.scene_order_entry, activity.getSceneManager().getScene().getId());
-        return Scenes.page(activity, 0);
+        ConditionalPage page = Scenes.page(activity, 0);
+        TextView bid = page.view.findViewById(R.id.bid_price);
+        await(() -> bid.getText().length() > 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return page;
+    }
+
+    private void send(ConditionalPage page, int side) {
+        ArrayList<View> button = new ArrayList<>();
+        page.pageView.findViewsWithText(button, activity.getString(side), View.FIND_VIEWS_WITH_TEXT);
+        button.get(0).performClick();
+    }
+
+    private static TextView field(NumberSpinner spinner) {
+        return (TextView) spinner.getChildAt(1);
     }
 
     @Test
-    public void buyOnTheChartOpensOrderEntryForTheChartsInstrument() {
+    public void amountUnderTheMinimumIsRefusedWithTheValidatorsMessage() {
         ConditionalPage page = tradeFromChart(OrderSide.BUY);
-
-        assertEquals(EUR_USD, page.order.getInstrument());
-        assertEquals(OrderSide.BUY, page.order.getOrderSide());
         assertEquals(EUR_USD, ((TextView) page.view.findViewById(R.id.instrument)).getText().toString());
+        int sent = standIns.trading.received(standIns.user).size();
+
+        Keypad.type(field(page.amountSpinner), "C0");
+        send(page, R.string.buy);
+
+        AlertDialog error = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Wrong amount 0.001 M", ((TextView) error.findViewById(android.R.id.message)).getText().toString());
+        ShadowLooper.idleMainLooper();
+        assertEquals(sent, standIns.trading.received(standIns.user).size());
     }
 
     @Test
     public void sentOrderComesBackAsAPosition() {
         ConditionalPage page = tradeFromChart(OrderSide.SELL);
-        TextView bid = page.view.findViewById(R.id.bid_price);
-        await(() -> bid.getText().length() > 0);
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        ArrayList<View> sell = new ArrayList<>();
-        page.pageView.findViewsWithText(sell, activity.getString(R.string.sell), View.FIND_VIEWS_WITH_TEXT);
-        sell.get(0).performClick();
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        send(page, R.string.sell);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
         await(() -> position() != null);
         assertEquals(OrderSide.SELL, position().getSide());
         assertEquals(0, new BigDecimal("0.1").compareTo(position().getAmount()));
+    }
+
+    @Test
+    public void entryOrderWaitsInTheOrdersTabIsEditedThereAndFillsWhenThePriceCrossesIt() throws Exception {
+        ConditionalPage page = tradeFromChart(OrderSide.BUY);
+        BigDecimal ask = ActivityHost.getInstance().getClientDelegate().getLatestTickEvent(EUR_USD).get().getBestAskPrice();
+        BigDecimal entry = ask.subtract(new BigDecimal("0.0200"));
+        page.entryCheckbox.performClick();
+        field(page.entryPriceSpinner).setText(entry.toPlainString());
+        send(page, R.string.buy);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> entryOrder() != null);
+
+        Scenes.openFromSideMenu(activity, R.id.scene_portfolio);
+        ArrayList<View> tab = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(tab, activity.getString(R.string.tab_orders), View.FIND_VIEWS_WITH_TEXT);
+        tab.get(0).performClick();
+        OrdersPage orders = Scenes.page(activity, 1);
+        await(() -> orders.recyclerView != null && orders.recyclerView.getChildCount() == 1);
+        orders.recyclerView.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(R.id.scene_entry_edit, activity.getSceneManager().getScene().getId());
+        EntryEditScene edit = Scenes.page(activity, 0);
+        NumberSpinner price = edit.updateView.findViewById(R.id.entryPriceSpinner);
+        await(() -> price.getCurrentValue() != null && entry.compareTo(price.getCurrentValue()) == 0);
+
+        BigDecimal edited = entry.add(new BigDecimal("0.0050"));
+        field(price).setText(edited.toPlainString());
+        Keypad.type(field(edit.updateView.getAmountSpinner()), "C0.07");
+        edit.updateView.getUpdateButton().performClick();
+        await(() -> edited.compareTo(entryOrder().getPriceStop()) == 0 && new BigDecimal("0.07").compareTo(entryOrder().getAmount()) == 0);
+
+        standIns.trading.setMid(EUR_USD, edited.subtract(new BigDecimal("0.0010")).doubleValue());
+        await(() -> entryOrder() == null && position() != null);
+        assertEquals(0, new BigDecimal("0.07").compareTo(position().getAmount()));
+        assertTrue(position().getPrice().compareTo(edited) <= 0);
+
+        ActivityHost.getInstance().getComponent().logSendProcessor().sendBufferedMessagesToServer();
+        await(() -> accepted().stream().anyMatch(e -> String.valueOf(e.get("MSG")).contains(edited.setScale(5, RoundingMode.HALF_UP).toPlainString())));
+    }
+
+    private List<Map<String, Object>> accepted() {
+        try {
+            String session = ActivityHost.getInstance().getClientSession().getSessionData().sessionId;
+            return LogServer.shared().accepted(LogServer.ALS_PATH).stream().filter(e -> session.equals(e.get("SESSION_ID"))).collect(Collectors.toList());
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static Order entryOrder() {
+        for (Order order : ActivityHost.getInstance().getClientRepository().getOrders().values()) {
+            if (order.getState() != OrderState.FILLED && order.getDirection() == OrderDirection.OPEN) {
+                return order;
+            }
+        }
+        return null;
     }
 
     private static Order position() {

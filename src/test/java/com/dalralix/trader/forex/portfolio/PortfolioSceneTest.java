@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import static testing.Await.await;
 
 import android.content.DialogInterface;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -16,11 +14,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.core.util.Pair;
 
-import com.android.common.TabInfo;
-import com.android.common.widget.keyboard.DigitKeyboardView;
-import com.android.common.widget.supertooltips.TooltipDialog;
 import com.dalralix.dds3.transport.msg.types.OrderDirection;
 import com.dalralix.dds3.transport.msg.types.OrderSide;
 import com.dalralix.dds3.transport.msg.types.OrderState;
@@ -45,6 +39,7 @@ import app.position.PositionEditFragment;
 import events.Order;
 import orders.OrderData;
 import subscription.InstrumentSubscription;
+import testing.Keypad;
 import testing.Scenes;
 import testing.StandInLogin;
 
@@ -77,13 +72,7 @@ public class PortfolioSceneTest {
         delegate.getClientConnection().sendMessage2(delegate.getOrderMessageFactory().createMarketEntryGroup(data));
         await(() -> position() != null);
 
-        ListView menu = activity.sideMenu;
-        for (int i = 0; i < menu.getAdapter().getCount(); i++) {
-            Object item = menu.getAdapter().getItem(i);
-            if (item instanceof TabInfo && ((TabInfo) item).getId() == R.id.scene_portfolio) {
-                menu.performItemClick(null, i, i);
-            }
-        }
+        Scenes.openFromSideMenu(activity, R.id.scene_portfolio);
         assertEquals(R.id.scene_portfolio, activity.getSceneManager().getScene().getId());
         PositionsPage positions = Scenes.page(activity, 0);
         await(() -> positions.recyclerView != null && positions.recyclerView.getChildCount() == 1);
@@ -102,13 +91,13 @@ public class PortfolioSceneTest {
         edit.closeView.getPartiallyCheckbox().performClick();
         pickLotUnit(activity, amount, 2); // K
         assertEquals("100", field.getText().toString());
-        type(field, "C30");
+        Keypad.type(field, "C30");
         edit.closeView.getSubmitButton().performClick();
         await(() -> position() != null && position().getAmount().compareTo(new BigDecimal("0.07")) == 0);
 
         int sent = standIns.trading.received(standIns.user).size();
         BigDecimal max = ActivityHost.getInstance().getComponent().amountValidator().rawMaxAmount("EUR/USD");
-        type(field, "C" + max.add(BigDecimal.ONE).movePointRight(3).toBigInteger());
+        Keypad.type(field, "C" + max.add(BigDecimal.ONE).movePointRight(3).toBigInteger());
         edit.closeView.getSubmitButton().performClick();
         AlertDialog error = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Amount above the maximum " + max.movePointRight(3).stripTrailingZeros().toPlainString() + " K", ((TextView) error.findViewById(android.R.id.message)).getText().toString());
@@ -130,31 +119,6 @@ public class PortfolioSceneTest {
         assertTrue(popup.isShowing());
         ListView list = findList(popup.getContentView());
         list.performItemClick(null, position, position);
-        ShadowLooper.idleMainLooper();
-    }
-
-    /** Taps the field and presses the keypad's keys: digits, "." and C (clear); then closes the keypad. */
-    private static void type(TextView field, String keys) {
-        field.performClick();
-        ShadowLooper.idleMainLooper();
-        DigitKeyboardView keypad = (DigitKeyboardView) ((TooltipDialog<?>) ShadowDialog.getLatestDialog()).tooltipView();
-        Pair<Integer, Integer> size = keypad.contentSizeWithoutPadding();
-        float cellWidth = size.first / 4f;
-        float cellHeight = size.second / 4f;
-        String[] columns = {"741.", "8520", "963", "  CC"};
-        for (char key : keys.toCharArray()) {
-            for (int column = 0; column < columns.length; column++) {
-                int row = columns[column].indexOf(key);
-                if (row >= 0) {
-                    long now = SystemClock.uptimeMillis();
-                    keypad.content().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN,
-                            (column + 0.5f) * cellWidth, (row + 0.5f) * cellHeight, 0));
-                    ShadowLooper.idleMainLooper();
-                    break;
-                }
-            }
-        }
-        ShadowDialog.getLatestDialog().dismiss();
         ShadowLooper.idleMainLooper();
     }
 

@@ -58,7 +58,7 @@ public class AmountSpinner extends NumberSpinner {
         lotButton = new Button(getContext());
         lotButton.setOnClickListener(v -> new SimpleRadioPopupMenu<LotAmount>().showPopup(lotButton, lotAmount, lotItems())
                 .take(1).subscribe(this::setLotAmount, Common.app().exceptionService()::processException));
-        addView(lotButton);
+        addButton(lotButton);
         showLotAmount();
         new SimpleDigitKeyboard(valueView, new SimpleOldToNewValueClickMapper(this::matches), (text, typed) -> {
         }).attach();

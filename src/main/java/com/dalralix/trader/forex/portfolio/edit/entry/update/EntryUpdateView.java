@@ -91,8 +91,8 @@ public class EntryUpdateView extends ConstraintLayout {
 		amountSpinner.setInstrument(order.getSymbol());
 		amountSpinner.setCurrentValue(order.getAmount());
 
-		setCustomSlippage(order.getSlippage());
-		setCustomTrailingStep(order.getTrailingStep());
+		setCustomSlippage(order.getStopPrice());
+		setCustomTrailingStep(order.getLimitPrice());
 
 		entryTextView.setText(order.getNote());
 	}

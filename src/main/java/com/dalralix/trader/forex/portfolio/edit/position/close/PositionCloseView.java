@@ -32,6 +32,9 @@ public class PositionCloseView extends LinearLayout {
     public final TextView sideView;
     public final TextView priceView;
     public final TextView tradeValuesView;
+    /** The position's instrument, as the price is set for it; the trade values are formatted for it. */
+    private String instrument;
+    private TradeValues tradeValues;
 
     public PositionCloseView(Context context) {
         this(context, null);
@@ -97,6 +100,11 @@ public class PositionCloseView extends LinearLayout {
 
     public void setPrice(String instrument, BigDecimal price) {
         priceView.setText(PositionEditTickView.format(instrument, price));
+        if (tradeValues != null && instrument != null && !instrument.equals(this.instrument)) {
+            this.instrument = instrument;
+            setTradeValues(tradeValues);
+        }
+        this.instrument = instrument;
     }
 
     public void setSide(OrderSide side) {
@@ -107,8 +115,9 @@ public class PositionCloseView extends LinearLayout {
      * Open price and the price the position would close at now.
      */
     public void setTradeValues(TradeValues values) {
-        tradeValuesView.setText(PositionEditTickView.format(values.getComment(), values.getOpenPrice()) + " \u2192 "
-                + PositionEditTickView.format(values.getComment(), values.getClosePrice()));
+        tradeValues = values;
+        tradeValuesView.setText(PositionEditTickView.format(instrument, values.getOpenPrice()) + " \u2192 "
+                + PositionEditTickView.format(instrument, values.getClosePrice()));
     }
 
     public void setPartiallyEnabled(boolean enabled) {
