@@ -158,7 +158,9 @@ public class OrderEntryTest {
         assertTrue(position().getPrice().compareTo(edited) <= 0);
 
         ActivityHost.getInstance().getComponent().logSendProcessor().sendBufferedMessagesToServer();
-        await(() -> accepted().stream().anyMatch(e -> String.valueOf(e.get("MSG")).contains(edited.setScale(5, RoundingMode.HALF_UP).toPlainString())));
+        await(() -> accepted().stream().anyMatch(e -> String.valueOf(e.get("MSG")).startsWith("Modifying order")
+                && String.valueOf(e.get("MSG")).contains(edited.setScale(5, RoundingMode.HALF_UP).toPlainString())));
+        assertTrue(accepted().stream().anyMatch(e -> String.valueOf(e.get("MSG")).startsWith("Sending order")));
     }
 
     private List<Map<String, Object>> accepted() {
