@@ -33,7 +33,6 @@ import java.util.concurrent.TimeUnit;
 import app.di.ActivityHost;
 import credentials.LoginHolder;
 import errors.ErrorMessages;
-import navigation.ActivityClasses;
 import testing.StandInLogin;
 
 /**

@@ -91,8 +91,8 @@ public class EntryUpdateView extends ConstraintLayout {
 		amountSpinner.setInstrument(order.getSymbol());
 		amountSpinner.setCurrentValue(order.getAmount());
 
-		setCustomSlippage(order.getSlippage());
-		setCustomTrailingStep(order.getTrailingStep());
+		setCustomSlippage(order.getStopPrice());
+		setCustomTrailingStep(order.getLimitPrice());
 
 		entryTextView.setText(order.getNote());
 	}
@@ -243,6 +243,15 @@ public class EntryUpdateView extends ConstraintLayout {
 		} else {
 			trailingStepSpinner.setVisibility(GONE);
 		}
+	}
+
+	/**
+	 * Whether the amount, and the slippage and trailing step where checked, may be sent; if not,
+	 * the first error is shown.
+	 */
+	public boolean validate() {
+		return amountSpinner.validate() && (!slippageCheckbox.isChecked() || slippageSpinner.validate())
+				&& (!trailingStepCheckbox.isChecked() || trailingStepSpinner.validate());
 	}
 
 	public void setUpdateEnabled(boolean enabled) {
