@@ -262,7 +262,14 @@ public class TradingServer {
             response.setError(((SubscriberOperationRequest) message).getOperation() == null ? Boolean.TRUE : null);
             session.link.deliver(response);
         } else if (message instanceof SubscriptionOperationRequest) {
-            changeSubscriptions(account, (SubscriptionOperationRequest) message);
+            SubscriptionOperationRequest request = (SubscriptionOperationRequest) message;
+            boolean setsPrices = request.getOperation() == OperationType.CREATE || request.getOperation() == OperationType.MODIFY;
+            for (SubscriptionData data : setsPrices ? request.getData() : new ArrayList<SubscriptionData>()) {
+                if (alertLevel(data) == null) {
+                    return error("Unreadable alert price " + data.getParameter(), false);
+                }
+            }
+            changeSubscriptions(account, request);
             SubscriptionOperationResponse response = new SubscriptionOperationResponse();
             response.setUserId(account.username);
             response.setData(new ArrayList<>(account.subscriptions));
@@ -338,6 +345,16 @@ public class TradingServer {
                 account.alertPrices.remove(alert.getId());
                 toAccount(account, new SubscriptionChangedMessage());
             }
+        }
+    }
+
+    /** The price of an alert ("SIDE,price,..."), or null when there is none to read. */
+    private static BigDecimal alertLevel(SubscriptionData alert) {
+        String[] parameter = String.valueOf(alert.getParameter()).split(",");
+        try {
+            return parameter.length < 2 ? null : new BigDecimal(parameter[1]);
+        } catch (NumberFormatException e) {
+            return null;
         }
     }
 

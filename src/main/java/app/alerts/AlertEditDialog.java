@@ -43,23 +43,31 @@ public class AlertEditDialog extends DialogFragment {
         EditText price = field(form, R.string.alert_price, alert == null ? null : alert.getPrice());
         price.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
         EditText comment = field(form, R.string.alert_comment, alert == null ? null : alert.getComment());
-        return new AlertDialog.Builder(requireActivity())
+        AlertDialog dialog = new AlertDialog.Builder(requireActivity())
                 .setTitle(alert == null ? R.string.add : R.string.alert_edit)
                 .setView(form)
-                .setPositiveButton(android.R.string.ok, (dialog, which) -> {
-                    String parameter = SIDES[side.getSelectedItemPosition()] + "," + price.getText() + "," + (alert == null ? "0" : alert.getDelta());
-                    PriceAlertHelper helper = ActivityHost.getInstance().getPriceAlertManager();
-                    if (alert == null) {
-                        helper.addAlert(new PriceAlert(null, instrument.getText().toString(), null, parameter, true, false, false,
-                                null, null, null, comment.getText().toString()));
-                    } else {
-                        helper.modifyAlert(new PriceAlert(alert.userId, instrument.getText().toString(), alert.id, parameter,
-                                alert.pushSubscribed, alert.emailSubscribed, alert.smsSubscribed, PriceAlertStatus.WORKING,
-                                alert.creationDate, null, comment.getText().toString()));
-                    }
-                })
+                .setPositiveButton(android.R.string.ok, null)
                 .setNegativeButton(android.R.string.cancel, null)
                 .create();
+        // The OK button is set when shown, so that an alert without a price keeps the dialog open.
+        dialog.setOnShowListener(shown -> dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(view -> {
+            if (price.length() == 0) {
+                price.setError(getString(R.string.alert_price_missing));
+                return;
+            }
+            String parameter = SIDES[side.getSelectedItemPosition()] + "," + price.getText() + "," + (alert == null ? "0" : alert.getDelta());
+            PriceAlertHelper helper = ActivityHost.getInstance().getPriceAlertManager();
+            if (alert == null) {
+                helper.addAlert(new PriceAlert(null, instrument.getText().toString(), null, parameter, true, false, false,
+                        null, null, null, comment.getText().toString()));
+            } else {
+                helper.modifyAlert(new PriceAlert(alert.userId, instrument.getText().toString(), alert.id, parameter,
+                        alert.pushSubscribed, alert.emailSubscribed, alert.smsSubscribed, PriceAlertStatus.WORKING,
+                        alert.creationDate, null, comment.getText().toString()));
+            }
+            dialog.dismiss();
+        }));
+        return dialog;
     }
 
     private EditText field(LinearLayout form, int hint, String text) {

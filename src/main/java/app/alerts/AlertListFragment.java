@@ -42,6 +42,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import io.reactivex.disposables.Disposable;
 
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import com.dalralix.dds3.transport.msg.dfs.Disclaimer;
+
+import events.DisclaimerEvent;
+
 import tasks.TaskRunner;
 import tasks.ValidationHolder;
 import tasks.AddAlertTask;
@@ -662,8 +669,27 @@ public class AlertListFragment extends BaseFragment implements FrameworkMenu.OnS
                 showNotConnected();
             }
         } else {
-            getDisclaimerService().acceptDisclaimer(null, 16L);
+            getDisclaimerService().showDisclaimer(null, 16L);
         }
+    }
+
+    /**
+     * The text of the alerts disclaimer asked for by openAlertEditor: accepting it sends the
+     * acceptance and opens the editor; declining leaves the list as it was.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onReceiveDisclaimer(DisclaimerEvent event) {
+        Disclaimer disclaimer = event.getDisclaimers().get(16L);
+        if (disclaimer == null || getDisclaimerService().isAccepted(16L)) {
+            return;
+        }
+        getActivity().notificationCenter.showDisclaimer(getActivity(), disclaimer, AlertListFragment::onDisclaimerDeclined, () -> {
+            getDisclaimerService().submitDisclaimer(disclaimer);
+            openAlertEditor();
+        });
+    }
+
+    public static void onDisclaimerDeclined() {
     }
 
     public final void selectAll() {

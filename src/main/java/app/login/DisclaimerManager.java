@@ -112,6 +112,11 @@ public class DisclaimerManager implements DisclaimerService {
         });
     }
 
+    @Override
+    public void showDisclaimer(String languageCode, long... types) {
+        acceptDisclaimer(languageCode, types);
+    }
+
     /**
      * Converts a short language code to the three letter code used for disclaimers.
      *
@@ -156,8 +161,9 @@ public class DisclaimerManager implements DisclaimerService {
 
     @Override
     public void submitDisclaimer(Disclaimer disclaimer) {
-        // Unlike acceptDisclaimer, this sends once, with no deferral. The sync time is recorded
-        // only when the send returns OkTransportEvent. Otherwise nothing is retried or recorded.
+        // Unlike acceptDisclaimer, this sends once, with no deferral. The sync time and the
+        // session's acceptance are recorded only when the send returns OkTransportEvent. Otherwise
+        // nothing is retried or recorded.
         DisclaimerAcceptRequestMessage message = new DisclaimerAcceptRequestMessage();
         Map<Long, Disclaimer> disclaimers = new HashMap<>();
         disclaimers.put(disclaimer.getId(), disclaimer);
@@ -166,6 +172,10 @@ public class DisclaimerManager implements DisclaimerService {
         boolean readyToSend = disclaimerStatus.isReady() && connection != null && connection.isOnline();
         if (readyToSend && connection.sendMessage2(message) instanceof OkTransportEvent) {
             authService.setLastSyncTime(disclaimer.getTypeId());
+            SessionData sessionData = authService.getSessionData();
+            if (sessionData != null) {
+                authService.setSessionData(sessionData.withSessionPrefs(sessionData.sessionPrefs.withAcceptedDisclaimerType(disclaimer.getTypeId())));
+            }
         }
     }
 

@@ -12,5 +12,11 @@ public interface DisclaimerService {
 
     void acceptDisclaimer(String languageCode, long... types);
 
+    /**
+     * Asks the server for the texts of these disclaimers so that they are shown: they arrive as a
+     * DisclaimerEvent, which the screen that asked shows through the NotificationCenter.
+     */
+    void showDisclaimer(String languageCode, long... types);
+
     void submitDisclaimer(Disclaimer disclaimer);
 }

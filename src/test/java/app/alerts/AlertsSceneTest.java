@@ -1,19 +1,33 @@
 package app.alerts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testing.Await.await;
 
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Looper;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.view.GravityCompat;
 import androidx.recyclerview.widget.ItemTouchHelper;
 
+import com.android.common.TabInfo;
+import com.dalralix.dds3.transport.msg.sms.SubscriptionOperationRequest;
 import com.dalralix.trader.internal.activities.JForexTraderActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
@@ -24,38 +38,105 @@ import pricealerts.PriceAlertStatus;
 import testing.Scenes;
 import testing.StandInLogin;
 
-/** E1: from the alerts scene of the logged-in main screen: add two alerts, filter, disable one, delete one and undo. */
+/**
+ * From the side menu's Alerts scene of the logged-in main screen: the add item asks for the alerts
+ * disclaimer (declined, then accepted), an alert without a price is held back, two alerts are
+ * added, one edited, the list filtered, one disabled, one deleted and undone.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AlertsSceneTest {
 
     @Rule
     public final StandInLogin standIns = new StandInLogin(5, "alice", "secret");
 
-    private static PriceAlert alert(String parameter, String comment) {
-        return new PriceAlert(null, "EUR/USD", null, parameter, true, false, false, null, null, null, comment);
+    /** Opens the side menu and taps its Alerts row, then gives the scene's list page. */
+    static AlertListFragment openAlerts(JForexTraderActivity activity) {
+        activity.drawerLayout.openDrawer(GravityCompat.START);
+        ShadowLooper.idleMainLooper();
+        int row = 0;
+        while (!(activity.tabAdapter.getItem(row) instanceof TabInfo) || ((TabInfo) activity.tabAdapter.getItem(row)).getId() != R.id.scene_alerts) {
+            row++;
+        }
+        assertTrue(shadowOf(activity.sideMenu).performItemClick(row));
+        AlertListFragment page = Scenes.page(activity, 0);
+        await(page.getPriceAlertHelper()::isLoaded);
+        return page;
     }
 
     private static PriceAlert shown(AlertListFragment page, int position) {
         return ((AlertItem) page.adapter.getCurrentItems().get(position)).getAlert();
     }
 
-    @Test
-    public void alertsAreAddedFilteredDisabledDeletedAndRestored() throws Exception {
-        JForexTraderActivity activity = standIns.login();
-        activity.getSceneManager().push(R.id.scene_alerts);
-        AlertListFragment page = Scenes.page(activity, 0);
-        await(page.getPriceAlertHelper()::isLoaded);
+    private static Dialog tapAdd(JForexTraderActivity activity) {
+        Dialog before = ShadowDialog.getLatestDialog();
+        activity.invalidateOptionsMenu();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(activity).getOptionsMenu().performIdentifierAction(R.id.menu_item_add_alert, 0));
+        await(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
+        return ShadowDialog.getLatestDialog();
+    }
 
-        page.getPriceAlertHelper().addAlert(alert("BID,9.5,0", "far away"));
-        page.getPriceAlertHelper().addAlert(alert("BID,1.25,0", "near"));
+    private static String title(Dialog dialog) {
+        return ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString();
+    }
+
+    /** Fills the add or edit dialog (instrument, side, price, comment) and taps OK. */
+    private static void fill(Dialog dialog, String price, String comment) {
+        LinearLayout form = (LinearLayout) ((FrameLayout) dialog.findViewById(androidx.appcompat.R.id.custom)).getChildAt(0);
+        ((EditText) form.getChildAt(0)).setText("EUR/USD");
+        ((EditText) form.getChildAt(2)).setText(price);
+        ((EditText) form.getChildAt(3)).setText(comment);
+        ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void alertsAreAddedEditedFilteredDisabledDeletedAndRestored() {
+        JForexTraderActivity activity = standIns.login();
+        AlertListFragment page = openAlerts(activity);
+        String disclaimer = activity.getString(R.string.disclaimer_title);
+
+        Dialog declined = tapAdd(activity);
+        assertEquals(disclaimer, title(declined));
+        ((AlertDialog) declined).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("add_alert"));
+        assertEquals(0, page.adapter.getItemCount());
+
+        Dialog accepted = tapAdd(activity);
+        assertEquals(disclaimer, title(accepted));
+        ((AlertDialog) accepted).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> ShadowDialog.getLatestDialog() != accepted && ShadowDialog.getLatestDialog().isShowing());
+        Dialog add = ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(R.string.add), title(add));
+        fill(add, "", "far away");
+        assertTrue(add.isShowing());
+        LinearLayout form = (LinearLayout) ((FrameLayout) add.findViewById(androidx.appcompat.R.id.custom)).getChildAt(0);
+        assertEquals(activity.getString(R.string.alert_price_missing), String.valueOf(((EditText) form.getChildAt(2)).getError()));
+        fill(add, "9.5", "far away");
+        assertFalse(add.isShowing());
+
+        Dialog second = tapAdd(activity); // accepted once, the disclaimer is not asked again
+        assertEquals(activity.getString(R.string.add), title(second));
+        fill(second, "1.25", "near");
         await(() -> page.adapter.getItemCount() == 2);
+        assertEquals(2, standIns.trading.received(standIns.user).stream()
+                .filter(message -> message instanceof SubscriptionOperationRequest && ((SubscriptionOperationRequest) message).getOperation() != null).count());
+
+        page.onSwipeAction(1, ItemTouchHelper.LEFT); // the editor of "far away"
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog edit = ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(R.string.alert_edit), title(edit));
+        fill(edit, "9.75", "farther");
+        await(() -> page.adapter.getItemCount() == 2 && "farther".equals(shown(page, 1).getComment()));
+        assertEquals("9.75", shown(page, 1).getPrice());
 
         page.filterHelper.setActive(true); // what the filter menu item does
         page.updateSearchVisibility();
         page.searchView.setQuery("FAR", false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         await(() -> page.adapter.getItemCount() == 1);
-        assertEquals("far away", shown(page, 0).getComment());
+        assertEquals("farther", shown(page, 0).getComment());
         page.searchView.setQuery("", false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         await(() -> page.adapter.getItemCount() == 2);
