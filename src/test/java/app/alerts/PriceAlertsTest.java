@@ -8,17 +8,24 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 
+import com.dalralix.trader.internal.activities.JForexTraderActivity;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNotificationManager;
 
+import java.util.Collections;
+
+import app.client.ClientDelegate;
 import app.di.ActivityHost;
 import pricealerts.PriceAlert;
+import pricealerts.PriceAlertStatus;
+import subscription.InstrumentSubscription;
 import testing.StandInLogin;
 
-/** E1 past the list page: an alert the trading-server stand-in triggers becomes the "price alert triggered" notification. */
+/** An alert the trading-server stand-in triggers becomes the "price alert triggered" notification and shows as completed in the list. */
 @RunWith(RobolectricTestRunner.class)
 public class PriceAlertsTest {
 
@@ -26,16 +33,18 @@ public class PriceAlertsTest {
     public final StandInLogin standIns = new StandInLogin(11, "alice", "secret");
 
     @Test
-    public void triggeredAlertIsNotified() throws Exception {
+    public void triggeredAlertIsNotified() {
         ActivityHost host = ActivityHost.getInstance();
-        standIns.login();
-        PriceAlertHelper helper = host.getPriceAlertManager();
-        helper.refresh();
-        await(helper::isLoaded);
+        JForexTraderActivity activity = standIns.login();
+        AlertListFragment page = AlertsSceneTest.openAlerts(activity);
+        ClientDelegate delegate = host.getClientDelegate();
         standIns.trading.setMid("EUR/USD", 1.2);
-        helper.addAlert(new PriceAlert(null, "EUR/USD", null, "BID,1.25,0", true, false, false, null, null, null, "near"));
-        await(() -> helper.alerts.getValue().size() == 1);
-        Thread.sleep(300); // the stand-in samples the alert's price on its 100 ms ticks
+        page.getPriceAlertHelper().addAlert(new PriceAlert(null, "EUR/USD", null, "BID,1.25,0", true, false, false, null, null, null, "near"));
+        await(() -> page.adapter.getItemCount() == 1);
+        long listed = System.currentTimeMillis();
+        new InstrumentSubscription(Collections.singletonList("EUR/USD"), true).subscribe(false); // as the quote screens do
+        // the stand-in samples the alert's price on each tick before it sends that tick's prices
+        await(() -> delegate.getLatestTickEvent("EUR/USD").map(tick -> tick.getTimestamp() > listed).orElse(false));
 
         standIns.trading.setMid("EUR/USD", 1.3);
         ShadowNotificationManager notifications = shadowOf(host.getSystemService(NotificationManager.class));
@@ -43,5 +52,6 @@ public class PriceAlertsTest {
         Notification shown = notifications.getAllNotifications().get(0);
         assertEquals("EUR/USD 1.25", String.valueOf(shown.extras.getCharSequence(Notification.EXTRA_TITLE)));
         assertEquals("Price alert triggered", String.valueOf(shown.extras.getCharSequence(Notification.EXTRA_TEXT)));
+        await(() -> ((AlertItem) page.adapter.getCurrentItems().get(0)).getAlert().getStatus() == PriceAlertStatus.COMPLETED);
     }
 }
