@@ -1,11 +1,11 @@
 #!/usr/bin/env bash
 # Puts each AAR's classes on Maven's class paths and compiles the Android resources with aapt.
-# Called by Maven in generate-sources: resources.sh <build dir> <R package>.
+# Called by Maven in generate-sources: resources.sh <build dir> <R package> <working mode>.
 # Maven puts no AAR on a class path, so each AAR (listed by dependency:build-classpath) is
 # unzipped into target/classes (test-scoped ones into target/test-classes); then Debian's aapt
 # writes the R classes and the resource package that Robolectric loads.
 set -euo pipefail
-out=$1; rpkg=$2
+out=$1; rpkg=$2; mode=$3
 base=$(cd "$(dirname "$0")/.." && pwd)
 aars=$out/aars; gen=$out/generated-sources/r
 mkdir -p "$aars" "$out/classes" "$out/test-classes" "$gen"
@@ -68,8 +68,11 @@ for dir in $main_dirs; do
   fi
 done
 
+# The build's manifest: the sources' one with the WORKING_MODE meta-data the build names.
+sed -E 's#(android:name="WORKING_MODE" android:value=")[^"]*#\1'"$mode"'#' "$base/src/main/AndroidManifest.xml" > "$out/AndroidManifest.xml"
+
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$base/src/main/AndroidManifest.xml" \
+  -M "$out/AndroidManifest.xml" \
   -I /usr/share/android-framework-res/framework-res.apk \
   -S "$base/src/main/res" "${res_args[@]}" \
   --custom-package "$rpkg" --extra-packages "$pkgs" \
@@ -118,7 +121,7 @@ PY
 
 mkdir -p "$out/test-classes/com/android/tools"
 cat > "$out/test-classes/com/android/tools/test_config.properties" <<PROPS
-android_merged_manifest=$base/src/main/AndroidManifest.xml
+android_merged_manifest=$out/AndroidManifest.xml
 android_resource_apk=$out/resources.ap_
 android_custom_package=$rpkg
 PROPS

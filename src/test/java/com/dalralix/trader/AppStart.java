@@ -26,6 +26,7 @@ import java.time.Duration;
 
 import com.dalralix.trader.internal.activities.SplashActivity;
 
+import app.client.WorkingModes;
 import app.netclient.TradingServer;
 import freeserv.FreeservServer;
 import signin.SignInServer;
@@ -35,6 +36,7 @@ import spider.SpiderNewsServer;
  * Starts the app the way the launcher does: the Application from the manifest, then the launcher
  * activity, following each activity it starts, and saves a picture of every screen under
  * target/screens/ (or -Dscreens.dir). Run with: mvn -B -q test -Dtest=AppStart
+ * (the binary-options build: add -Dworking.mode=BINARY_TRADER)
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -69,6 +71,8 @@ public class AppStart {
 
     @Test
     public void start() throws IOException {
+        // The binary-options build (manifest WORKING_MODE=BINARY_TRADER) trades options on the server.
+        trading.setBinaryOptions(WorkingModes.isBinaryTrader());
         File dir = new File(System.getProperty("screens.dir", "target/screens"));
         dir.mkdirs();
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
