@@ -58,9 +58,12 @@ import java.net.Socket;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
 import com.dalralix.dds3.transport.msg.bioptions.BiAccountData;
 import com.dalralix.dds3.transport.msg.bioptions.BiOrderMessage;
+import com.dalralix.dds3.transport.msg.bioptions.BiReportRequestMessage;
+import com.dalralix.dds3.transport.msg.bioptions.BiReportResponseMessage;
 import com.dalralix.dds3.transport.msg.bioptions.BioOrderAmountSetting;
 import com.dalralix.dds3.transport.msg.bioptions.BioOrderDurationSetting;
 import com.dalralix.dds3.transport.msg.bioptions.BioOrderType;
@@ -107,6 +110,7 @@ public class TradingServer {
     private final List<Session> sessions = new ArrayList<>();
     private volatile boolean binaryOptions;
     private volatile long optionMinuteMillis = 60000;
+    private volatile int reportPageSize = 10;
     private long nextId = 1;
 
     private TradingServer(long seed) throws IOException {
@@ -150,6 +154,11 @@ public class TradingServer {
     /** Binary-options accounts: the snapshot also carries the option limits (binarySettings). */
     public void setBinaryOptions(boolean binaryOptions) {
         this.binaryOptions = binaryOptions;
+    }
+
+    /** How many options one page of an option report holds. */
+    public void setReportPageSize(int reportPageSize) {
+        this.reportPageSize = reportPageSize;
     }
 
     /** How long one minute of option maturity lasts here (tests shorten it). */
@@ -255,6 +264,8 @@ public class TradingServer {
             placeGroup(account, (OrderGroupMessage) message);
         } else if (message instanceof BiOrderMessage) {
             placeOption(account, (BiOrderMessage) message);
+        } else if (message instanceof BiReportRequestMessage) {
+            session.link.deliver(optionReport(account, (BiReportRequestMessage) message));
         } else if (message instanceof MergePositionsMessage) {
             merge(account, (MergePositionsMessage) message);
         } else if (message instanceof SubscriberOperationRequest) {
@@ -449,6 +460,8 @@ public class TradingServer {
             option.setAmount(request.getAmount());
             option.setMaturity(request.getMaturity());
             option.setCreationTime(now);
+            option.setChainType(request.getChainType());
+            option.setChainLength(request.getChainLength());
             BioTraderAccountSettings settings = binarySettings();
             BioTraderAccountSetting limits = settings.getSettingsByInstrument().getOrDefault(request.getInstrument(), settings.getBaseSettings());
             Integer maturity = request.getMaturity();
@@ -491,26 +504,57 @@ public class TradingServer {
         data.setUsableMargin(account.balance);
         List<BiOrderMessage> orders = new ArrayList<>();
         for (BiOrderMessage option : account.options.values()) {
-            BiOrderMessage copy = new BiOrderMessage();
-            copy.setOrderId(option.getOrderId());
-            copy.setOrderState(option.getOrderState());
-            copy.setRequestType(option.getRequestType());
-            copy.setOptionType(option.getOptionType());
-            copy.setInstrument(option.getInstrument());
-            copy.setAmount(option.getAmount());
-            copy.setMaturity(option.getMaturity());
-            copy.setPayOutPerc(option.getPayOutPerc());
-            copy.setRefundPercent(option.getRefundPercent());
-            copy.setPriceStrike(option.getPriceStrike());
-            copy.setPriceTrigger(option.getPriceTrigger());
-            copy.setAmountPl(option.getAmountPl());
-            copy.setCreationTime(option.getCreationTime());
-            copy.setStartTime(option.getStartTime());
-            copy.setTimeToLive(option.getTimeToLive());
-            orders.add(copy);
+            orders.add(copy(option));
         }
         data.setOrders(orders);
         return data;
+    }
+
+    private static BiOrderMessage copy(BiOrderMessage option) {
+        BiOrderMessage copy = new BiOrderMessage();
+        copy.setOrderId(option.getOrderId());
+        copy.setOrderState(option.getOrderState());
+        copy.setRequestType(option.getRequestType());
+        copy.setOptionType(option.getOptionType());
+        copy.setInstrument(option.getInstrument());
+        copy.setAmount(option.getAmount());
+        copy.setMaturity(option.getMaturity());
+        copy.setPayOutPerc(option.getPayOutPerc());
+        copy.setRefundPercent(option.getRefundPercent());
+        copy.setPriceStrike(option.getPriceStrike());
+        copy.setPriceTrigger(option.getPriceTrigger());
+        copy.setAmountPl(option.getAmountPl());
+        copy.setCreationTime(option.getCreationTime());
+        copy.setStartTime(option.getStartTime());
+        copy.setTimeToLive(option.getTimeToLive());
+        copy.setChainType(option.getChainType());
+        copy.setChainLength(option.getChainLength());
+        return copy;
+    }
+
+    /**
+     * A page of the PORTFOLIO report: the options placed (not rejected) from the request's from to
+     * its to date, oldest first, reportPageSize a page; another report type has no options.
+     */
+    private BiReportResponseMessage optionReport(Account account, BiReportRequestMessage request) {
+        List<BiOrderMessage> options = new ArrayList<>();
+        if ("PORTFOLIO".equals(request.getReportType())) {
+            for (BiOrderMessage option : account.options.values()) {
+                long created = option.getCreationTime();
+                if (!"REJECTED".equals(option.getOrderState()) && created >= request.getFromDate() && created <= request.getToDate()) {
+                    options.add(copy(option));
+                }
+            }
+        }
+        options.sort(Comparator.comparing(BiOrderMessage::getOrderId));
+        int pages = Math.max(1, (options.size() + reportPageSize - 1) / reportPageSize);
+        int page = Math.min(Math.max(request.getPage(), 0), pages - 1);
+        BiReportResponseMessage response = new BiReportResponseMessage();
+        response.setReportType(request.getReportType());
+        response.setPage(page);
+        response.setPages(pages);
+        response.setOrders(new ArrayList<>(options.subList(page * reportPageSize, Math.min(options.size(), (page + 1) * reportPageSize))));
+        return response;
     }
 
     private void subscribe(Session session, InstrumentSubscriptionRequestMessage request) {

@@ -7,6 +7,7 @@ import com.dalralix.dds3.transport.msg.acc.PackedAccountInfoMessage;
 import com.dalralix.dds3.transport.msg.ord.OrderGroupMessage;
 import com.dalralix.dds3.transport.msg.api.LatestActivityLogMessage;
 import com.dalralix.dds3.transport.msg.bioptions.BiAccountData;
+import com.dalralix.dds3.transport.msg.bioptions.BiReportResponseMessage;
 import com.dalralix.dds3.transport.msg.bioptions.BioTraderAccountSettings;
 import com.dalralix.dds3.transport.msg.api.TickMessage;
 import com.dalralix.dds3.transport.msg.dfs.CandleDataMessage;
@@ -90,6 +91,8 @@ public class TransportMessageHandler {
         } else if (message instanceof BiAccountData) {
             BiAccountConverter converter = new BiAccountConverter();
             converter.process((BiAccountData) message, converter.convert((BiAccountData) message));
+        } else if (message instanceof BiReportResponseMessage) {
+            org.greenrobot.eventbus.EventBus.getDefault().post(new app.order.BinaryOrderConverter().toReport((BiReportResponseMessage) message));
         } else if (message instanceof BioTraderAccountSettings) {
             SettingsConverter converter = new SettingsConverter();
             converter.process((BioTraderAccountSettings) message, converter.convert((BioTraderAccountSettings) message));

@@ -179,11 +179,11 @@ public class ChainDialogFragment extends DialogFragment implements View.OnClickL
 	}
 
 	public final void postRemoveEvent() {
-		EventBus.getDefault().post(new CloseChainDialogEvent(null, 0));
+		EventBus.getDefault().postSticky(new CloseChainDialogEvent(null, 0));
 	}
 
 	public final void postChainEvent() {
-		EventBus.getDefault().post(new CloseChainDialogEvent(chainType, chainLength));
+		EventBus.getDefault().postSticky(new CloseChainDialogEvent(chainType, chainLength));
 	}
 
 	@Override

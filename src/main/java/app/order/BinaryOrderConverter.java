@@ -2,6 +2,8 @@ package app.order;
 
 import com.android.common.application.Common;
 import com.dalralix.dds3.transport.msg.bioptions.BiOrderMessage;
+import com.dalralix.dds3.transport.msg.bioptions.BiReportResponseMessage;
+import com.dalralix.dds3.transport.msg.types.ChainType;
 
 import app.binary.BinaryOrderEvent;
 import app.binary.OptionType;
@@ -9,10 +11,12 @@ import app.binary.OrderState2;
 import app.binary.RequestType;
 import app.client.ClientDelegate;
 import app.client.ClientModule;
+import reports.PortfolioItem;
+import reports.PortfolioReport;
 
 /**
  * An option order as the server sent it, in the app's option model, and an option request as the
- * server takes it.
+ * server takes it; a page of the server's portfolio report as a PortfolioReport.
  */
 public class BinaryOrderConverter {
 
@@ -25,7 +29,23 @@ public class BinaryOrderConverter {
                 message.getRequestType() == null ? null : RequestType.valueOf(message.getRequestType()), serverTime);
         event.setPayOutPerc(message.getPayOutPerc());
         event.setRefundPercent(message.getRefundPercent());
+        event.setChainType(ChainType.fromString(message.getChainType()));
+        event.setChainLength(message.getChainLength());
         return event;
+    }
+
+    /**
+     * Each option a row whose progress is "page/pages" (pages counted from 1).
+     */
+    public PortfolioReport toReport(BiReportResponseMessage page) {
+        PortfolioReport report = new PortfolioReport();
+        for (BiOrderMessage order : page.getOrders()) {
+            PortfolioItem item = new PortfolioItem();
+            item.option = convert(order);
+            item.progress = (page.getPage() + 1) + "/" + page.getPages();
+            report.getItems().add(item);
+        }
+        return report;
     }
 
     public BiOrderMessage toMessage(BinaryOrderEvent order) {
@@ -39,6 +59,8 @@ public class BinaryOrderConverter {
         message.setPayOutPerc(order.getPayOutPerc());
         message.setRefundPercent(order.getRefundPercent());
         message.setCreationTime(order.getCreationTime());
+        message.setChainType(order.getChainType() == null ? null : order.getChainType().name());
+        message.setChainLength(order.getChainLength());
         return message;
     }
 }

@@ -6,7 +6,10 @@ import com.android.common.framework.GeneratedPageInfo;
 import com.android.common.framework.api.core.BindSceneFactory;
 import com.android.common.framework.api.core.SceneFactory;
 import com.android.common.framework.api.core.SceneItem;
+import com.dalralix.trader.binaries.market.events.CloseChainDialogEvent;
 import com.dalralix.trader.internal.chart.ChartSettingsPage;
+
+import org.greenrobot.eventbus.EventBus;
 
 import app.R;
 import app.chain.ChainSwitchFragment;
@@ -63,6 +66,14 @@ public class SettingsSceneFactory implements SceneFactory {
                 // Each page needs a public no-arg constructor. A page that fails to build is
                 // reported and skipped, and the rest are still added.
                 BaseFragment page = entry.getValue().newInstance();
+                if (page instanceof ChainSwitchFragment) {
+                    // The switch clears the page's chain: the options placed next carry none.
+                    ((ChainSwitchFragment) page).setToggleListener(chainEnabled -> {
+                        if (chainEnabled) {
+                            EventBus.getDefault().removeStickyEvent(CloseChainDialogEvent.class);
+                        }
+                    });
+                }
                 AndroidPageSceneItem pageSceneItem = new AndroidPageSceneItem(entry.getKey(), page);
                 list.add(pageSceneItem);
             } catch (Exception e) {

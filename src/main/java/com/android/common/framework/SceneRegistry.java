@@ -50,6 +50,7 @@ public final class SceneRegistry {
             "app.position.PositionEditSceneFactory",
             "app.orders.EntryEditSceneFactory",
             "com.dalralix.trader.forex.market.OrderEntrySceneFactory",
+            "com.dalralix.trader.binaries.market.BinaryOptionsSceneFactory",
     };
 
     private SceneRegistry() {

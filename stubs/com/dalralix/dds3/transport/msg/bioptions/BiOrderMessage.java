@@ -7,7 +7,8 @@ import java.math.BigDecimal;
 
 /**
  * One option order, both ways: the client's request (requestType ENTRY or CANCEL) and the server's
- * state of it (orderState names as app.binary.OrderState2; maturity in minutes, times in ms).
+ * state of it (orderState names as app.binary.OrderState2; maturity in minutes, times in ms;
+ * chainType names a ChainType, with the chain's length).
  */
 public class BiOrderMessage extends ProtocolMessage {
 
@@ -26,6 +27,8 @@ public class BiOrderMessage extends ProtocolMessage {
     private Long creationTime;
     private Long startTime;
     private Long timeToLive;
+    private String chainType;
+    private int chainLength;
 
     public Long getOrderId() {
         return orderId;
@@ -145,5 +148,21 @@ public class BiOrderMessage extends ProtocolMessage {
 
     public void setTimeToLive(Long timeToLive) {
         this.timeToLive = timeToLive;
+    }
+
+    public String getChainType() {
+        return chainType;
+    }
+
+    public void setChainType(String chainType) {
+        this.chainType = chainType;
+    }
+
+    public int getChainLength() {
+        return chainLength;
+    }
+
+    public void setChainLength(int chainLength) {
+        this.chainLength = chainLength;
     }
 }

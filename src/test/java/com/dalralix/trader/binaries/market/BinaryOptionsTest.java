@@ -1,0 +1,154 @@
+package com.dalralix.trader.binaries.market;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static testing.Await.await;
+
+import android.content.DialogInterface;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.viewpager.widget.ViewPager;
+
+import com.android.common.TabInfo;
+import com.android.common.framework.MultiPageAdapter;
+import com.dalralix.trader.internal.activities.JForexTraderActivity;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.R;
+import app.chain.ChainDialogFragment;
+import app.chain.ChainSwitchFragment;
+import app.di.ActivityHost;
+import app.settings2.SettingsSceneFactory;
+import testing.BinaryTraderApplication;
+import testing.Scenes;
+import testing.Screens;
+import testing.StandInLogin;
+
+/**
+ * The binary-options build: options placed from the order page (the amount checked first), listed
+ * from the server's report pages with their live profit and their result once settled; the chain
+ * chosen in Settings goes with the next option.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BinaryTraderApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class BinaryOptionsTest {
+
+    @Rule
+    public final StandInLogin standIns = new StandInLogin(11, "olga", "secret");
+    private JForexTraderActivity activity;
+
+    @Before
+    public void setUp() {
+        standIns.trading.setBinaryOptions(true);
+        standIns.trading.setOptionMinuteMillis(2000);
+        standIns.trading.setReportPageSize(1);
+        activity = standIns.login();
+        await(() -> ActivityHost.getInstance().getBinaryOrderRepository().getAmountsByInstruments().get("EUR/USD") != null);
+    }
+
+    private void openFromSideMenu(int sceneId) {
+        ListView menu = activity.findViewById(R.id.sideMenu);
+        for (int position = 0; position < menu.getAdapter().getCount(); position++) {
+            Object item = menu.getAdapter().getItem(position);
+            if (item instanceof TabInfo && ((TabInfo) item).getId() == sceneId) {
+                menu.performItemClick(null, position, position);
+                return;
+            }
+        }
+        throw new AssertionError("not in the side menu: " + activity.getResources().getResourceEntryName(sceneId));
+    }
+
+    private BinaryOrderPage orderPage(String instrument) {
+        openFromSideMenu(R.id.scene_binary_options);
+        BinaryOrderPage page = Scenes.page(activity, 0);
+        List<String> instruments = new ArrayList<>();
+        for (int i = 0; i < page.instrumentView.getCount(); i++) {
+            instruments.add((String) page.instrumentView.getItemAtPosition(i));
+        }
+        assertTrue(instruments.toString(), instruments.contains(instrument));
+        page.instrumentView.setSelection(instruments.indexOf(instrument));
+        ShadowLooper.idleMainLooper();
+        await(() -> page.entryPriceView.getText().length() > 0);
+        return page;
+    }
+
+    private static void send(BinaryOrderPage page, int optionType, String amount) {
+        page.optionTypeView.check(optionType);
+        page.amountView.setText(amount);
+        page.sendView.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The scene's "Open options" tab, as a swipe to it leaves it. */
+    private OpenOptionsPage openOptions() {
+        ViewPager pager = activity.findViewById(R.id.pager);
+        pager.setCurrentItem(1, false);
+        ((MultiPageAdapter) pager.getAdapter()).onPageScrollStateChanged(ViewPager.SCROLL_STATE_IDLE);
+        return Scenes.page(activity, 1);
+    }
+
+    private static List<String> rows(OpenOptionsPage page) {
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < page.optionsView.getChildCount(); i++) {
+            rows.add(((TextView) page.optionsView.getChildAt(i)).getText().toString());
+        }
+        return rows;
+    }
+
+    @Test
+    public void optionsPlacedFromTheOrderPageAreListedAndSettled() {
+        BinaryOrderPage order = orderPage("EUR/USD");
+        send(order, R.id.option_call, "600");
+        assertEquals("Maximum amount: 500", order.messagesView.getText().toString());
+        Screens.save(activity, "binary-order-refused");
+
+        send(order, R.id.option_call, "100");
+        assertEquals("", order.messagesView.getText().toString());
+        send(order, R.id.option_put, "50");
+
+        OpenOptionsPage options = openOptions();
+        await(() -> rows(options).size() == 2 && rows(options).get(1).startsWith("EUR/USD Put 50 at "));
+        assertTrue(rows(options).get(0), rows(options).get(0).matches("EUR/USD Call 100 at [0-9.]+, Executing: (80|-100)\\.00"));
+        Screens.save(activity, "binary-open-options");
+
+        await(() -> rows(options).get(0).contains("Filled") && rows(options).get(1).contains("Filled"));
+        assertTrue(rows(options).get(0), rows(options).get(0).matches("EUR/USD Call 100 at [0-9.]+, Filled: (80|-100)\\.00"));
+        assertTrue(rows(options).get(1), rows(options).get(1).matches("EUR/USD Put 50 at [0-9.]+, Filled: (40|-50)\\.00"));
+        // the refused amount never reached the server
+        assertEquals(2, ActivityHost.getInstance().getClientDelegate().getAccountEvent().getOrders().size());
+        Screens.save(activity, "binary-settled-options");
+    }
+
+    @Test
+    public void chainChosenInSettingsGoesWithTheNextOption() {
+        openFromSideMenu(R.id.scene_settings);
+        ChainSwitchFragment chainPage = Scenes.page(activity, new ArrayList<>(SettingsSceneFactory.settingsPages.keySet()).indexOf(R.string.chain));
+        chainPage.chainTextView.performClick();
+        activity.getFragmentManager().executePendingTransactions();
+        ShadowLooper.idleMainLooper();
+        AlertDialog dialog = (AlertDialog) ((ChainDialogFragment) activity.getFragmentManager().findFragmentByTag("")).getDialog();
+        dialog.findViewById(R.id.type_winning_view).performClick();
+        dialog.findViewById(R.id.number_view_2).performClick();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Winning: 2", chainPage.chainTextView.getText().toString());
+
+        send(orderPage("GBP/USD"), R.id.option_call, "20");
+        OpenOptionsPage options = openOptions();
+        await(() -> rows(options).size() == 1 && rows(options).get(0).endsWith("(Winning: 2)"));
+    }
+}
