@@ -145,7 +145,12 @@ public class BinaryOrderPage extends BaseFragment {
         ClientDelegate client = getApplication().getClientDelegate();
         StringResolver strings = getApplication()::getString;
         String instrument = getInstrument();
-        BigDecimal amount = TextUtils.isEmpty(amountView.getText()) ? null : new BigDecimal(amountView.getText().toString());
+        BigDecimal amount;
+        try {
+            amount = new BigDecimal(amountView.getText().toString());
+        } catch (NumberFormatException e) {
+            amount = null; // validateAmount asks for one
+        }
         BigDecimal minutes = BigDecimal.valueOf(durationView.getCurrentValue().getDuration().toMinutes());
         Calendar expiry = Calendar.getInstance(TimeZone.getTimeZone("GMT"));
         expiry.setTimeInMillis(durationView.getCurrentValue().getEnd().toEpochMilli());

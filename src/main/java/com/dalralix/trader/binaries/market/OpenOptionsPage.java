@@ -19,6 +19,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.LinkedHashSet;
 import java.util.List;
 
@@ -82,6 +83,20 @@ public class OpenOptionsPage extends BaseFragment {
         loading = true;
         pageItems.clear();
         request = getApplication().getClientDelegate().getReportDataCache().getOrCreateReport(ReportType.PORTFOLIO);
+        // this week, from Monday's start to Friday's end (GMT)
+        Calendar now = Calendar.getInstance();
+        Calendar monday = ReportRequest.toMonday(now);
+        monday.set(Calendar.HOUR_OF_DAY, 0);
+        monday.set(Calendar.MINUTE, 0);
+        monday.set(Calendar.SECOND, 0);
+        monday.set(Calendar.MILLISECOND, 0);
+        Calendar friday = ReportRequest.toFriday(now);
+        friday.set(Calendar.HOUR_OF_DAY, 23);
+        friday.set(Calendar.MINUTE, 59);
+        friday.set(Calendar.SECOND, 59);
+        friday.set(Calendar.MILLISECOND, 999);
+        request.setFromDate(monday.getTime());
+        request.setToDate(friday.getTime());
         request.setCurrentPage(0);
         requestPage();
     }

@@ -1,10 +1,12 @@
 package com.dalralix.trader.binaries.market;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static testing.Await.await;
 
 import android.content.DialogInterface;
+import android.widget.CompoundButton;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -133,10 +135,14 @@ public class BinaryOptionsTest {
         Screens.save(activity, "binary-settled-options");
     }
 
+    private ChainSwitchFragment chainPage() {
+        openFromSideMenu(R.id.scene_settings);
+        return Scenes.page(activity, new ArrayList<>(SettingsSceneFactory.settingsPages.keySet()).indexOf(R.string.chain));
+    }
+
     @Test
     public void chainChosenInSettingsGoesWithTheNextOption() {
-        openFromSideMenu(R.id.scene_settings);
-        ChainSwitchFragment chainPage = Scenes.page(activity, new ArrayList<>(SettingsSceneFactory.settingsPages.keySet()).indexOf(R.string.chain));
+        ChainSwitchFragment chainPage = chainPage();
         chainPage.chainTextView.performClick();
         activity.getFragmentManager().executePendingTransactions();
         ShadowLooper.idleMainLooper();
@@ -150,5 +156,12 @@ public class BinaryOptionsTest {
         send(orderPage("GBP/USD"), R.id.option_call, "20");
         OpenOptionsPage options = openOptions();
         await(() -> rows(options).size() == 1 && rows(options).get(0).endsWith("(Winning: 2)"));
+
+        // the page's switch clears the chain: the next option goes without one
+        ((CompoundButton) chainPage().view.findViewById(R.id.page_switch)).performClick();
+        send(orderPage("GBP/USD"), R.id.option_put, "20");
+        OpenOptionsPage after = openOptions();
+        await(() -> rows(after).size() == 2 && rows(after).get(1).startsWith("GBP/USD Put 20 at "));
+        assertFalse(rows(after).get(1), rows(after).get(1).contains("Winning"));
     }
 }
