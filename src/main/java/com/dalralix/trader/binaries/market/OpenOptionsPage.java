@@ -64,6 +64,15 @@ public class OpenOptionsPage extends BaseFragment {
         load();
     }
 
+    /**
+     * The pages answered while the page is left are not received: the next load starts again.
+     */
+    @Override
+    public void onDeselected() {
+        loading = false;
+        reloadPending = false;
+    }
+
     @Override
     public void onVoidEvent(VoidEvent event) {
         super.onVoidEvent(event);

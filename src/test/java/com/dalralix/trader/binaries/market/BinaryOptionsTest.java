@@ -56,7 +56,7 @@ public class BinaryOptionsTest {
     @Before
     public void setUp() {
         standIns.trading.setBinaryOptions(true);
-        standIns.trading.setOptionMinuteMillis(2000);
+        standIns.trading.setOptionMinuteMillis(5000);
         standIns.trading.setReportPageSize(1);
         activity = standIns.login();
         await(() -> ActivityHost.getInstance().getBinaryOrderRepository().getAmountsByInstruments().get("EUR/USD") != null);
