@@ -108,9 +108,10 @@ public class ChainSwitchFragment extends BaseFragment implements View.OnClickLis
 
 	/**
 	 * Runs on the main thread because it updates views. A null type or a length of 0 or less shows
-	 * "none". For example, WINNING with length 2 shows the winning label followed by ": 2".
+	 * "none". For example, WINNING with length 2 shows the winning label followed by ": 2". The
+	 * chain chosen last (a sticky event) is shown when the page opens.
 	 */
-	@Subscribe(threadMode = ThreadMode.MAIN)
+	@Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
 	public void onEventMainThread(CloseChainDialogEvent event) {
 		chainType = event.getChainType();
 		chainLength = event.getChainLength();

@@ -157,8 +157,10 @@ public class BinaryOptionsTest {
         OpenOptionsPage options = openOptions();
         await(() -> rows(options).size() == 1 && rows(options).get(0).endsWith("(Winning: 2)"));
 
-        // the page's switch clears the chain: the next option goes without one
-        ((CompoundButton) chainPage().view.findViewById(R.id.page_switch)).performClick();
+        // the page shows the chain again when opened; its switch clears it: the next option goes without one
+        ChainSwitchFragment reopened = chainPage();
+        assertEquals("Winning: 2", reopened.chainTextView.getText().toString());
+        ((CompoundButton) reopened.view.findViewById(R.id.page_switch)).performClick();
         send(orderPage("GBP/USD"), R.id.option_put, "20");
         OpenOptionsPage after = openOptions();
         await(() -> rows(after).size() == 2 && rows(after).get(1).startsWith("GBP/USD Put 20 at "));
