@@ -22,6 +22,8 @@ import java.util.Stack;
 import io.reactivex.disposables.CompositeDisposable;
 import java8.util.function.Supplier;
 
+import app.di.ActivityHost;
+
 /**
  * The scenes of the app by id, and the stack of those opened: push opens one over the current,
  * popScene goes back, show starts a new stack. The pages of the scene on top are built into the
@@ -91,6 +93,7 @@ public class DefaultSceneManager implements SceneManager {
     private void display(IUIScene scene) {
         builder().saveState();
         activeSceneId = scene.getId();
+        ActivityHost.getInstance().errorReporter.analytics().trackScreen(scene.getRawId());
         FrameworkActivity current = activity();
         if (delegate.onSwitchingScene(scene) && builder().buildPages(scene.getSubPosition(), scene)
                 && current != null && current.getViewPagerIfAny() != null) {

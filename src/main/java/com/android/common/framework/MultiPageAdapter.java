@@ -10,6 +10,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.android.common.FrameworkMenu;
+import com.android.common.activity.FrameworkActivity;
 import com.android.common.application.Common;
 import com.android.common.framework.api.IScenePageAdapter;
 import com.android.common.framework.api.IUIScene;
@@ -326,7 +327,11 @@ public class MultiPageAdapter extends PagerAdapter implements ViewPager.OnPageCh
     }
 
     public void dispose() {
-
+        // The pager stops telling this adapter of page changes once a new one replaces it.
+        FrameworkActivity activity = (FrameworkActivity) Common.app().compatActivity();
+        if (activity != null && activity.getViewPagerIfAny() != null) {
+            activity.getViewPagerIfAny().removeOnPageChangeListener(this);
+        }
     }
 
     @Override
