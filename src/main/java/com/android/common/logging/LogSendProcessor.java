@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import androidx.work.WorkManager;
 
 import androidx.core.app.JobIntentService;
-import androidx.core.app.AlarmManagerCompat;
+import compat.AlarmCompat;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -288,7 +288,7 @@ public class LogSendProcessor {
         // Uses the same action and request code 0 every time, so each call targets the same
         // broadcast.
         pendingIntent = PendingIntent.getBroadcast(Common.app(), 0, intent, PendingIntent.FLAG_IMMUTABLE);
-        AlarmManagerCompat.setAndAllowWhileIdle(alarmManager, AlarmManager.RTC_WAKEUP, sendTime, pendingIntent);
+        AlarmCompat.set(alarmManager, AlarmManager.RTC_WAKEUP, sendTime, pendingIntent);
     }
 
     private void cancelAlarm() {

@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.android.common.logging.business.sendermessages.BusinessLogSenderMessage;
+import com.android.common.logging.developer.sendermessages.DeveloperLogSenderMessage;
 import com.android.common.logging.messagehistory.InfoMessage;
 
 import org.json.JSONObject;
@@ -102,6 +103,20 @@ public class LoggingJobsTest {
         assertTrue(buffer().contains("refused-1"));
         assertFalse(buffer().contains("Relogin"));
         assertNotSame("the kept entry is scheduled for the next send", alarm, shadowOf(alarmManager()).peekNextScheduledAlarm());
+    }
+
+    /** A message without a time stays buffered, and the other messages of its url are not dropped with it. */
+    @Test
+    public void untimedMessageKeepsTheOthersOfItsUrl() throws Exception {
+        String path = LogServer.shared().url(LogServer.ALS_PATH); // the business and developer logs on one url
+        component.logSendProcessor().bufferAndEnqueueSendWork(new BusinessLogSenderMessage(path, "untimed-1",
+                new JSONObject().put("MESSAGE_ID", "untimed-1"), new MessageTimestamp(null, null)));
+        component.logSendProcessor().bufferAndEnqueueSendWork(new DeveloperLogSenderMessage(path, "developer-1",
+                new JSONObject().put("MESSAGE_ID", "developer-1"), new MessageTimestamp(1L, 2L)));
+        component.logSendProcessor().sendBufferedMessagesToServer();
+
+        assertTrue(buffer().contains("untimed-1"));
+        assertTrue(buffer().contains("developer-1")); // sent, refused for its missing keys, kept for the next send
     }
 
     private List<Map<String, Object>> accepted(String path) {
