@@ -38,4 +38,12 @@ public enum AccountCategory
   {
     return !isGlobal();
   }
+  
+  /**
+   * None of these categories is a CFD account.
+   */
+  public boolean isCfd()
+  {
+    return false;
+  }
 }

@@ -228,7 +228,7 @@ public class PriceCalculator implements ProfitLossService {
     @Override
     public BigDecimal calculateVolume(final OrderType orderType, float pips, OrderData entity) {
         //for CDF pips should be at least 5, no less even it set lower than it
-        if (instrumentsManager.isCFD(entity.getInstrument())) {
+        if (user.getType().isCfd()) {
             if (pips < 5) {
                 pips = 5f;
             }
@@ -433,10 +433,9 @@ public class PriceCalculator implements ProfitLossService {
         float defaultStopLossPips;
         float defaultTakeProfitPips;
 
-        // Settings pips are read only for CFD instruments or when the request asks for them.
+        // Settings pips are read only for CFD accounts or when the request asks for them.
         // Otherwise both defaults are 0 and the result is the plain quote.
-        boolean cfd = instrumentsManager.isCFD(priceRequest.instrument);
-        boolean checkForDefaultPips = cfd || priceRequest.isApplyDefaultPips();
+        boolean checkForDefaultPips = user.getType().isCfd() || priceRequest.isApplyDefaultPips();
         defaultStopLossPips = checkForDefaultPips ? getTransportDelegate()
                 .getTradingSettings()
                 .getStopLoss(priceRequest.instrument) : 0.f;
@@ -446,7 +445,7 @@ public class PriceCalculator implements ProfitLossService {
 
         // The 5-pip floor also applies when the settings return 0, so CFD prices are always offset
         // by at least 5 pips.
-        if (cfd) {
+        if (user.getType().isCfd()) {
             if (defaultStopLossPips < 5) {
                 defaultStopLossPips = 5;
             }
@@ -675,7 +674,7 @@ public class PriceCalculator implements ProfitLossService {
     /**
      * Derives a default entry price by picking ask or bid for the direction and offsetting it by
      * defaultPips. defaultPips comes from the "def_entry" preference, defaults to 5 and is floored
-     * at 5 for CFD instruments. apply() mutates price and pipDiff, so each instance is used once.
+     * at 5 for CFD accounts. apply() mutates price and pipDiff, so each instance is used once.
      */
     public static class EntryPriceCalculator {
 
@@ -720,7 +719,7 @@ public class PriceCalculator implements ProfitLossService {
             } catch (Exception e) {
                 ApplicationFactory.processException(e);
             }
-            if (instrumentsManager.isCFD(instrument)) {
+            if (user.getType().isCfd()) {
                 if (defaultPips < 5) {
                     defaultPips = 5f;
                 }

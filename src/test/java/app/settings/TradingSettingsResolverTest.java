@@ -26,6 +26,7 @@ import java.math.BigDecimal;
 
 import app.R;
 import app.client.ClientDelegate;
+import app.model.AccountCategory;
 import app.model.ClientSession;
 import app.pricing.PriceCalculator;
 import app.pricing.PriceRequest;
@@ -57,7 +58,7 @@ public class TradingSettingsResolverTest {
         }
     });
 
-    private final ClientSession user = proxy(ClientSession.class, name -> false);
+    private final ClientSession user = proxy(ClientSession.class, name -> name.equals("getType") ? AccountCategory.REGULAR : false);
 
     private TradingSettingsResolver resolver() {
         return new TradingSettingsResolver(user, null, prefs, instruments, () -> null);

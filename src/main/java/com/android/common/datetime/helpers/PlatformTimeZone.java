@@ -110,6 +110,10 @@ public enum PlatformTimeZone {
                 TimeZoneIds.PACIFIC_HONOLULU_ID,"Pacific/Honolulu"),
         HAST( 42,R.string.settings_timezone_long_hast, R.string.settings_timezone_short_hast,
                 TimeZoneIds.AMERICA_ADAK_ID,"America/Adak"),
+        /**
+         * SST no longer uses MIT's native id "Pacific/Apia": Apia has been a day ahead of Samoa since
+         * 2011, so the chart would show the next day.
+         */
         SST(43, R.string.settings_timezone_long_sst,  R.string.settings_timezone_short_sst,
                 TimeZoneIds.PACIFIC_SAMOA_ID, "Pacific/Samoa"),
         PACIFIC12(44, R.string.settings_timezone_long_pacific12,  R.string.settings_timezone_short_pacific12,

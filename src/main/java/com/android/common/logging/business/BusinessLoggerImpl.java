@@ -137,6 +137,10 @@ public class BusinessLoggerImpl
         }
     }
 
+    /**
+     * Unlike the other messages, this one gets only the session id and not the username, so it can
+     * be sent for a session whose username is unset.
+     */
     @Override
     public void logConnectFailure(String text, String exceptionText) {
         try {
@@ -145,7 +149,7 @@ public class BusinessLoggerImpl
                 return;
             }
             sendToService(
-                    new ConnectFailureBusinessLogMessage(sessionData.username, sessionData.sessionId, logPath(), exceptionText));
+                    new ConnectFailureBusinessLogMessage(text, sessionData.sessionId, logPath(), exceptionText));
         } catch (Exception ex) {
             exceptionService.processException(ex);
         }
