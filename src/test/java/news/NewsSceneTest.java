@@ -3,9 +3,11 @@ package news;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static testing.Await.await;
 
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -69,6 +71,7 @@ public class NewsSceneTest {
         commodities.getRecyclerView().findViewHolderForAdapterPosition(0).itemView.performClick();
         await(() -> activity.findViewById(R.id.spiderTitle) != null
                 && "Gold holds near record high".equals(((TextView) activity.findViewById(R.id.spiderTitle)).getText().toString()));
+        assertTrue(shadowOf((WebView) activity.findViewById(R.id.spiderText)).getLastLoadDataWithBaseURL().data.contains("central-bank buying"));
 
         // What NewsLanguagesPage does on a tap: the language is added and the news cache cleared.
         ActivityHost.getInstance().getComponent().renteNoStore().addLanguage("de");

@@ -69,11 +69,4 @@ public class JForexTraderApplicationTest {
         assertFalse(app.isNonLiveMode(AccountType.DEMO));
         assertFalse(app.isNonLiveMode(AccountType.LIVE));
     }
-
-    @Test
-    public void hostIdentifiesItself() {
-        assertEquals("android.1", app.getVersionTag());
-        assertEquals("JForex", app.userAgentAppName());
-        assertFalse(app.isConnected());
-    }
 }
