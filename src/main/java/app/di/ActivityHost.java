@@ -41,6 +41,7 @@ import com.android.common.tasks.TaskService;
 import com.android.common.util.ExceptionService;
 import com.android.common.util.NetworkProvider;
 import com.android.common.widget.spinner.WidgetBridge;
+import com.dalralix.trader.internal.activities.JForexTraderActivity;
 import com.dalralix.trader.internal.chart.ChartTemplateManager;
 import com.dalralix.trader.internal.chart.period.ChartPeriodManager;
 import com.dalralix.trader.internal.widgets.AndroidWidgetBridge;
@@ -282,6 +283,14 @@ public abstract class ActivityHost extends AndroidCommonApplication implements C
      */
     public void resetNavigation() {
         component.sceneManager().clearAll();
+    }
+
+    /**
+     * Selects the instrument on the main screen, which first asks for the instrument's
+     * disclaimers (JForexTraderActivity.selectInstrument).
+     */
+    public void selectInstrument(String instrument) {
+        ((JForexTraderActivity) compatActivity).selectInstrument(instrument);
     }
 
     /**

@@ -1,5 +1,8 @@
 package app.model;
 
+import app.di.ActivityHost;
+import app.trading.TradingState;
+
 public enum AccountCategory
 {
   GLOBAL,  REGULAR,  CONTEST;
@@ -37,5 +40,23 @@ public enum AccountCategory
   public boolean isNotGlobalType()
   {
     return !isGlobal();
+  }
+  
+  /**
+   * Whether the logged-in account of this category may only look: the session's read-only flag.
+   */
+  public boolean isReadOnly()
+  {
+    return ActivityHost.getInstance().getClientSession().isReadOnly();
+  }
+  
+  /**
+   * Whether trading is barred for the logged-in account of this category: its trading state is
+   * blocked.
+   */
+  public boolean isRestricted()
+  {
+    TradingState state = ActivityHost.getInstance().getClientSession().getAccountState();
+    return state != null && state.isBlocked();
   }
 }

@@ -158,7 +158,7 @@ public class ChartPresenter extends BaseChartPresenter implements ChartDelegate 
 
     @Override
     public void selectInstrument(String instrument) {
-        host.instrumentManager().notifyInstrumentChanged(this, instrument);
+        host.selectInstrument(instrument);
     }
 
     /**
@@ -192,7 +192,7 @@ public class ChartPresenter extends BaseChartPresenter implements ChartDelegate 
      */
     @Override
     public boolean canTrade() {
-        return !WorkingModes.isBinaryTrader() && !accountType.isReadOnly() && !(accountType.getAccountState() != null && accountType.getAccountState().isBlocked());
+        return !WorkingModes.isBinaryTrader() && !accountType.getType().isReadOnly() && !accountType.getType().isRestricted();
     }
 
     @Override

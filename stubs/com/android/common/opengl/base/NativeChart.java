@@ -14,7 +14,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Stand-in for the chart library's chart view and its native renderer libnchart (can't be had).
  * It keeps what the chart's Java side sets on it and loads the shown instrument's history as the
  * native renderer does, through its feed callback HTTPHelper.httpGet on a worker thread, into
- * `history`. Nothing is drawn, so the drawing options are not kept.
+ * `history` (the latest request's answer); once loaded, a new instrument, period or side loads
+ * again. Nothing is drawn, so the drawing options are not kept.
  */
 public class NativeChart implements IChart {
     private static final String FEED = "http://feed.legacy.example/2.0/?path=chart/json&jsonp=jsonp&limit=";
@@ -27,14 +28,23 @@ public class NativeChart implements IChart {
     public volatile String history;
     public final List<String> chartObjects = new CopyOnWriteArrayList<>();
     public final List<PatternNode> patterns = new CopyOnWriteArrayList<>();
+    private boolean loaded;
+    private volatile int requests;
 
     /** Asks the feed for the history of the instrument, period and side, up to the range's end. */
     public void load() {
         String url = FEED + LIMIT + "&instrument=" + instrument.getInstrument() + "&interval=" + period.getTimeFrame()
                 + "&offer_side=" + (side != null && side.toUpperCase().startsWith("A") ? "A" : "B")
                 + (to > 0 ? "&last_update=" + to : "");
+        loaded = true;
         history = null;
-        Thread feed = new Thread(() -> history = HTTPHelper.httpGet(url, new String[1]), "nchart-feed");
+        int request = ++requests;
+        Thread feed = new Thread(() -> {
+            String answer = HTTPHelper.httpGet(url, new String[1]);
+            if (request == requests) { // else a later request replaced this one
+                history = answer;
+            }
+        }, "nchart-feed");
         feed.setDaemon(true);
         feed.start();
     }
@@ -72,16 +82,25 @@ public class NativeChart implements IChart {
     @Override
     public void setInstrument(InstrumentInfo instrument) {
         this.instrument = instrument;
+        if (loaded) {
+            load();
+        }
     }
 
     @Override
     public void setPeriod(Period period) {
         this.period = period;
+        if (loaded) {
+            load();
+        }
     }
 
     @Override
     public void setSide(String side) {
         this.side = side;
+        if (loaded) {
+            load();
+        }
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.core.widget.NestedScrollView;
@@ -26,19 +27,25 @@ import resources.AppResourceIds.Ids;
 import resources.AppResourceIds.Strings;
 
 /**
- * The page that hosts the chart (in the tablet chart pane): a scroll view with the chart surface,
- * the row of chart controls and the pager of chart panels. reload() rebuilds the shown data.
+ * The page that hosts the chart (in the chart scene and the tablet chart pane): a scroll view with
+ * the row of chart controls, the chart surface, the trading panel and the pager of chart panels.
+ * reload() rebuilds the shown data.
  * A new view shows the chart template for the selected instrument, or for the market signal the
- * scene was opened with, and loads its history.
+ * scene was opened with, and loads its history. The controls go through a ChartChangeManager.
  */
-public class ChartPage extends BaseFragment {
+public class ChartPage extends BaseFragment implements IChartContainer {
     private NestedScrollView scrollView;
     private RecyclerView controls;
     private DockViewPager viewPager;
     private FrameLayout chartSurface;
+    private RelativeLayout tradingPanelLayout;
     private NativeChart chart;
     private ChartDelegate delegate;
     private ChartTemplate template;
+    private final Settings settings = new Settings();
+    public TradingPanel tradingPanel;
+    public ChartChangeManager changeManager;
+    private boolean crosshair;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container) {
@@ -48,9 +55,11 @@ public class ChartPage extends BaseFragment {
         chartSurface = new FrameLayout(inflater.getContext());
         controls = new RecyclerView(inflater.getContext());
         controls.setLayoutManager(new LinearLayoutManager(inflater.getContext(), LinearLayoutManager.HORIZONTAL, false));
+        tradingPanelLayout = new RelativeLayout(inflater.getContext());
         viewPager = new DockViewPager(inflater.getContext());
         content.addView(controls, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         content.addView(chartSurface, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        content.addView(tradingPanelLayout, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         content.addView(viewPager, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         scrollView.addView(content);
         chart = new NativeChart();
@@ -61,7 +70,6 @@ public class ChartPage extends BaseFragment {
     public void onViewCreated(View view) {
         delegate = (ChartDelegate) Common.app().findModule(ChartModule.class).getDelegate();
         template = new ChartTemplateLoader().loadTemplate();
-        Settings settings = new Settings();
         settings.setInstrument(instrumentsManager().getSelectedInstrument());
         delegate.applySignalSettings(chart, settings);
         delegate.applySignalMarkers(chart);
@@ -75,10 +83,21 @@ public class ChartPage extends BaseFragment {
         chart.setInstrument(info);
         chart.setPeriod(template.getPeriod());
         chart.setSide(template.getSide());
+        template.setInstrument(settings.getInstrument());
+        if (delegate.canTrade()) {
+            tradingPanel = delegate.createTradingPanel(getActivity(), tradingPanelLayout);
+        }
+        ChartPageLayout layout = new ChartPageLayout(this);
+        changeManager = new ChartChangeManager(this, chart, layout, template);
+        layout.buildChartControlAdapter(template);
+        layout.rebuildAmountSpinner(settings.getInstrument());
         chart.load();
     }
 
-    /** The chart controls' indicator list (ChartChangeManager.onIndicatorListLoad) for the shown template. */
+    /**
+     * The chart controls' indicator list (ChartChangeManager.onIndicatorListLoad) for the shown
+     * template, and the crosshair, which hides the trading panel while it is on.
+     */
     @Override
     public void onCreateOptionsMenu(FrameworkMenu menu) {
         super.onCreateOptionsMenu(menu);
@@ -86,6 +105,14 @@ public class ChartPage extends BaseFragment {
             delegate.loadIndicatorList(template);
             return true;
         });
+        if (changeManager != null) {
+            menu.addMenuItemCheckable(Ids.chart_crosshair, Strings.chart_crosshair, 0, crosshair, 20, item -> {
+                crosshair = !crosshair;
+                item.setChecked(crosshair);
+                changeManager.setCrosshair(crosshair);
+                return true;
+            });
+        }
     }
 
     public IChart getChart() {
@@ -104,11 +131,46 @@ public class ChartPage extends BaseFragment {
         return viewPager;
     }
 
+    public RelativeLayout getTradingPanelLayout() {
+        return tradingPanelLayout;
+    }
+
+    @Override
+    public Settings getSettings() {
+        return settings;
+    }
+
+    @Override
+    public void setInstrument(String instrument) {
+        settings.setInstrument(instrument);
+    }
+
+    @Override
     public void reload() {
         showLoader();
         if (controls != null && controls.getAdapter() != null) {
             controls.getAdapter().notifyDataSetChanged();
         }
         showContent();
+    }
+
+    /**
+     * The chart loads the new instrument's history itself; the page shows its controls anew.
+     */
+    @Override
+    public void showCardLoader() {
+        reload();
+    }
+
+    @Override
+    public void onAlertsClick() {
+        getSceneManager().push(Ids.scene_alerts);
+    }
+
+    /**
+     * The chart loads the new period's history itself once it is set on it.
+     */
+    @Override
+    public void onPeriodChanged() {
     }
 }

@@ -10,11 +10,12 @@ import java.util.List;
 import resources.AppResourceIds.Strings;
 
 /**
- * The chart scene that an instrument opens (push dialog, "Charts" shortcut): one chart page.
+ * The chart scene that an instrument opens (push dialog, "Charts" shortcut, side menu): one chart page.
  */
 @BindSceneFactory(
         id = "scene_chart_templates",
         name = "side_menu_charts",
+        icon = "ic_charts",
         requiresTickUpdates = true
 )
 public class ChartSceneFactory implements SceneFactory {

@@ -66,15 +66,6 @@ public class OrderEntryTest {
     }
 
     @Test
-    public void buyOnTheChartOpensOrderEntryForTheChartsInstrument() {
-        ConditionalPage page = tradeFromChart(OrderSide.BUY);
-
-        assertEquals(EUR_USD, page.order.getInstrument());
-        assertEquals(OrderSide.BUY, page.order.getOrderSide());
-        assertEquals(EUR_USD, ((TextView) page.view.findViewById(R.id.instrument)).getText().toString());
-    }
-
-    @Test
     public void sentOrderComesBackAsAPosition() {
         ConditionalPage page = tradeFromChart(OrderSide.SELL);
         TextView bid = page.view.findViewById(R.id.bid_price);

@@ -92,6 +92,7 @@ public class JForexTraderActivityTest {
         TransportProperties properties = new TransportProperties();
         properties.setDisclaimerAcceptances(Collections.emptyMap());
         host.getClientSession().setTransportProperties(properties);
+        host.getClientSession().setAccountCategory(AccountCategory.REGULAR); // as login sets it
         host.getClientSession().setPendingPushNotification(new PushNotification(stock, "Apple", "AAPL.US/USD up 5%"));
 
         JForexTraderActivity activity = start();

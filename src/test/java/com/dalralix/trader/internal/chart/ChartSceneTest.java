@@ -5,12 +5,22 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.common.TabInfo;
 
 import com.android.common.framework.AndroidPageSceneItem;
 import com.android.common.freeserv.FreeservSettings;
+import com.android.common.jforex_api.Period;
 import com.android.common.opengl.base.NativeChart;
+import com.dalralix.dds3.transport.msg.types.OrderSide;
+import com.dalralix.trader.forex.market.ConditionalPage;
 import com.dalralix.trader.internal.activities.JForexTraderActivity;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
@@ -20,8 +30,11 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
 
 import app.R;
 import app.di.ActivityHost;
@@ -30,9 +43,10 @@ import app.ui.scene.BaseFragment;
 import charthistory.ChartHistoryServer;
 import freeserv.FreeservServer;
 import testing.Await;
+import testing.Scenes;
 import testing.StandInLogin;
 
-/** E9: the chart scene as the app opens it, fed by the chart-history stand-in. */
+/** The chart scene as the app opens it, fed by the chart-history stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ChartSceneTest {
 
@@ -67,18 +81,47 @@ public class ChartSceneTest {
         return page;
     }
 
+    /** Picks the choice of the control row's button at the index from the list the button offers. */
+    private static void choose(RecyclerView controls, int control, String choice) {
+        Await.await(() -> controls.findViewHolderForAdapterPosition(control) != null);
+        controls.findViewHolderForAdapterPosition(control).itemView.performClick();
+        ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        int item = 0;
+        while (!choice.equals(list.getAdapter().getItem(item))) {
+            item++;
+        }
+        list.performItemClick(list.getAdapter().getView(item, null, list), item, item);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
-    public void chartOfAnInstrumentLoadsItsCandles() throws Exception {
+    public void chartFromTheSideMenuSellsTheChosenInstrument() throws Exception {
         JForexTraderActivity activity = standIns.login();
-        activity.switchToChartTemplates("EUR/USD");
-        NativeChart chart = (NativeChart) ((ChartPage) page(activity)).getChart();
+        int row = 0;
+        while (!(activity.tabAdapter.getItem(row) instanceof TabInfo) || ((TabInfo) activity.tabAdapter.getItem(row)).getId() != R.id.scene_chart_templates) {
+            row++;
+        }
+        activity.sideMenu.performItemClick(null, row, row);
+        assertEquals(R.id.scene_chart_templates, activity.getScene().getId());
+        ChartPage page = (ChartPage) page(activity);
+        NativeChart chart = (NativeChart) page.getChart();
+
+        choose(page.getRecyclerView(), 0, "USD/JPY");
+        choose(page.getRecyclerView(), 1, Period.DAILY.getTimeFrame());
         Await.await(() -> chart.history != null);
         JSONArray candles = new JSONArray(chart.history);
-        assertEquals("EUR/USD", chart.instrument.getInstrument());
-        assertEquals(200, candles.length());
-        // the default template's hourly candles [time, open, high, low, close, volume]
-        assertEquals(3_600_000L, candles.getJSONArray(1).getLong(0) - candles.getJSONArray(0).getLong(0));
-        assertTrue(candles.getJSONArray(0).getDouble(2) >= candles.getJSONArray(0).getDouble(3));
+        assertEquals(86_400_000L, candles.getJSONArray(1).getLong(0) - candles.getJSONArray(0).getLong(0));
+        assertTrue(candles.getJSONArray(0).getDouble(1) > 20); // a yen price
+
+        ArrayList<View> sell = new ArrayList<>();
+        page.getTradingPanelLayout().findViewsWithText(sell, activity.getString(R.string.sell), View.FIND_VIEWS_WITH_TEXT);
+        sell.get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.scene_order_entry, activity.getScene().getId());
+        ConditionalPage entry = Scenes.page(activity, 0);
+        assertEquals("USD/JPY", entry.order.getInstrument());
+        assertEquals(OrderSide.SELL, entry.order.getOrderSide());
+        assertEquals(0, new BigDecimal("0.001").compareTo(entry.order.getAmount()));
     }
 
     @Test
@@ -88,7 +131,7 @@ public class ChartSceneTest {
             System.setProperty("remoteconfig.freeserv_base_url", freeserv.getUrl());
             FirebaseRemoteConfig.getInstance().fetchAndActivate();
             ActivityHost.getInstance().prefs().edit().putString(FreeservSettings.SIGNALS_INSTRUMENT_LIST.key(), "EUR/USD").commit();
-            JForexTraderActivity activity = Robolectric.buildActivity(JForexTraderActivity.class).setup().get();
+            JForexTraderActivity activity = standIns.login();
             activity.getSceneManager().push(R.id.scene_analysis_signals);
             MarketSignalsPage signals = (MarketSignalsPage) page(activity);
             Await.await(() -> signals.recyclerView.findViewHolderForAdapterPosition(0) != null);
