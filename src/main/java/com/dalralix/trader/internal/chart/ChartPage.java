@@ -73,6 +73,13 @@ public class ChartPage extends BaseFragment implements IChartContainer {
         settings.setInstrument(instrumentsManager().getSelectedInstrument());
         delegate.applySignalSettings(chart, settings);
         delegate.applySignalMarkers(chart);
+        template.setInstrument(settings.getInstrument());
+        if (delegate.canTrade()) {
+            tradingPanel = delegate.createTradingPanel(getActivity(), tradingPanelLayout);
+        }
+        ChartPageLayout layout = new ChartPageLayout(this);
+        changeManager = new ChartChangeManager(this, chart, layout, template);
+        layout.buildChartControlAdapter(template);
         if (settings.getInstrument() == null) {
             return; // no instrument to show
         }
@@ -83,13 +90,6 @@ public class ChartPage extends BaseFragment implements IChartContainer {
         chart.setInstrument(info);
         chart.setPeriod(template.getPeriod());
         chart.setSide(template.getSide());
-        template.setInstrument(settings.getInstrument());
-        if (delegate.canTrade()) {
-            tradingPanel = delegate.createTradingPanel(getActivity(), tradingPanelLayout);
-        }
-        ChartPageLayout layout = new ChartPageLayout(this);
-        changeManager = new ChartChangeManager(this, chart, layout, template);
-        layout.buildChartControlAdapter(template);
         layout.rebuildAmountSpinner(settings.getInstrument());
         chart.load();
     }
@@ -102,17 +102,15 @@ public class ChartPage extends BaseFragment implements IChartContainer {
     public void onCreateOptionsMenu(FrameworkMenu menu) {
         super.onCreateOptionsMenu(menu);
         menu.addMenuItemText(Ids.scene_indicators_list, Strings.chart_indicators, item -> {
-            delegate.loadIndicatorList(template);
+            changeManager.onIndicatorListLoad();
             return true;
         });
-        if (changeManager != null) {
-            menu.addMenuItemCheckable(Ids.chart_crosshair, Strings.chart_crosshair, 0, crosshair, 20, item -> {
-                crosshair = !crosshair;
-                item.setChecked(crosshair);
-                changeManager.setCrosshair(crosshair);
-                return true;
-            });
-        }
+        menu.addMenuItemCheckable(Ids.chart_crosshair, Strings.chart_crosshair, 0, crosshair, 20, item -> {
+            crosshair = !crosshair;
+            item.setChecked(crosshair);
+            changeManager.setCrosshair(crosshair);
+            return true;
+        });
     }
 
     public IChart getChart() {

@@ -113,6 +113,11 @@ public class ChartSceneTest {
         assertEquals(86_400_000L, candles.getJSONArray(1).getLong(0) - candles.getJSONArray(0).getLong(0));
         assertTrue(candles.getJSONArray(0).getDouble(1) > 20); // a yen price
 
+        shadowOf(activity).getOptionsMenu().performIdentifierAction(R.id.chart_crosshair, 0);
+        assertEquals(View.GONE, page.getTradingPanelLayout().getVisibility());
+        shadowOf(activity).getOptionsMenu().performIdentifierAction(R.id.chart_crosshair, 0);
+        assertEquals(View.VISIBLE, page.getTradingPanelLayout().getVisibility());
+
         ArrayList<View> sell = new ArrayList<>();
         page.getTradingPanelLayout().findViewsWithText(sell, activity.getString(R.string.sell), View.FIND_VIEWS_WITH_TEXT);
         sell.get(0).performClick();
