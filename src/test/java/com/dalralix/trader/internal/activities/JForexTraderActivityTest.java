@@ -31,6 +31,7 @@ import java.util.Collections;
 
 import app.R;
 import app.di.ActivityHost;
+import app.model.AccountCategory;
 import app.strategy.InstrumentGroupKind;
 import disclaimers.DisclaimerManager;
 import events.DisclaimerEvent;
