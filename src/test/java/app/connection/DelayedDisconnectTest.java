@@ -22,7 +22,7 @@ import app.di.ActivityHost;
 import domain.DisconnectError;
 import testing.StandInLogin;
 
-/** B2: a soft kick ends the session after the delayed disconnector's grace period, with the kick as reason. */
+/** A soft kick ends the session after the delayed disconnector's grace period, with the kick as reason. */
 @RunWith(RobolectricTestRunner.class)
 public class DelayedDisconnectTest {
 

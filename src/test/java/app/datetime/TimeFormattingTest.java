@@ -20,7 +20,7 @@ import org.threeten.bp.ZonedDateTime;
 
 import java.util.Locale;
 
-/** B8: times shown in GMT or in the platform time zone chosen in the settings. */
+/** Times shown in GMT or in the platform time zone chosen in the settings. */
 @RunWith(RobolectricTestRunner.class)
 public class TimeFormattingTest {
     private static final ZonedDateTime NOON_UTC = ZonedDateTime.of(2024, 1, 15, 12, 0, 0, 0, ZoneId.of("UTC"));

@@ -23,7 +23,7 @@ import app.model.AccountCategory;
 import testing.StandInLogin;
 
 /**
- * A4: authorization urls and user typing, through the manager the application builds.
+ * Authorization urls and user typing, through the manager the application builds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AuthorizationManagerTest {

@@ -25,7 +25,7 @@ import testing.Await;
 import testing.StandInLogin;
 
 /**
- * A6: the disclaimer service against the trading-server stand-in, after a login.
+ * The disclaimer service against the trading-server stand-in, after a login.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DisclaimerManagerTest {

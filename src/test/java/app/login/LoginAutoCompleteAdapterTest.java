@@ -19,7 +19,7 @@ import java.util.List;
 import app.resources.AppResourceIds;
 
 /**
- * A3: the saved accounts under the username field.
+ * The saved accounts under the username field.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginAutoCompleteAdapterTest {

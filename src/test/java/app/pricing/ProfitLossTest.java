@@ -19,7 +19,7 @@ import app.model.PriceAndCurrency;
 import events.AccountInfoEvent;
 import events.Order;
 
-/** C5: profit/loss of a position in pips and in the account currency (JPY profit seen from a USD account). */
+/** Profit/loss of a position in pips and in the account currency (JPY profit seen from a USD account). */
 public class ProfitLossTest {
 
     private static final BigDecimal JPY_PIP = new BigDecimal("0.01");

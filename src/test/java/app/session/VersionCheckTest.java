@@ -26,7 +26,7 @@ import java.util.Locale;
 import testing.Await;
 import testing.StandInLogin;
 
-/** D5: a newer remote version stops the login at the version dialog, with its days left, once; "later" goes on. */
+/** A newer remote version stops the login at the version dialog, with its days left, once; "later" goes on. */
 @RunWith(RobolectricTestRunner.class)
 public class VersionCheckTest {
 

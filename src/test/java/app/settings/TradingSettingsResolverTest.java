@@ -34,7 +34,7 @@ import java8.util.Optional;
 import trading.Instrument;
 import trading.OrderType;
 
-/** E8: default order parameters per asset class, read back when an order's stop loss is prefilled. */
+/** Default order parameters per asset class, read back when an order's stop loss is prefilled. */
 @RunWith(RobolectricTestRunner.class)
 public class TradingSettingsResolverTest {
 

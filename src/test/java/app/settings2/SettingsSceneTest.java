@@ -34,7 +34,7 @@ import app.strategy.InstrumentGroupKind;
 import app.ui.scene.BaseFragment;
 import testing.Scenes;
 
-/** E8: theme, default stop loss, UI language and notification sound changed from the settings scenes, seen where the program reads them. */
+/** Theme, default stop loss, UI language and notification sound changed from the settings scenes, seen where the program reads them. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsSceneTest {
 

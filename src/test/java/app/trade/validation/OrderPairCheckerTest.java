@@ -10,7 +10,7 @@ import org.junit.Test;
 import events.Order;
 import trading.Instrument;
 
-/** C4 pairing: two resting orders of one instrument complement each other only as a limit and a stop. */
+/** Two resting orders of one instrument complement each other only as a limit and a stop. */
 public class OrderPairCheckerTest {
 
     private static Order resting(Instrument condition) {

@@ -36,7 +36,7 @@ import app.di.ApplicationComponent;
 import logserver.LogServer;
 import testing.StandInLogin;
 
-/** D1, D2: the logged-in app's business and developer logs reach the log server the session names. */
+/** The logged-in app's business and developer logs reach the log server the session names. */
 @RunWith(RobolectricTestRunner.class)
 public class LoggingJobsTest {
 
@@ -52,7 +52,7 @@ public class LoggingJobsTest {
         component = host.getComponent();
     }
 
-    /** D1 + B5: the event is buffered, the alarm reaches the receiver, in the foreground it is sent at once. */
+    /** The event is buffered, the alarm reaches the receiver, in the foreground it is sent at once. */
     @Test
     public void businessEventReachesLogServerAndHistory() throws Exception {
         component.businessLogger().logPingTimeout(1500);
@@ -71,7 +71,7 @@ public class LoggingJobsTest {
         assertTrue(history.stream().anyMatch(message -> message.message.equals("Primary ping timeout: 1500")));
     }
 
-    /** D2: an exception given to the exception service reaches the developer log. */
+    /** An exception given to the exception service reaches the developer log. */
     @Test
     public void exceptionReachesDeveloperLog() {
         host.exceptionService().processException(new IllegalStateException("quote feed broken"));

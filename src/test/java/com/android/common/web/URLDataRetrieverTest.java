@@ -23,7 +23,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** D4: HTTP fetch with the JSON user agent, against a server on the loopback address. */
+/** HTTP fetch with the JSON user agent, against a server on the loopback address. */
 @RunWith(RobolectricTestRunner.class)
 public class URLDataRetrieverTest {
     private final List<Headers> received = new CopyOnWriteArrayList<>();

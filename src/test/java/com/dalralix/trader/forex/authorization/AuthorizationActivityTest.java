@@ -23,7 +23,7 @@ import app.login.LoginTooltipDialog;
 import res.R;
 
 /**
- * A3: the saved accounts in the tooltip of the login form.
+ * The saved accounts in the tooltip of the login form.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AuthorizationActivityTest {

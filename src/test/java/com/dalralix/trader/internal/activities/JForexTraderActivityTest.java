@@ -39,7 +39,7 @@ import events.PushNotification;
 import testing.StandInLogin;
 
 /**
- * A7: the main trading activity.
+ * The main trading activity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JForexTraderActivityTest {

@@ -19,7 +19,7 @@ import java.time.Duration;
 import com.dalralix.trader.forex.authorization.AuthorizationActivity;
 
 /**
- * A1: launch routing from the entry screen.
+ * Launch routing from the entry screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {

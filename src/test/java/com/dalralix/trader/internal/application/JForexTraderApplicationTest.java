@@ -24,7 +24,7 @@ import com.dalralix.trader.internal.chart.ChartSettingsPage;
 import app.orders.OrdersSummaryPage;
 
 /**
- * A8: launcher shortcuts and host queries.
+ * Launcher shortcuts and host queries.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JForexTraderApplicationTest {

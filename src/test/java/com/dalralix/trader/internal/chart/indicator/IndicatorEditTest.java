@@ -28,7 +28,7 @@ import app.di.ActivityHost;
 import testing.Await;
 import testing.StandInLogin;
 
-/** E9: from the chart scene an indicator is added from the catalogue, its period and colour edited, and the template saved with it. */
+/** From the chart scene an indicator is added from the catalogue, its period and colour edited, and the template saved with it. */
 @RunWith(RobolectricTestRunner.class)
 public class IndicatorEditTest {
 

@@ -29,7 +29,7 @@ import app.di.ActivityHost;
 import testing.Await;
 import testing.StandInLogin;
 
-/** E9: the chart template's indicator list: search, a tap selects the shown row, toggle, remove, saved on leaving. */
+/** The chart template's indicator list: search, a tap selects the shown row, toggle, remove, saved on leaving. */
 @RunWith(RobolectricTestRunner.class)
 public class IndicatorListTest {
 

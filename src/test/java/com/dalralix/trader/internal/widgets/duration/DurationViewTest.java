@@ -15,7 +15,7 @@ import app.di.ActivityHost;
 import processor.DateTimeProcessor;
 import testing.BinaryTraderApplication;
 
-/** E11: the binary order duration starts at the settings' default; a picked duration is kept within the trading day. */
+/** The binary order duration starts at the settings' default; a picked duration is kept within the trading day. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BinaryTraderApplication.class)
 public class DurationViewTest {
