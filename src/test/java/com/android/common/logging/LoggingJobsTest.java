@@ -84,7 +84,7 @@ public class LoggingJobsTest {
         assertEquals("PLAIN_MESSAGE", entry.get("MESSAGE_TYPE"));
     }
 
-    /** D1 partial failure, in the background through the job service: the refused entry stays buffered and is sent again. */
+    /** A partial failure, in the background through the job service: the refused entry stays buffered and is sent again. */
     @Test
     public void refusedEntryStaysBufferedForNextSend() throws Exception {
         host.getClientSession().getPlatformConfig().setForeground(false); // what the app's lifecycle sets once no activity is started
