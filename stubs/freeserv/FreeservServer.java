@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Random;
 import java.util.TimeZone;
 
 import loopback.LoopbackHttpServer;
@@ -19,8 +20,8 @@ import loopback.LoopbackHttpServer;
  * Stand-in for the free-services server (the base URL behind getFeeServersUrl()): a loopback HTTP
  * server answering the "/?path=..." requests of DefaultFreeservRequestService. It selects from the
  * small data set below by the query's instruments, dates, type and tag; dates in the data set are
- * day offsets from today (GMT), so the feeds always have recent days. Market signal times are in
- * seconds, as the chart reads them.
+ * day offsets from today (GMT), so the feeds always have recent days; a day's highs and lows follow
+ * from its date and the instrument. Market signal times are in seconds, as the chart reads them.
  */
 public final class FreeservServer extends LoopbackHttpServer {
 
@@ -94,7 +95,10 @@ public final class FreeservServer extends LoopbackHttpServer {
                 List<String> wanted = list(q.get("instruments"));
                 for (Object[] i : day > today ? new Object[0][] : INSTRUMENTS) {
                     if (wanted.contains(i[0])) {
-                        double close = (Double) i[1], range = (Double) i[2];
+                        // the day's middle and range follow from the date and the instrument
+                        Random walk = new Random(day / DAY * 31 + i[0].hashCode());
+                        double close = (Double) i[1] * (1 + (walk.nextDouble() - 0.5) / 50);
+                        double range = (Double) i[2] * (0.5 + walk.nextDouble());
                         rows.add(map("id", i[0], "high", round(close + range / 2), "low", round(close - range / 2),
                                 "highTime", day + 10 * HOUR, "lowTime", day + 3 * HOUR));
                     }

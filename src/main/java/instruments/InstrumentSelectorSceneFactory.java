@@ -9,7 +9,7 @@ import app.R;
 
 import java.util.List;
 
-@BindSceneFactory(id = "scene_instrument_selector")
+@BindSceneFactory(id = "scene_instrument_selector", name = "bottom_controls_instruments")
 public class InstrumentSelectorSceneFactory implements SceneFactory {
 
     @Override

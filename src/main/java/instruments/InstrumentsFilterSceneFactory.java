@@ -9,7 +9,7 @@ import app.R;
 
 import java.util.List;
 
-@BindSceneFactory(id = "scene_instruments_filter")
+@BindSceneFactory(id = "scene_instruments_filter", name = "bottom_controls_instruments")
 public class InstrumentsFilterSceneFactory implements SceneFactory {
 
     @Override

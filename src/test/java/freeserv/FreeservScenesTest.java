@@ -1,12 +1,18 @@
 package freeserv;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static testing.Await.await;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.view.View;
+import android.widget.ListView;
 
+import com.android.common.freeserv.FreeservFormats;
 import com.android.common.freeserv.FreeservSettings;
+import com.android.common.freeserv.model.hilo.HighLowNode;
 import com.dalralix.trader.internal.activities.JForexTraderActivity;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
@@ -15,19 +21,35 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.List;
+import java.util.TimeZone;
+import java.util.stream.Collectors;
 
 import app.R;
+import app.signals.MarketSignalsPage;
+import com.android.common.freeserv.model.signals.SignalsNode;
+import hilo.HighLowFragment;
+import instruments.InstrumentsFilterPage;
 import app.di.ActivityHost;
 import app.ui.scene.BaseListFragment;
 import testing.FreeservStandIn;
 import testing.Scenes;
 
-/** E2, E5, E6, E7: the free-services screens pushed from the main activity, fed by the stand-in server. */
+/** The free-services screens pushed from the main activity, fed by the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class FreeservScenesTest {
 
     @ClassRule
     public static final FreeservStandIn freeserv = new FreeservStandIn();
+
+    private JForexTraderActivity activity;
 
     /** Pushes the scene from the main activity, selects its page at the index and waits for its list. */
     private BaseListFragment<?> open(int sceneId, int index) {
@@ -36,17 +58,57 @@ public class FreeservScenesTest {
 
     private BaseListFragment<?> open(int sceneId, int index, int minRows) {
         FirebaseRemoteConfig.getInstance().fetchAndActivate();
-        JForexTraderActivity activity = Robolectric.buildActivity(JForexTraderActivity.class).setup().get();
+        activity = Robolectric.buildActivity(JForexTraderActivity.class).setup().get();
         activity.getSceneManager().push(sceneId);
         BaseListFragment<?> page = Scenes.page(activity, index);
         await(() -> page.adapter != null && page.adapter.getItemCount() >= minRows);
         return page;
     }
 
+    private static void clickBottomControl(BaseListFragment<?> page, int label) {
+        ArrayList<View> controls = new ArrayList<>();
+        page.bottomControls.findViewsWithText(controls, page.getString(label), View.FIND_VIEWS_WITH_TEXT);
+        controls.get(0).performClick();
+    }
+
+    private static List<String> currencies(HighLowFragment page) {
+        return page.filteredNodes.stream().map(HighLowNode::getCurrency).collect(Collectors.toList());
+    }
+
     @Test
-    public void highLowShowsTheChosenInstruments() {
+    public void highLowOfAnotherDateAndTheInstrumentFilter() {
         ActivityHost.getInstance().prefs().edit().putString(FreeservSettings.HIGH_LOWS_INSTRUMENT_LIST.key(), "EUR/USD,USD/JPY").commit();
-        assertEquals(2, open(R.id.scene_figures_hilo, 0).adapter.getItemCount());
+        HighLowFragment page = (HighLowFragment) open(R.id.scene_figures_hilo, 0, 2);
+        assertEquals("Today", page.dateLabel.getText().toString());
+        assertEquals(Arrays.asList("EUR/USD", "USD/JPY"), currencies(page));
+        double todaysHigh = page.filteredNodes.get(0).getHigh();
+
+        clickBottomControl(page, R.string.date);
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        Calendar day = Calendar.getInstance(TimeZone.getTimeZone("GMT"));
+        day.add(Calendar.DAY_OF_MONTH, -3);
+        dialog.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        String date = FreeservFormats.day(day.getTimeInMillis());
+        await(() -> date.equals(page.dateLabel.getText().toString()) && page.filteredNodes.size() == 2
+                && date.equals(FreeservFormats.day(page.filteredNodes.get(0).getHighTime().getTime())));
+        assertEquals(Arrays.asList("EUR/USD", "USD/JPY"), currencies(page));
+        assertNotEquals(todaysHigh, page.filteredNodes.get(0).getHigh(), 0);
+        assertTrue(page.filteredNodes.get(0).getHigh() > page.filteredNodes.get(0).getLow());
+
+        clickBottomControl(page, R.string.bottom_controls_instruments);
+        ShadowLooper.idleMainLooper();
+        assertEquals(R.id.scene_instruments_filter, activity.getSceneManager().getScene().getId());
+        ListView filter = (ListView) ((InstrumentsFilterPage) Scenes.page(activity, 0)).view;
+        for (int i = 0; i < filter.getCount(); i++) {
+            if (filter.getItemAtPosition(i).equals("USD/JPY")) {
+                filter.performItemClick(null, i, i);
+            }
+        }
+        activity.onBackPressed();
+        HighLowFragment shown = Scenes.page(activity, 0);
+        await(() -> currencies(shown).equals(Collections.singletonList("EUR/USD")));
+        assertEquals(date, shown.dateLabel.getText().toString());
     }
 
     @Test
@@ -58,8 +120,11 @@ public class FreeservScenesTest {
     }
 
     @Test
-    public void marketSignalsShowTodaysSignals() {
-        assertTrue(open(R.id.scene_analysis_signals, 0).adapter.getItemCount() > 0);
+    public void marketSignalsShowTodaysSignalsOfTheChosenInstrumentsNewestFirst() {
+        ActivityHost.getInstance().prefs().edit().putString(FreeservSettings.SIGNALS_INSTRUMENT_LIST.key(), "EUR/USD").commit();
+        MarketSignalsPage page = (MarketSignalsPage) open(R.id.scene_analysis_signals, 0);
+        assertEquals(Arrays.asList("Dollar weakens across the board", "Break of 1.0870 resistance"),
+                page.filteredSignals.stream().map(SignalsNode::getEvent).collect(Collectors.toList()));
     }
 
     @Test

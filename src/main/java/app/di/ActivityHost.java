@@ -155,6 +155,7 @@ public abstract class ActivityHost extends AndroidCommonApplication implements C
         registerModule(new ServiceModule(component.serviceDelegate()));
         registerModule(component.newsModule());
         registerModule(component.freeservModule());
+        registerModule(component.playerModule());
         registerModule(new ChartModule(component.chartPresenter(), component.chartHistoryService(), new ChartCache()));
         registerModule(new ServerTimeModule(() -> getClientDelegate().getServerTime()));
         component.freeservRequestService().init();
@@ -264,10 +265,16 @@ public abstract class ActivityHost extends AndroidCommonApplication implements C
     }
 
     /**
-     * The side-menu tabs: one per registered scene of this working mode.
+     * The side-menu tabs: one per registered scene of this working mode, then the videos (the
+     * player module's screen).
      */
     public List<TabInfo> getTabs() {
-        return SceneRegistry.createTabs(getWorkingMode());
+        List<TabInfo> tabs = SceneRegistry.createTabs(getWorkingMode());
+        TabInfo videos = new TabInfo(R.id.player_screen);
+        videos.name = R.string.side_menu_videos;
+        videos.icon = R.drawable.ic_videos;
+        tabs.add(videos);
+        return tabs;
     }
 
     /**

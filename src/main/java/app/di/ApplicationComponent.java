@@ -13,6 +13,9 @@ import com.android.common.framework.SceneManager;
 import com.android.common.freeserv.repository.FreeservRepository;
 import com.android.common.framework.FrameworkDelegate;
 import com.android.common.freeserv.FreeservModule;
+import com.android.common.exo_player.PlayerModule;
+import player.PlayerCache;
+import player.PlayerService;
 import com.android.common.freeserv.FreeservModuleDelegate;
 import com.android.common.freeserv.service.DefaultFreeservRequestService;
 import com.android.common.freeserv.service.FreeservRequestService;
@@ -239,6 +242,8 @@ public final class ApplicationComponent {
     private final Provider<NewsModule> newsModule = DoubleCheck.provider(NewsModuleFactory.create(commonModule,
             () -> moduleDelegates.provideNewsDelegate(host, languageProvider(), notificationService(), clientSession(), clientConfig.get(), parentScene()),
             newsModuleService, newsModuleCache));
+    private final Provider<PlayerModule> playerModule = DoubleCheck.provider(() -> new PlayerModule(
+            moduleDelegates.providePlayerDelegate(host, clientSession(), services()), new PlayerService(host), new PlayerCache(host)));
 
     private final Provider<TransportListener> transportListener = DoubleCheck.provider(() -> transportModule.provideTransportClient(host,
             applicationModule.loggerFactory(), exceptionService(), sceneSharedPreferences(), clientSession(), clientDelegate(),
@@ -388,6 +393,7 @@ public final class ApplicationComponent {
     public ServiceDelegate serviceDelegate() { return serviceDelegate.get(); }
     public LoggingModule loggingModule() { return loggingModule.get(); }
     public NewsModule newsModule() { return newsModule.get(); }
+    public PlayerModule playerModule() { return playerModule.get(); }
     public ClientRepository clientRepository() { return clientRepository.get(); }
     public PriceFormatter priceFormatter() { return priceFormatter.get(); }
     public BinaryOrderRepository binaryOrderRepository() { return binaryOrderRepository.get(); }

@@ -2,6 +2,7 @@ package app.ui;
 
 import com.dalralix.trader.internal.chart.ChartPage;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +13,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.android.common.TabInfo;
 import com.android.common.activity.FrameworkActivity;
+import com.android.common.exo_player.PlayerScreen;
 import com.android.common.framework.DefaultSceneManager;
 import com.android.common.framework.api.IUIScene;
 
@@ -104,7 +106,10 @@ public abstract class MainActivity extends FrameworkActivity {
 
     public final void onSideMenuItemClick(int position) {
         Object item = tabAdapter.getItem(position);
-        if (item instanceof TabInfo) {
+        if (item instanceof TabInfo && ((TabInfo) item).getId() == R.id.player_screen) {
+            startActivity(new Intent(this, PlayerScreen.class));
+            drawerLayout.closeDrawers();
+        } else if (item instanceof TabInfo) {
             tabAdapter.setSelected(position);
             getSceneManager().show(((TabInfo) item).getId());
             drawerLayout.closeDrawers();

@@ -11,7 +11,8 @@ import java.util.List;
 
 @BindSceneFactory(
         id = "scene_signal_providers",
-        name = "side_menu_signal_providers"
+        name = "side_menu_signal_providers",
+        icon = "ic_signal_providers"
 )
 public class SignalProvidersSceneFactory implements SceneFactory {
 

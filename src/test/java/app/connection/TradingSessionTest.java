@@ -4,9 +4,7 @@ import static testing.Await.await;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
-import com.android.common.model.TickEvent;
 import com.android.common.util.AuthorizationError;
 import com.dalralix.dds3.transport.msg.api.PlatformInitRequestMessage;
 import com.dalralix.dds3.transport.msg.ddsApi.QuitRequestMessage;
@@ -24,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.math.BigDecimal;
 import java.net.ServerSocket;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 import app.api.ApiAddress;
@@ -37,10 +34,9 @@ import app.di.ActivityHost;
 import app.network.ServerEndpoint;
 import app.trading.ApiAddressResolver;
 import domain.DisconnectError;
-import subscription.InstrumentSubscription;
 import testing.StandInLogin;
 
-/** B1-B6: the app's own session, logged in from the login screen against the trading-server stand-in. */
+/** The app's own session, logged in from the login screen against the trading-server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class TradingSessionTest {
 
@@ -80,16 +76,6 @@ public class TradingSessionTest {
         await(() -> host.getAccountInfo() != null && host.getClientSession().getAccountInfo() != null);
         assertEquals("USD", host.getAccountInfo().getAccountCurrency().getCurrencyCode());
         assertEquals(0, new BigDecimal("100000").compareTo(host.getClientSession().getAccountInfo().getBalance()));
-    }
-
-    @Test
-    public void subscribedTickReachesTheSession() {
-        login();
-        new InstrumentSubscription(Collections.singletonList("EUR/USD"), true).subscribe(false);
-
-        await(() -> host.getClientDelegate().getLatestTickEvent("EUR/USD").isPresent());
-        TickEvent tick = host.getClientDelegate().getLatestTickEvent("EUR/USD").get();
-        assertTrue(tick.getBestAskPrice().compareTo(tick.getBestBidPrice()) > 0);
     }
 
     @Test

@@ -1,28 +1,60 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static testing.Await.await;
 
+import android.content.Intent;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.android.common.TabInfo;
+import com.android.common.exo_player.PlayerScreen;
+import com.android.common.exo_player.model.VideoQuality;
 import com.android.common.framework.MultiPageAdapter;
 import com.android.common.framework.SceneManager;
+import com.dalralix.trader.forex.info.InfoPage;
+import com.dalralix.trader.forex.market.ConditionalPage;
+import com.dalralix.trader.forex.market.MarketListPage;
 import com.dalralix.trader.internal.activities.JForexTraderActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.List;
+
 import app.R;
+import app.di.ActivityHost;
 import app.settings2.SettingsPage;
 import app.settings2.ThemePage;
+import app.transport.stats.StatsProvider;
+import testing.Scenes;
+import testing.StandInLogin;
+import video.VideoServer;
 
 /**
- * A9: a registered scene pushed through the scene manager shows its page in the main activity's
- * pager; popping it brings the scene below back.
+ * The scenes reached from the launcher shortcuts and the side menu, and a registered scene pushed
+ * through the scene manager: popping it brings the scene below back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SceneNavigationTest {
+
+    @Rule
+    public final StandInLogin standIns = new StandInLogin(17, "alice", "secret");
 
     @Test
     public void pushShowsTheScenePageAndPopReturns() {
@@ -44,5 +76,116 @@ public class SceneNavigationTest {
         assertEquals(R.id.scene_settings, scenes.getScene().getId());
         pages = (MultiPageAdapter) activity.getViewPagerIfAny().getAdapter();
         assertTrue(pages.getItem(0) instanceof SettingsPage);
+    }
+
+    /** Starts the main activity with the intent of the launcher shortcut. */
+    private static JForexTraderActivity openShortcut(String id) {
+        ShortcutManager shortcuts = ApplicationProvider.getApplicationContext().getSystemService(ShortcutManager.class);
+        for (ShortcutInfo shortcut : shortcuts.getDynamicShortcuts()) {
+            if (shortcut.getId().equals(id)) {
+                return Robolectric.buildActivity(JForexTraderActivity.class, shortcut.getIntent()).setup().get();
+            }
+        }
+        throw new AssertionError("No shortcut " + id);
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void marketShortcutShowsLivePricesAndTheDailyChangeAndOpensOrderEntry() {
+        standIns.login();
+        JForexTraderActivity activity = openShortcut("market");
+        assertEquals(R.id.scene_market_list, activity.getSceneManager().getScene().getId());
+        MarketListPage market = Scenes.page(activity, 0);
+        List<String> instruments = ActivityHost.getInstance().instrumentManager().getSelectedInstruments();
+        assertTrue(instruments.size() >= 2);
+        assertEquals(instruments, market.instruments);
+
+        String[] firstBids = new String[2];
+        for (int i = 0; i < 2; i++) {
+            int position = i;
+            await(() -> !text(market.adapter.getView(position, null, market.list), R.id.daily_change).isEmpty());
+            View row = market.adapter.getView(i, null, market.list);
+            assertEquals(instruments.get(i), text(row, R.id.instrument));
+            BigDecimal bid = new BigDecimal(text(row, R.id.bid_price));
+            BigDecimal ask = new BigDecimal(text(row, R.id.ask_price));
+            assertTrue(ask.compareTo(bid) > 0);
+            BigDecimal open = ActivityHost.getInstance().getReportDataCache().getDailyCandles().get(instruments.get(i)).getOpen();
+            BigDecimal percent = bid.subtract(open).multiply(new BigDecimal(100)).divide(open, 2, RoundingMode.HALF_UP);
+            assertEquals(percent.toPlainString() + "%", text(row, R.id.daily_change));
+            firstBids[i] = text(row, R.id.bid_price);
+        }
+        for (int i = 0; i < 2; i++) { // the prices move with the ticks
+            int position = i;
+            await(() -> !text(market.adapter.getView(position, null, market.list), R.id.bid_price).equals(firstBids[position]));
+        }
+
+        market.list.performItemClick(market.adapter.getView(1, null, market.list), 1, 1);
+        ShadowLooper.idleMainLooper();
+        assertEquals(R.id.scene_order_entry, activity.getSceneManager().getScene().getId());
+        ConditionalPage entry = Scenes.page(activity, 0);
+        assertEquals(instruments.get(1), entry.order.getInstrument());
+    }
+
+    @Test
+    public void infoShortcutShowsTheConnectionStatisticsAndTheMessageHistory() {
+        standIns.login();
+        StatsProvider stats = ActivityHost.getInstance().getComponent().statsProvider();
+        // every request after login, plus the handshake's hello and login requests
+        await(() -> stats.getPrimaryTxCount() == standIns.trading.received("alice").size() + 2);
+        long sent = stats.getPrimaryTxCount();
+
+        JForexTraderActivity activity = openShortcut("info");
+        assertEquals(R.id.scene_info, activity.getSceneManager().getScene().getId());
+        InfoPage info = Scenes.page(activity, 0);
+        await(() -> info.messages.getCount() > 0 && info.messages.getItem(0).endsWith("Logged in from Android"));
+        String shown = info.statistics.getText().toString();
+        String server = standIns.trading.getHost();
+        assertTrue(shown, shown.startsWith("Server: " + server + " (" + server + ":" + standIns.trading.getPort() + ")\n"));
+        assertTrue(shown, shown.contains("\nSent: " + sent + " messages, "));
+    }
+
+    @Test
+    public void sideMenuOpensSignalProvidersAndTheVideos() throws Exception {
+        VideoServer videos = VideoServer.start();
+        try {
+            JForexTraderActivity activity = Robolectric.buildActivity(JForexTraderActivity.class).setup().get();
+            activity.sideMenu.performItemClick(null, row(activity, R.id.scene_signal_providers), 0);
+            ShadowLooper.idleMainLooper();
+            assertEquals(R.id.scene_signal_providers, activity.getSceneManager().getScene().getId());
+
+            activity.sideMenu.performItemClick(null, row(activity, R.id.player_screen), 0);
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            assertEquals(PlayerScreen.class.getName(), started.getComponent().getClassName());
+            PlayerScreen player = Robolectric.buildActivity(PlayerScreen.class, started).setup().get();
+            ViewGroup content = (ViewGroup) ((ViewGroup) ((ViewGroup) player.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
+            ListView categories = (ListView) content.getChildAt(0);
+            await(() -> categories.getCount() == 2);
+            assertEquals("Markets", categories.getItemAtPosition(0));
+            categories.performItemClick(null, 0, 0);
+            await(() -> !player.getSupportFragmentManager().getFragments().isEmpty()
+                    && ((ListView) player.getSupportFragmentManager().getFragments().get(0).getView()).getCount() == 2);
+
+            ListView list = (ListView) player.getSupportFragmentManager().getFragments().get(0).getView();
+            list.getAdapter().getView(0, null, list).performClick();
+            assertEquals("https://www.broker.example/media/9102.mp4", player.getVideoUrl());
+            assertEquals(VideoQuality.HIGH, player.getQuality());
+            list.getAdapter().getView(1, null, list).performClick();
+            assertEquals("https://www.broker.example/video/9101", player.getVideoUrl());
+        } finally {
+            videos.stop();
+        }
+    }
+
+    private static int row(JForexTraderActivity activity, int id) {
+        List<Object> items = activity.tabAdapter.getItems();
+        for (int i = 0; i < items.size(); i++) {
+            if (items.get(i) instanceof TabInfo && ((TabInfo) items.get(i)).getId() == id) {
+                return i;
+            }
+        }
+        throw new AssertionError("No side-menu row " + id);
     }
 }

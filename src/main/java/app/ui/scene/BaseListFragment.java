@@ -15,6 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 
 import app.R;
+import com.android.common.VoidEvent;
 import eu.davidea.fastscroller.FastScroller;
 import eu.davidea.flexibleadapter.common.FlexibleItemDecoration;
 
@@ -132,6 +133,17 @@ public abstract class BaseListFragment<A extends RecyclerView.Adapter> extends B
 
     @Override
     public void onRefresh() {
+    }
+
+    /**
+     * A changed setting (REFRESH) reloads the shown list.
+     */
+    @Override
+    public void onVoidEvent(VoidEvent event) {
+        super.onVoidEvent(event);
+        if (event == VoidEvent.REFRESH && isSelected() && isAvailable()) {
+            onRefresh();
+        }
     }
 
     public void setListAdapter(A adapter) {

@@ -50,6 +50,10 @@ public final class SceneRegistry {
             "app.position.PositionEditSceneFactory",
             "app.orders.EntryEditSceneFactory",
             "com.dalralix.trader.forex.market.OrderEntrySceneFactory",
+            "com.dalralix.trader.forex.market.MarketListSceneFactory",
+            "com.dalralix.trader.forex.info.InfoSceneFactory",
+            "instruments.InstrumentsFilterSceneFactory",
+            "instruments.InstrumentSelectorSceneFactory",
     };
 
     private SceneRegistry() {

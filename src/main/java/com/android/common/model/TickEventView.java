@@ -38,6 +38,26 @@ public class TickEventView {
         return new TickEventView(dailyChange, spreadValue, spread, bid, ask);
     }
 
+    public DailyChangeInfo getDailyChange() {
+        return dailyChange;
+    }
+
+    public BigDecimal getSpreadValue() {
+        return spreadValue;
+    }
+
+    public String getSpread() {
+        return spread;
+    }
+
+    public SpannableStringBuilder getBid() {
+        return bid;
+    }
+
+    public SpannableStringBuilder getAsk() {
+        return ask;
+    }
+
     public boolean isEmpty() {
         return this == EMPTY;
     }
