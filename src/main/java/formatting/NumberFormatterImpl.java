@@ -90,10 +90,12 @@ public class NumberFormatterImpl implements NumberFormatter {
                 .replace(symbols.getDecimalSeparator(), '.').trim();
     }
 
+    /**
+     * The spread is already in pips (the tick view divides the price difference by the pip value).
+     */
     @Override
     public String formatSpread(String baseName, BigDecimal spread) {
-        BigDecimal pip = instrumentManager.getPipValue(baseName);
-        return format(1, spread.divide(pip, 1, RoundingMode.HALF_UP));
+        return format(1, spread.setScale(1, RoundingMode.HALF_UP));
     }
 
     @Override

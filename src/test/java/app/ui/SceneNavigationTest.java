@@ -1,7 +1,6 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testing.Await.await;
@@ -111,7 +110,8 @@ public class SceneNavigationTest {
             assertEquals(instruments.get(i), text(row, R.id.instrument));
             BigDecimal bid = new BigDecimal(text(row, R.id.bid_price));
             BigDecimal ask = new BigDecimal(text(row, R.id.ask_price));
-            assertTrue(ask.compareTo(bid) > 0);
+            BigDecimal pip = ActivityHost.getInstance().instrumentManager().getPipValue(instruments.get(i));
+            assertEquals(ask.subtract(bid).divide(pip, 1, RoundingMode.HALF_UP).toPlainString(), text(row, R.id.spread));
             BigDecimal open = ActivityHost.getInstance().getReportDataCache().getDailyCandles().get(instruments.get(i)).getOpen();
             BigDecimal percent = bid.subtract(open).multiply(new BigDecimal(100)).divide(open, 2, RoundingMode.HALF_UP);
             assertEquals(percent.toPlainString() + "%", text(row, R.id.daily_change));

@@ -121,10 +121,6 @@ public class PlayerScreen extends AppCompatActivity implements VideoPlayFragment
         }
     }
 
-    public List<PlayerCategory> getCategories() {
-        return categories;
-    }
-
     public PlayerVideo getVideo() {
         return video;
     }
