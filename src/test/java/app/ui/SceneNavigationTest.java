@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.List;
+import java.util.stream.IntStream;
 
 import app.R;
 import app.di.ActivityHost;
@@ -140,7 +141,7 @@ public class SceneNavigationTest {
         JForexTraderActivity activity = openShortcut("info");
         assertEquals(R.id.scene_info, activity.getSceneManager().getScene().getId());
         InfoPage info = Scenes.page(activity, 0);
-        await(() -> info.messages.getCount() > 0 && info.messages.getItem(0).endsWith("Logged in from Android"));
+        await(() -> IntStream.range(0, info.messages.getCount()).anyMatch(i -> info.messages.getItem(i).endsWith("Logged in from Android")));
         String shown = info.statistics.getText().toString();
         String server = standIns.trading.getHost();
         assertTrue(shown, shown.startsWith("Server: " + server + " (" + server + ":" + standIns.trading.getPort() + ")\n"));

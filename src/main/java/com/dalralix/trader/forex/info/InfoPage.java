@@ -53,14 +53,18 @@ public class InfoPage extends BaseFragment {
     }
 
     public void show(List<InfoMessage> history) {
-        StatsProvider stats = getApplication().getComponent().statsProvider();
-        statistics.setText(getResources().getString(R.string.info_statistics, stats.getServerName(), stats.getRoutingInfo(),
-                stats.getLatencyText(), stats.getPrimaryRxCount(), stats.getPrimaryRxBytes(), stats.getPrimaryTxCount(),
-                stats.getPrimaryTxBytes(), stats.getFormattedPrimaryTimestamp()));
+        showStatistics();
         messages.clear();
         for (int i = history.size() - 1; i >= 0; i--) {
             InfoMessage message = history.get(i);
             messages.add(DateFormat.format("yyyy-MM-dd HH:mm:ss", message.timestamp) + "  " + message.message);
         }
+    }
+
+    public void showStatistics() {
+        StatsProvider stats = getApplication().getComponent().statsProvider();
+        statistics.setText(getResources().getString(R.string.info_statistics, stats.getServerName(), stats.getRoutingInfo(),
+                stats.getLatencyText(), stats.getPrimaryRxCount(), stats.getPrimaryRxBytes(), stats.getPrimaryTxCount(),
+                stats.getPrimaryTxBytes(), stats.getFormattedPrimaryTimestamp()));
     }
 }
