@@ -51,6 +51,10 @@ public final class SceneRegistry {
             "app.orders.EntryEditSceneFactory",
             "com.dalralix.trader.forex.market.OrderEntrySceneFactory",
             "com.dalralix.trader.binaries.market.BinaryOptionsSceneFactory",
+            "com.dalralix.trader.forex.market.MarketListSceneFactory",
+            "com.dalralix.trader.forex.info.InfoSceneFactory",
+            "instruments.InstrumentsFilterSceneFactory",
+            "instruments.InstrumentSelectorSceneFactory",
     };
 
     private SceneRegistry() {
