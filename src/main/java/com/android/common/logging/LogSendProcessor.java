@@ -284,7 +284,7 @@ public class LogSendProcessor {
 
         LOGGER.info("Setting alarm for time: {}", sendTime);
         String packageName = Common.app().getPackageName();
-        Intent intent = new Intent(packageName + ".SEND_MESSAGES").setPackage(packageName);
+        Intent intent = new Intent(packageName + ".SEND_MESSAGES");
         // Uses the same action and request code 0 every time, so each call targets the same
         // broadcast.
         pendingIntent = PendingIntent.getBroadcast(Common.app(), 0, intent, PendingIntent.FLAG_IMMUTABLE);
