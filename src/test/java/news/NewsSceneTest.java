@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.android.common.TabInfo;
 import com.android.common.framework.MultiPageAdapter;
 import com.android.common.news.model.SpiderJsonNode;
 
@@ -31,6 +30,7 @@ import java.util.List;
 import app.R;
 import app.di.ActivityHost;
 import spider.SpiderNewsServer;
+import testing.Scenes;
 import testing.StandInLogin;
 
 /** News from the side menu: the tabs of the news menu, a tap on the second tab, a story, a language added. */
@@ -48,7 +48,7 @@ public class NewsSceneTest {
     @Test
     public void newsTabsStoryAndLanguageChange() {
         JForexTraderActivity activity = standIns.login();
-        openNewsFromSideMenu(activity);
+        Scenes.openFromSideMenu(activity, R.id.scene_news);
         ViewPager pager = activity.findViewById(R.id.pager);
         // The loading page fetches the menu, then the scene is built again with one tab per menu item.
         await(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 2
@@ -76,19 +76,10 @@ public class NewsSceneTest {
         // What NewsLanguagesPage does on a tap: the language is added and the news cache cleared.
         ActivityHost.getInstance().getComponent().renteNoStore().addLanguage("de");
         ActivityHost.getInstance().getNewsModuleCache().clearNewsCache();
-        openNewsFromSideMenu(activity);
+        Scenes.openFromSideMenu(activity, R.id.scene_news);
         NewsListPage shown = (NewsListPage) ((MultiPageAdapter) pager.getAdapter()).getItem(0);
         await(() -> shown.nodes.size() == 3);
         assertTrue(titles(shown.nodes).contains("Euro legt nach Inflationsdaten zu"));
-    }
-
-    private static void openNewsFromSideMenu(JForexTraderActivity activity) {
-        for (int i = 0; i < activity.tabAdapter.getCount(); i++) {
-            Object item = activity.tabAdapter.getItem(i);
-            if (item instanceof TabInfo && ((TabInfo) item).getId() == R.id.scene_news) {
-                activity.sideMenu.performItemClick(null, i, i);
-            }
-        }
     }
 
     private static List<String> titles(List<SpiderJsonNode> nodes) {

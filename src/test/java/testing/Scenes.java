@@ -2,6 +2,8 @@ package testing;
 
 import android.widget.ListView;
 
+import androidx.core.view.GravityCompat;
+
 import com.android.common.TabInfo;
 import com.android.common.framework.AndroidPageSceneItem;
 import com.dalralix.trader.internal.activities.JForexTraderActivity;
@@ -16,22 +18,25 @@ public final class Scenes {
     private Scenes() {
     }
 
+    /** Opens the side menu and taps the row of the scene (or other entry) with this id. */
+    public static void openFromSideMenu(JForexTraderActivity activity, int id) {
+        activity.drawerLayout.openDrawer(GravityCompat.START);
+        ShadowLooper.idleMainLooper();
+        ListView menu = activity.sideMenu;
+        for (int i = 0; i < menu.getAdapter().getCount(); i++) {
+            Object item = menu.getAdapter().getItem(i);
+            if (item instanceof TabInfo && ((TabInfo) item).getId() == id) {
+                menu.performItemClick(null, i, i);
+                return;
+            }
+        }
+        throw new AssertionError("not in the side menu: " + activity.getResources().getResourceEntryName(id));
+    }
+
     /**
      * Runs the main looper, then gives the scene's page at the index with its view made (the pager
      * makes only the pages next to the shown one) and selected, once as the pager does.
      */
-    /** Taps the scene's entry in the side menu. */
-    public static void openFromSideMenu(JForexTraderActivity activity, int sceneId) {
-        ListView menu = activity.sideMenu;
-        for (int i = 0; i < menu.getAdapter().getCount(); i++) {
-            Object item = menu.getAdapter().getItem(i);
-            if (item instanceof TabInfo && ((TabInfo) item).getId() == sceneId) {
-                menu.performItemClick(null, i, i);
-            }
-        }
-        ShadowLooper.idleMainLooper();
-    }
-
     @SuppressWarnings("unchecked")
     public static <T extends BaseFragment> T page(JForexTraderActivity activity, int index) {
         ShadowLooper.idleMainLooper();

@@ -16,10 +16,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.core.view.GravityCompat;
 import androidx.recyclerview.widget.ItemTouchHelper;
 
-import com.android.common.TabInfo;
+import com.dalralix.dds3.transport.msg.dfs.DisclaimerAcceptRequestMessage;
 import com.dalralix.dds3.transport.msg.sms.SubscriptionOperationRequest;
 import com.dalralix.trader.internal.activities.JForexTraderActivity;
 
@@ -40,7 +39,7 @@ import testing.StandInLogin;
 
 /**
  * From the side menu's Alerts scene of the logged-in main screen: the add item asks for the alerts
- * disclaimer (declined, then accepted), an alert without a price is held back, two alerts are
+ * disclaimer (declined, then accepted and sent to the server), an alert without a price is held back, two alerts are
  * added, one edited, the list filtered, one disabled, one deleted and undone.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -49,15 +48,9 @@ public class AlertsSceneTest {
     @Rule
     public final StandInLogin standIns = new StandInLogin(5, "alice", "secret");
 
-    /** Opens the side menu and taps its Alerts row, then gives the scene's list page. */
+    /** Opens the Alerts scene from the side menu and gives its loaded list page. */
     static AlertListFragment openAlerts(JForexTraderActivity activity) {
-        activity.drawerLayout.openDrawer(GravityCompat.START);
-        ShadowLooper.idleMainLooper();
-        int row = 0;
-        while (!(activity.tabAdapter.getItem(row) instanceof TabInfo) || ((TabInfo) activity.tabAdapter.getItem(row)).getId() != R.id.scene_alerts) {
-            row++;
-        }
-        assertTrue(shadowOf(activity.sideMenu).performItemClick(row));
+        Scenes.openFromSideMenu(activity, R.id.scene_alerts);
         AlertListFragment page = Scenes.page(activity, 0);
         await(page.getPriceAlertHelper()::isLoaded);
         return page;
@@ -109,6 +102,8 @@ public class AlertsSceneTest {
         await(() -> ShadowDialog.getLatestDialog() != accepted && ShadowDialog.getLatestDialog().isShowing());
         Dialog add = ShadowDialog.getLatestDialog();
         assertEquals(activity.getString(R.string.add), title(add));
+        assertTrue(standIns.trading.received(standIns.user).stream().anyMatch(message -> message instanceof DisclaimerAcceptRequestMessage
+                && ((DisclaimerAcceptRequestMessage) message).getAcceptedDisclaimers().values().stream().anyMatch(sent -> sent.getTypeId() == 16L)));
         fill(add, "", "far away");
         assertTrue(add.isShowing());
         LinearLayout form = (LinearLayout) ((FrameLayout) add.findViewById(androidx.appcompat.R.id.custom)).getChildAt(0);

@@ -8,7 +8,6 @@ import static testing.Await.await;
 import android.net.Uri;
 import android.view.View;
 
-import com.android.common.TabInfo;
 import com.dalralix.trader.internal.activities.JForexTraderActivity;
 
 import org.junit.Rule;
@@ -21,7 +20,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
-import java.util.List;
 
 import app.R;
 import app.client.SessionData;
@@ -39,12 +37,7 @@ public class ReportsSceneTest {
     public final StandInLogin standIns = new StandInLogin(6, "alice", "secret");
 
     private static ReportsFragment openFromSideMenu(JForexTraderActivity activity) {
-        List<Object> items = activity.tabAdapter.getItems();
-        for (int i = 0; i < items.size(); i++) {
-            if (items.get(i) instanceof TabInfo && ((TabInfo) items.get(i)).getId() == R.id.scene_accounts_browser) {
-                activity.sideMenu.performItemClick(null, i, i);
-            }
-        }
+        Scenes.openFromSideMenu(activity, R.id.scene_accounts_browser);
         assertEquals(R.id.scene_accounts_browser, activity.getSceneManager().getScene().getId());
         ReportsFragment page = Scenes.page(activity, 0);
         await(() -> shadowOf(page.webView).getLastLoadedUrl() != null || page.errorView.getVisibility() == View.VISIBLE);

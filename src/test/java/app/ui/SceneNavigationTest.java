@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import com.android.common.TabInfo;
 import com.android.common.exo_player.PlayerScreen;
 import com.android.common.exo_player.model.VideoQuality;
 import com.android.common.framework.MultiPageAdapter;
@@ -153,11 +152,10 @@ public class SceneNavigationTest {
         VideoServer videos = VideoServer.start();
         try {
             JForexTraderActivity activity = Robolectric.buildActivity(JForexTraderActivity.class).setup().get();
-            activity.sideMenu.performItemClick(null, row(activity, R.id.scene_signal_providers), 0);
-            ShadowLooper.idleMainLooper();
+            Scenes.openFromSideMenu(activity, R.id.scene_signal_providers);
             assertEquals(R.id.scene_signal_providers, activity.getSceneManager().getScene().getId());
 
-            activity.sideMenu.performItemClick(null, row(activity, R.id.player_screen), 0);
+            Scenes.openFromSideMenu(activity, R.id.player_screen);
             Intent started = shadowOf(activity).getNextStartedActivity();
             assertEquals(PlayerScreen.class.getName(), started.getComponent().getClassName());
             PlayerScreen player = Robolectric.buildActivity(PlayerScreen.class, started).setup().get();
@@ -178,15 +176,5 @@ public class SceneNavigationTest {
         } finally {
             videos.stop();
         }
-    }
-
-    private static int row(JForexTraderActivity activity, int id) {
-        List<Object> items = activity.tabAdapter.getItems();
-        for (int i = 0; i < items.size(); i++) {
-            if (items.get(i) instanceof TabInfo && ((TabInfo) items.get(i)).getId() == id) {
-                return i;
-            }
-        }
-        throw new AssertionError("No side-menu row " + id);
     }
 }

@@ -7,13 +7,11 @@ import static testing.Await.await;
 
 import android.content.DialogInterface;
 import android.widget.CompoundButton;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.viewpager.widget.ViewPager;
 
-import com.android.common.TabInfo;
 import com.android.common.framework.MultiPageAdapter;
 import com.dalralix.trader.internal.activities.JForexTraderActivity;
 
@@ -62,20 +60,8 @@ public class BinaryOptionsTest {
         await(() -> ActivityHost.getInstance().getBinaryOrderRepository().getAmountsByInstruments().get("EUR/USD") != null);
     }
 
-    private void openFromSideMenu(int sceneId) {
-        ListView menu = activity.findViewById(R.id.sideMenu);
-        for (int position = 0; position < menu.getAdapter().getCount(); position++) {
-            Object item = menu.getAdapter().getItem(position);
-            if (item instanceof TabInfo && ((TabInfo) item).getId() == sceneId) {
-                menu.performItemClick(null, position, position);
-                return;
-            }
-        }
-        throw new AssertionError("not in the side menu: " + activity.getResources().getResourceEntryName(sceneId));
-    }
-
     private BinaryOrderPage orderPage(String instrument) {
-        openFromSideMenu(R.id.scene_binary_options);
+        Scenes.openFromSideMenu(activity, R.id.scene_binary_options);
         BinaryOrderPage page = Scenes.page(activity, 0);
         List<String> instruments = new ArrayList<>();
         for (int i = 0; i < page.instrumentView.getCount(); i++) {
@@ -136,7 +122,7 @@ public class BinaryOptionsTest {
     }
 
     private ChainSwitchFragment chainPage() {
-        openFromSideMenu(R.id.scene_settings);
+        Scenes.openFromSideMenu(activity, R.id.scene_settings);
         return Scenes.page(activity, new ArrayList<>(SettingsSceneFactory.settingsPages.keySet()).indexOf(R.string.chain));
     }
 

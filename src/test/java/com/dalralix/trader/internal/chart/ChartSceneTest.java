@@ -13,7 +13,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.common.TabInfo;
 
 import com.android.common.framework.AndroidPageSceneItem;
 import com.android.common.freeserv.FreeservSettings;
@@ -97,11 +96,7 @@ public class ChartSceneTest {
     @Test
     public void chartFromTheSideMenuSellsTheChosenInstrument() throws Exception {
         JForexTraderActivity activity = standIns.login();
-        int row = 0;
-        while (!(activity.tabAdapter.getItem(row) instanceof TabInfo) || ((TabInfo) activity.tabAdapter.getItem(row)).getId() != R.id.scene_chart_templates) {
-            row++;
-        }
-        activity.sideMenu.performItemClick(null, row, row);
+        Scenes.openFromSideMenu(activity, R.id.scene_chart_templates);
         assertEquals(R.id.scene_chart_templates, activity.getScene().getId());
         ChartPage page = (ChartPage) page(activity);
         NativeChart chart = (NativeChart) page.getChart();
