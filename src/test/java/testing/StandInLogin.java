@@ -70,8 +70,8 @@ public final class StandInLogin extends ExternalResource {
         return follow(form);
     }
 
-    /** Opens the login form from the launcher and logs in with the user and this password. */
-    public LoggingInActivity openLogin(String password) {
+    /** Opens the login form from the launcher and submits the user and password: the login screen opens. */
+    public LoggingInActivity openLogin() {
         return submit((AuthorizationActivity) launch(), user, password);
     }
 

@@ -4,10 +4,11 @@ import static testing.Await.await;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.android.common.util.AuthorizationError;
 import com.dalralix.dds3.transport.msg.api.PlatformInitRequestMessage;
-import com.dalralix.dds3.transport.msg.ddsApi.QuitRequestMessage;
 import com.dalralix.dds4.transport.common.mina.DisconnectReason;
 
 import org.greenrobot.eventbus.EventBus;
@@ -36,7 +37,11 @@ import app.trading.ApiAddressResolver;
 import domain.DisconnectError;
 import testing.StandInLogin;
 
-/** The app's own session, logged in from the login screen against the trading-server stand-in. */
+/**
+ * The app's own session, logged in from the login screen against the trading-server stand-in: the
+ * account snapshot, the address selectors, the server's disconnects (at once, or after a soft kick's
+ * grace period) and the stored connect failures.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TradingSessionTest {
 
@@ -101,23 +106,33 @@ public class TradingSessionTest {
         return selector.findAccount(addresses).get();
     }
 
-    @Test
-    public void serverDisconnectIsReportedWithItsReason() {
+    /** Logs in, listens for the disconnect and has the server kick the user with the reason. */
+    private ClientConnection kick(DisconnectReason reason) {
         ClientConnection connection = login();
         EventBus.getDefault().register(this);
-        standIns.trading.kick("alice", DisconnectReason.SERVER_SHUTDOWN);
+        standIns.trading.kick("alice", reason);
+        return connection;
+    }
+
+    @Test
+    public void serverDisconnectIsReportedWithItsReason() {
+        ClientConnection connection = kick(DisconnectReason.SERVER_SHUTDOWN);
 
         await(() -> disconnect != null);
         assertEquals(AuthorizationError.SERVER_SHUTDOWN, disconnect.error);
         assertFalse(connection.isOnline());
     }
 
+    // A soft kick ends the session after the delayed disconnector's grace period, with the kick as reason.
     @Test
-    public void logOffSendsQuitRequest() {
-        ClientConnection connection = login();
-        host.getClientSession().disconnect();
+    public void softKickDisconnectsAfterTheGracePeriodWithItsReason() throws Exception {
+        ClientConnection connection = kick(DisconnectReason.SOFT_KICK_REQUEST);
 
-        await(() -> received(QuitRequestMessage.class));
+        Thread.sleep(10000);
+        assertTrue(connection.isOnline());
+        assertNull(disconnect);
+        await(() -> disconnect != null);
+        assertEquals(AuthorizationError.SOFT_KICK_REQUEST, disconnect.error);
         assertFalse(connection.isOnline());
     }
 

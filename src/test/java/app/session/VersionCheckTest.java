@@ -52,7 +52,7 @@ public class VersionCheckTest {
 
     @Test
     public void newerVersionShowsTheDialogOnceWithItsDaysLeft() {
-        LoggingInActivity login = standIns.openLogin("secret");
+        LoggingInActivity login = standIns.openLogin();
         Await.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         String message = ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();

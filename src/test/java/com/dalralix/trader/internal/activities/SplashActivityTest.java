@@ -1,9 +1,7 @@
 package com.dalralix.trader.internal.activities;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -16,25 +14,12 @@ import org.robolectric.Shadows;
 
 import java.time.Duration;
 
-import com.dalralix.trader.forex.authorization.AuthorizationActivity;
-
 /**
- * Launch routing from the entry screen.
+ * The entry screen stays when the login form was forced (a fresh launch opening the login form is
+ * the path of every login: testing.StandInLogin).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
-
-    @Test
-    public void freshInstallOpensAuthorization() {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        assertNull(Shadows.shadowOf(splash).getNextStartedActivity());
-
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-
-        Intent next = Shadows.shadowOf(splash).getNextStartedActivity();
-        assertEquals(AuthorizationActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(splash.isFinishing());
-    }
 
     @Test
     public void forceAuthStaysOnEntryScreen() {

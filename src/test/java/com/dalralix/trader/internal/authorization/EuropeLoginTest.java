@@ -28,8 +28,12 @@ public class EuropeLoginTest {
 
     @Rule
     public final StandInLogin standIns = new StandInLogin(7, "erik", "secret");
+    private LoggingInActivity login;
 
-    private AlertDialog disclaimerOfLogin(LoggingInActivity activity) {
+    /** Logs in as the Europe brand's user and gives the login's disclaimer dialog. */
+    private AlertDialog disclaimerOfLogin() {
+        standIns.signIn.whiteLabel("DALRALIX_EUROPE");
+        login = standIns.openLogin();
         await(() -> ShadowDialog.getLatestDialog() != null);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         TextView text = dialog.findViewById(android.R.id.message);
@@ -39,18 +43,14 @@ public class EuropeLoginTest {
 
     @Test
     public void acceptingTheDisclaimerOpensTheMainScreen() {
-        standIns.signIn.whiteLabel("DALRALIX_EUROPE");
-        LoggingInActivity login = standIns.openLogin("secret");
-        disclaimerOfLogin(login).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        disclaimerOfLogin().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         await(() -> shadowOf(login).peekNextStartedActivity() != null);
         assertEquals(ActivityClasses.getMainActivityClass().getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void decliningTheDisclaimerClosesTheLogin() {
-        standIns.signIn.whiteLabel("DALRALIX_EUROPE");
-        LoggingInActivity login = standIns.openLogin("secret");
-        disclaimerOfLogin(login).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        disclaimerOfLogin().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(login.isFinishing());
         assertNull(shadowOf(login).getNextStartedActivity());

@@ -8,7 +8,6 @@ import static testing.Await.await;
 
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -33,6 +32,7 @@ import java.util.concurrent.TimeUnit;
 import app.di.ActivityHost;
 import credentials.LoginHolder;
 import errors.ErrorMessages;
+import testing.Scenes;
 import testing.StandInLogin;
 
 /**
@@ -71,7 +71,7 @@ public class LoginFlowTest {
     @Test
     public void retriesEndInTheErrorDialog() {
         standIns.trading.stop();
-        LoggingInActivity login = standIns.openLogin("secret");
+        LoggingInActivity login = standIns.openLogin();
         for (int retry = 1; retry <= 3; retry++) {
             int expected = retry;
             await(() -> login.retryCount == expected);
@@ -90,8 +90,7 @@ public class LoginFlowTest {
     public void logOffThenAnotherUserLogsIn() {
         standIns.signIn.addUser("bob", "hunter2");
         JForexTraderActivity main = standIns.login();
-        ListView menu = main.findViewById(app.R.id.sideMenu);
-        shadowOf(menu).performItemClick(shadowOf(menu).findIndexOfItemContainingText(main.getString(app.R.string.side_menu_log_off)));
+        Scenes.openFromSideMenu(main, app.R.id.side_menu_log_off);
         await(() -> standIns.trading.received("alice").stream().anyMatch(QuitRequestMessage.class::isInstance));
         assertTrue(main.isFinishing());
 
