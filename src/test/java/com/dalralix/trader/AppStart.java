@@ -1,13 +1,8 @@
 package com.dalralix.trader;
 
-import static org.junit.Assert.assertNotNull;
-
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
-import android.view.View;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -19,8 +14,6 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 
@@ -32,6 +25,7 @@ import app.netclient.TradingServer;
 import freeserv.FreeservServer;
 import signin.SignInServer;
 import spider.SpiderNewsServer;
+import testing.Screens;
 
 /**
  * Starts the app the way the launcher does: the Application from the manifest, then the launcher
@@ -71,18 +65,16 @@ public class AppStart {
     }
 
     @Test
-    public void start() throws IOException {
+    public void start() {
         // The sign-in stand-in serves accounts of this build's brand.
         signIn.whiteLabel(ActivityHost.getInstance().getClientConfig().getWhiteLabel().name());
         // The binary-options build (manifest WORKING_MODE=BINARY_TRADER) trades options on the server.
         trading.setBinaryOptions(WorkingModes.isBinaryTrader());
-        File dir = new File(System.getProperty("screens.dir", "target/screens"));
-        dir.mkdirs();
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(SplashActivity.class, intent).setup();
         for (int screen = 1; controller != null && screen <= 5; screen++) {
             Activity activity = controller.get();
-            save(activity, new File(dir, screen + "-" + activity.getClass().getSimpleName() + ".png"));
+            Screens.save(activity, screen + "-" + activity.getClass().getSimpleName());
             // The splash screen moves on after its delay; let the main looper run it.
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
             Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
@@ -97,16 +89,5 @@ public class AppStart {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    private static void save(Activity activity, File file) throws IOException {
-        View view = activity.getWindow().getDecorView();
-        assertNotNull(view);
-        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        System.out.println("screen: " + file);
     }
 }
