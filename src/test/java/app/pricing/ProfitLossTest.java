@@ -35,8 +35,11 @@ public class ProfitLossTest {
     private final ProfitLossForPositionCalculator calculator =
             new ProfitLossForPositionCalculator(pips, new ProfitLossPriceCalculator(instruments, pips, () -> true));
 
-    private final TickEvent tick = new TickEvent("EUR/JPY", 0L, new BigDecimal("160.500"), new BigDecimal("160.520"),
-            BigDecimal.ONE, BigDecimal.ONE, null);
+    private final TickEvent tick = tick("EUR/JPY");
+
+    private static TickEvent tick(String instrument) {
+        return new TickEvent(instrument, 0L, new BigDecimal("160.500"), new BigDecimal("160.520"), BigDecimal.ONE, BigDecimal.ONE, null);
+    }
 
     private static Order position(OrderSide side, String openPrice) {
         Order order = new Order();
@@ -88,8 +91,7 @@ public class ProfitLossTest {
         gbx.setCurrency("GBX");
         AccountInfoEvent gbpAccount = new AccountInfoEvent.Builder().currency(MarketCurrency.getInstance("GBP"))
                 .equity(new BigDecimal("10000")).build();
-        TickEvent gbxTick = new TickEvent("VOD.GB/GBX", 0L, new BigDecimal("160.500"), new BigDecimal("160.520"),
-                BigDecimal.ONE, BigDecimal.ONE, null);
+        TickEvent gbxTick = tick("VOD.GB/GBX");
 
         // 50,000 pence: 500.00 GBP whether shown in the order currency or converted to the account's
         assertEquals(new BigDecimal("500.00"), calculator.calculate(gbxTick, gbx, false, gbpAccount).price);

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Dialog;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -23,15 +26,20 @@ import app.login.LoginTooltipDialog;
 import res.R;
 
 /**
- * The saved accounts in the tooltip of the login form.
+ * The saved accounts of the login form: the tooltip's pick fills the form; the drop-down under the
+ * username shortens long demo names and its delete button removes the account.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AuthorizationActivityTest {
 
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
     @Test
-    public void aSavedAccountPickedInTheTooltipFillsTheForm() {
+    public void aSavedAccountPickedInTheTooltipFillsTheFormAndOneIsDeletedFromTheDropDown() {
         ActivityHost host = ApplicationProvider.getApplicationContext();
-        host.getComponent().accountStore().saveAccounts(Arrays.asList(new Account("DEMO1", "a", "DEMO"), new Account("LIVE7", "b", "LIVE")));
+        host.getComponent().accountStore().saveAccounts(Arrays.asList(new Account("DEMOSC98765", "a", "DEMO"), new Account("LIVE7", "b", "LIVE")));
         AuthorizationActivity form = Robolectric.buildActivity(AuthorizationActivity.class).setup().get();
 
         form.findViewById(R.id.auth_accounts).performClick();
@@ -45,5 +53,13 @@ public class AuthorizationActivityTest {
         assertEquals("b", form.passwordView.getText().toString());
         assertEquals(R.id.auth_server_live, form.serverView.getCheckedRadioButtonId());
         assertFalse(tooltip.isShowing());
+
+        View demo = form.usernameView.getAdapter().getView(0, null, new FrameLayout(form));
+        assertEquals("DEMOSC98...", text(demo, R.id.item));
+        assertEquals("DEMO", text(demo, R.id.type));
+        assertEquals("LIVE7", text(form.usernameView.getAdapter().getView(1, null, new FrameLayout(form)), R.id.item));
+        demo.findViewById(R.id.delete).performClick();
+        assertEquals("LIVE7", host.getComponent().accountStore().getAccounts().get(0).getUsername());
+        assertEquals(1, host.getComponent().accountStore().getAccounts().size());
     }
 }

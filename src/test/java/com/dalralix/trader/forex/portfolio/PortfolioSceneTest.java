@@ -44,9 +44,9 @@ import testing.Scenes;
 import testing.StandInLogin;
 
 /**
- * The side menu's portfolio lists a position; a tap opens it for editing, where an amount typed on
- * the keypad in the unit picked from the lot popup closes that part only, and an amount over the
- * the maximum is refused with the validator's message and sends nothing.
+ * The side menu's portfolio lists a position; a tap opens it for editing, where its stop loss is set,
+ * an amount typed on the keypad in the unit picked from the lot popup closes that part only, and an
+ * amount over the maximum is refused with the validator's message and sends nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PortfolioSceneTest {
@@ -84,6 +84,13 @@ public class PortfolioSceneTest {
         ShadowLooper.idleMainLooper();
         assertEquals(R.id.scene_position_edit, activity.getSceneManager().getScene().getId());
         PositionEditFragment edit = Scenes.page(activity, 0);
+        ShadowLooper.idleMainLooper();
+        BigDecimal stop = edit.slTpView.getStopLoss().subtract(new BigDecimal("0.0050"));
+        edit.slTpView.stopLossSpinner.setCurrentValue(stop);
+        edit.slTpView.getApplyButton().performClick();
+        await(() -> delegate.formatPrice("EUR/USD", stop).equals(edit.tickView.stopLossPriceView.getText().toString()));
+        assertEquals("", edit.tickView.takeProfitPriceView.getText().toString());
+
         AmountSpinner amount = edit.closeView.getAmountSpinner();
         TextView field = (TextView) amount.getChildAt(1);
         await(() -> field.getText().toString().equals("0.1"));
