@@ -23,9 +23,11 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import app.R;
 import app.di.ActivityHost;
@@ -60,6 +62,7 @@ public class NewsSceneTest {
 
         // A tap on the second tab: the pager scrolls there frame by frame and settles.
         ((ViewGroup) ((ViewGroup) activity.findViewById(R.id.tabs)).getChildAt(0)).getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the frames of the scroll, on the main looper's clock
         NewsListPage commodities = (NewsListPage) tabs.getItem(1);
         await(() -> !commodities.nodes.isEmpty());
         assertEquals(List.of("Gold holds near record high", "Oil steadies after supply talks"), titles(commodities.nodes));
