@@ -10,7 +10,6 @@ import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
-import android.view.View;
 
 import androidx.test.core.app.ApplicationProvider;
 
