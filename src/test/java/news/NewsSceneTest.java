@@ -60,11 +60,13 @@ public class NewsSceneTest {
         NewsListPage forex = (NewsListPage) tabs.getItem(0);
         assertEquals(List.of("Euro firms after inflation data", "Yen slips as yields climb"), titles(forex.nodes));
 
-        // A tap on the second tab: the pager scrolls there frame by frame and settles.
+        // A tap on the second tab: the pager scrolls there frame by frame, as the clock moves, and settles.
         ((ViewGroup) ((ViewGroup) activity.findViewById(R.id.tabs)).getChildAt(0)).getChildAt(1).performClick();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the frames of the scroll, on the main looper's clock
         NewsListPage commodities = (NewsListPage) tabs.getItem(1);
-        await(() -> !commodities.nodes.isEmpty());
+        await(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return !commodities.nodes.isEmpty();
+        });
         assertEquals(List.of("Gold holds near record high", "Oil steadies after supply talks"), titles(commodities.nodes));
         assertSame(tabs, pager.getAdapter()); // the scene was not built again on its first tab
         assertEquals(1, pager.getCurrentItem());
