@@ -60,11 +60,12 @@ public class NewsSceneTest {
         NewsListPage forex = (NewsListPage) tabs.getItem(0);
         assertEquals(List.of("Euro firms after inflation data", "Yen slips as yields climb"), titles(forex.nodes));
 
-        // A tap on the second tab: the pager scrolls there frame by frame, as the clock moves, and settles.
+        // A tap on the second tab: the pager scrolls there frame by frame and settles.
         ((ViewGroup) ((ViewGroup) activity.findViewById(R.id.tabs)).getChildAt(0)).getChildAt(1).performClick();
         NewsListPage commodities = (NewsListPage) tabs.getItem(1);
         await(() -> {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            pager.computeScroll();
             return !commodities.nodes.isEmpty();
         });
         assertEquals(List.of("Gold holds near record high", "Oil steadies after supply talks"), titles(commodities.nodes));

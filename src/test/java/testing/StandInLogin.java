@@ -53,7 +53,7 @@ public final class StandInLogin extends ExternalResource {
         System.setProperty("signin.url", signIn.getUrl());
     }
 
-    /** Starts the app from the launcher; the splash screen moves on after its delay. Returns the screen it opens. */
+    /** Starts the app from the launcher; after its delay the splash moves on to the screen returned. */
     public Activity launch() {
         SplashActivity splash = start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName("com.dalralix.trader", SplashActivity.class.getName()));
