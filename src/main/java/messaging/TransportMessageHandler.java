@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import org.greenrobot.eventbus.EventBus;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -39,6 +40,7 @@ import app.client.ClientConnection;
 import app.client.ClientDelegate;
 import app.client.LatencySample;
 import app.client.ServerTimeSample;
+import app.order.BinaryOrderConverter;
 import app.trade.OrderGroupHandler;
 import domain.Folder;
 import events.DisclaimerEvent;
@@ -92,7 +94,8 @@ public class TransportMessageHandler {
             BiAccountConverter converter = new BiAccountConverter();
             converter.process((BiAccountData) message, converter.convert((BiAccountData) message));
         } else if (message instanceof BiReportResponseMessage) {
-            org.greenrobot.eventbus.EventBus.getDefault().post(new app.order.BinaryOrderConverter().toReport((BiReportResponseMessage) message));
+            BinaryOrderConverter converter = new BinaryOrderConverter();
+            EventBus.getDefault().post(converter.toReport((BiReportResponseMessage) message));
         } else if (message instanceof BioTraderAccountSettings) {
             SettingsConverter converter = new SettingsConverter();
             converter.process((BioTraderAccountSettings) message, converter.convert((BioTraderAccountSettings) message));
@@ -105,7 +108,7 @@ public class TransportMessageHandler {
         } else if (message instanceof SubscriptionOperationResponse) {
             new PriceAlertsOperationHandler().onMessage((SubscriptionOperationResponse) message);
         } else if (message instanceof DisclaimerDetailsFilterResponseMessage) {
-            org.greenrobot.eventbus.EventBus.getDefault().post(new DisclaimerEvent(((DisclaimerDetailsFilterResponseMessage) message).getDisclaimers()));
+            EventBus.getDefault().post(new DisclaimerEvent(((DisclaimerDetailsFilterResponseMessage) message).getDisclaimers()));
         } else {
             LOGGER.debug("Unhandled message {}", message);
         }

@@ -42,10 +42,6 @@ public class TickEventView {
         return dailyChange;
     }
 
-    public BigDecimal getSpreadValue() {
-        return spreadValue;
-    }
-
     public String getSpread() {
         return spread;
     }

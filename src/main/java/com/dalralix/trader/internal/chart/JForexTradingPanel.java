@@ -62,8 +62,4 @@ public class JForexTradingPanel implements TradingPanel {
         amountSpinner.setCurrentValue(FinancialInstrument.DEFAULT_TRADE_INC_AMOUNT);
         row.addView(amountSpinner, 0);
     }
-
-    public AmountSpinner getAmountSpinner() {
-        return amountSpinner;
-    }
 }

@@ -86,10 +86,6 @@ public class AmountSpinner extends NumberSpinner {
         return LotAmountPopupItems.CURRENCY_INSTRUMENTS;
     }
 
-    public LotAmount getLotAmount() {
-        return lotAmount;
-    }
-
     public void setLotAmount(LotAmount lotAmount) {
         this.lotAmount = lotAmount;
         showLotAmount();
