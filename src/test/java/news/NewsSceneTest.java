@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testing.Await.await;
 
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -23,11 +22,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import app.R;
 import app.di.ActivityHost;
@@ -61,13 +58,8 @@ public class NewsSceneTest {
         assertEquals(List.of("Euro firms after inflation data", "Yen slips as yields climb"), titles(forex.nodes));
 
         // A tap on the second tab: the pager scrolls there frame by frame and settles.
-        ((ViewGroup) ((ViewGroup) activity.findViewById(R.id.tabs)).getChildAt(0)).getChildAt(1).performClick();
-        NewsListPage commodities = (NewsListPage) tabs.getItem(1);
-        await(() -> {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            pager.computeScroll();
-            return !commodities.nodes.isEmpty();
-        });
+        NewsListPage commodities = Scenes.tab(activity, 1);
+        await(() -> !commodities.nodes.isEmpty());
         assertEquals(List.of("Gold holds near record high", "Oil steadies after supply talks"), titles(commodities.nodes));
         assertSame(tabs, pager.getAdapter()); // the scene was not built again on its first tab
         assertEquals(1, pager.getCurrentItem());

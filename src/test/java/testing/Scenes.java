@@ -1,15 +1,21 @@
 package testing;
 
+import android.view.ViewGroup;
 import android.widget.ListView;
 
 import androidx.core.view.GravityCompat;
+import androidx.viewpager.widget.ViewPager;
 
 import com.android.common.TabInfo;
 import com.android.common.framework.AndroidPageSceneItem;
+import com.android.common.framework.MultiPageAdapter;
 import com.dalralix.trader.internal.activities.JForexTraderActivity;
 
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.concurrent.TimeUnit;
+
+import app.R;
 import app.ui.scene.BaseFragment;
 
 /** The pages of the main activity's shown scene. */
@@ -48,5 +54,17 @@ public final class Scenes {
             page.selectPage();
         }
         return page;
+    }
+
+    /** Taps the scene's tab at the index and gives its page once the pager, scrolling there frame by frame, settles. */
+    public static <T extends BaseFragment> T tab(JForexTraderActivity activity, int index) {
+        ((ViewGroup) ((ViewGroup) activity.findViewById(R.id.tabs)).getChildAt(0)).getChildAt(index).performClick();
+        ViewPager pager = activity.findViewById(R.id.pager);
+        Await.await(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            pager.computeScroll();
+            return ((MultiPageAdapter) pager.getAdapter()).getItem(index).isSelected();
+        });
+        return page(activity, index);
     }
 }

@@ -10,9 +10,7 @@ import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.viewpager.widget.ViewPager;
 
-import com.android.common.framework.MultiPageAdapter;
 import com.dalralix.trader.internal.activities.JForexTraderActivity;
 
 import org.junit.Before;
@@ -21,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -34,7 +31,6 @@ import app.di.ActivityHost;
 import app.settings2.SettingsSceneFactory;
 import testing.BinaryTraderApplication;
 import testing.Scenes;
-import testing.Screens;
 import testing.StandInLogin;
 
 /**
@@ -44,7 +40,6 @@ import testing.StandInLogin;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BinaryTraderApplication.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BinaryOptionsTest {
 
     @Rule
@@ -81,14 +76,6 @@ public class BinaryOptionsTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** The scene's "Open options" tab, as a swipe to it leaves it. */
-    private OpenOptionsPage openOptions() {
-        ViewPager pager = activity.findViewById(R.id.pager);
-        pager.setCurrentItem(1, false);
-        ((MultiPageAdapter) pager.getAdapter()).onPageScrollStateChanged(ViewPager.SCROLL_STATE_IDLE);
-        return Scenes.page(activity, 1);
-    }
-
     private static List<String> rows(OpenOptionsPage page) {
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < page.optionsView.getChildCount(); i++) {
@@ -102,23 +89,20 @@ public class BinaryOptionsTest {
         BinaryOrderPage order = orderPage("EUR/USD");
         send(order, R.id.option_call, "600");
         assertEquals("Maximum amount: 500", order.messagesView.getText().toString());
-        Screens.save(activity, "binary-order-refused");
 
         send(order, R.id.option_call, "100");
         assertEquals("", order.messagesView.getText().toString());
         send(order, R.id.option_put, "50");
 
-        OpenOptionsPage options = openOptions();
+        OpenOptionsPage options = Scenes.tab(activity, 1);
         await(() -> rows(options).size() == 2 && rows(options).get(1).startsWith("EUR/USD Put 50 at "));
         assertTrue(rows(options).get(0), rows(options).get(0).matches("EUR/USD Call 100 at [0-9.]+, Executing: (80|-100)\\.00"));
-        Screens.save(activity, "binary-open-options");
 
         await(() -> rows(options).get(0).contains("Filled") && rows(options).get(1).contains("Filled"));
         assertTrue(rows(options).get(0), rows(options).get(0).matches("EUR/USD Call 100 at [0-9.]+, Filled: (80|-100)\\.00"));
         assertTrue(rows(options).get(1), rows(options).get(1).matches("EUR/USD Put 50 at [0-9.]+, Filled: (40|-50)\\.00"));
         // the refused amount never reached the server
         assertEquals(2, ActivityHost.getInstance().getClientDelegate().getAccountEvent().getOrders().size());
-        Screens.save(activity, "binary-settled-options");
     }
 
     private ChainSwitchFragment chainPage() {
@@ -140,7 +124,7 @@ public class BinaryOptionsTest {
         assertEquals("Winning: 2", chainPage.chainTextView.getText().toString());
 
         send(orderPage("GBP/USD"), R.id.option_call, "20");
-        OpenOptionsPage options = openOptions();
+        OpenOptionsPage options = Scenes.tab(activity, 1);
         await(() -> rows(options).size() == 1 && rows(options).get(0).endsWith("(Winning: 2)"));
 
         // the page shows the chain again when opened; its switch clears it: the next option goes without one
@@ -148,7 +132,7 @@ public class BinaryOptionsTest {
         assertEquals("Winning: 2", reopened.chainTextView.getText().toString());
         ((CompoundButton) reopened.view.findViewById(R.id.page_switch)).performClick();
         send(orderPage("GBP/USD"), R.id.option_put, "20");
-        OpenOptionsPage after = openOptions();
+        OpenOptionsPage after = Scenes.tab(activity, 1);
         await(() -> rows(after).size() == 2 && rows(after).get(1).startsWith("GBP/USD Put 20 at "));
         assertFalse(rows(after).get(1), rows(after).get(1).contains("Winning"));
     }
