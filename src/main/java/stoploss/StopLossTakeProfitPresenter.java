@@ -52,7 +52,7 @@ public class StopLossTakeProfitPresenter extends BasePresenter {
 
     public final void onApply() {
         getServices().getActionLogger().log("getApplyButton().click()");
-        if (stopLossShown == null) {
+        if (stopLossShown == null || !view.validate()) {
             return;
         }
         if (view.getStopLoss().compareTo(stopLossShown) != 0) {

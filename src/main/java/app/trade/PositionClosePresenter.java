@@ -109,8 +109,10 @@ public class PositionClosePresenter extends BasePresenter {
         if (tradeValues.getClosePrice() == null) {
             view.setPrice(positionValues.getComment(), positionValues.getPrice());
         }
-        // Side is refreshed on every update, even when amount and price are kept.
+        // Side and the most that may be closed are refreshed on every update, even when amount and
+        // price are kept.
         view.setSide(positionValues.getOppositeSide());
+        view.getAmountSpinner().setMaxValue(positionValues.getAmount());
     }
 
     /**

@@ -44,9 +44,10 @@ import testing.Scenes;
 import testing.StandInLogin;
 
 /**
- * The side menu's portfolio lists a position; a tap opens it for editing, where its stop loss is set,
- * an amount typed on the keypad in the unit picked from the lot popup closes that part only, and an
- * amount over the maximum is refused with the validator's message and sends nothing.
+ * The side menu's portfolio lists a position; a tap opens it for editing, where an empty stop loss
+ * and an amount over the position's are refused with the validator's message and send nothing, a
+ * stop loss is set, and an amount typed on the keypad in the unit picked from the lot popup closes
+ * that part only.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PortfolioSceneTest {
@@ -86,7 +87,10 @@ public class PortfolioSceneTest {
         PositionEditFragment edit = Scenes.page(activity, 0);
         ShadowLooper.idleMainLooper();
         BigDecimal stop = edit.slTpView.getStopLoss().subtract(new BigDecimal("0.0050"));
-        edit.slTpView.stopLossSpinner.setCurrentValue(stop);
+        TextView stopField = (TextView) edit.slTpView.stopLossSpinner.getChildAt(1);
+        stopField.setText("");
+        refused(edit.slTpView.getApplyButton(), "Wrong value, allowed: 0");
+        stopField.setText(stop.toPlainString());
         edit.slTpView.getApplyButton().performClick();
         await(() -> delegate.formatPrice("EUR/USD", stop).equals(edit.tickView.stopLossPriceView.getText().toString()));
         assertEquals("", edit.tickView.takeProfitPriceView.getText().toString());
@@ -98,24 +102,29 @@ public class PortfolioSceneTest {
         edit.closeView.getPartiallyCheckbox().performClick();
         pickLotUnit(activity, amount, 2); // K
         assertEquals("100", field.getText().toString());
+        Keypad.type(field, "C200");
+        refused(edit.closeView.getSubmitButton(), "Amount above the maximum 100 K");
         Keypad.type(field, "C30");
         edit.closeView.getSubmitButton().performClick();
         await(() -> position() != null && position().getAmount().compareTo(new BigDecimal("0.07")) == 0);
-
-        int sent = standIns.trading.received(standIns.user).size();
-        BigDecimal max = ActivityHost.getInstance().getComponent().amountValidator().rawMaxAmount("EUR/USD");
-        Keypad.type(field, "C" + max.add(BigDecimal.ONE).movePointRight(3).toBigInteger());
-        edit.closeView.getSubmitButton().performClick();
-        AlertDialog error = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals("Amount above the maximum " + max.movePointRight(3).stripTrailingZeros().toPlainString() + " K", ((TextView) error.findViewById(android.R.id.message)).getText().toString());
-        error.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
-        assertEquals(sent, standIns.trading.received(standIns.user).size());
+        Keypad.type(field, "C90");
+        refused(edit.closeView.getSubmitButton(), "Amount above the maximum 70 K");
 
         edit.closeView.getPartiallyCheckbox().performClick();
         edit.closeView.getSubmitButton().performClick();
         await(() -> position() == null);
         assertNull(position());
+    }
+
+    /** Pressing the button shows the message in the validation dialog, and nothing is sent. */
+    private void refused(View button, String message) {
+        int sent = standIns.trading.received(standIns.user).size();
+        button.performClick();
+        AlertDialog error = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(message, ((TextView) error.findViewById(android.R.id.message)).getText().toString());
+        error.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(sent, standIns.trading.received(standIns.user).size());
     }
 
     /** Opens the lot popup beside the amount field and picks the unit at the position. */

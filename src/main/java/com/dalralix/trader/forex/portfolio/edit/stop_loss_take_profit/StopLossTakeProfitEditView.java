@@ -63,6 +63,13 @@ public class StopLossTakeProfitEditView extends LinearLayout {
         return takeProfitSpinner.getCurrentValue();
     }
 
+    /**
+     * Whether both prices may be sent; if not, the first error is shown.
+     */
+    public boolean validate() {
+        return stopLossSpinner.validate() && takeProfitSpinner.validate();
+    }
+
     public CustomButton getApplyButton() {
         return applyButton;
     }

@@ -87,6 +87,7 @@ public class PositionCloseView extends LinearLayout {
 
     public void setAmount(String instrument, BigDecimal amount) {
         amountSpinner.setInstrument(instrument);
+        amountSpinner.setMaxValue(amount);
         amountSpinner.setCurrentValue(amount);
     }
 
@@ -112,10 +113,14 @@ public class PositionCloseView extends LinearLayout {
     }
 
     /**
-     * Open price and the price the position would close at now.
+     * Open price and the price the position would close at now; shown once setPrice gives the
+     * instrument.
      */
     public void setTradeValues(TradeValues values) {
         tradeValues = values;
+        if (instrument == null) {
+            return;
+        }
         tradeValuesView.setText(PositionEditTickView.format(instrument, values.getOpenPrice()) + " \u2192 "
                 + PositionEditTickView.format(instrument, values.getClosePrice()));
     }
