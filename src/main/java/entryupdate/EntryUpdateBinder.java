@@ -54,12 +54,15 @@ public class EntryUpdateBinder extends BasePresenter {
 
     public final void onPriceChanged() {
         Order order = viewModel.order.getValue();
-        view.showEntryPrice(EntryEditViewModel.condition(order), priceSpinner.getCurrentValue());
+        // An emptied field keeps the price shown; Update refuses it.
+        if (priceSpinner.getCurrentValue() != null) {
+            view.showEntryPrice(EntryEditViewModel.condition(order), priceSpinner.getCurrentValue());
+        }
     }
 
     public final void onUpdate() {
         getServices().getActionLogger().log("getUpdateButton().click()");
-        if (!view.validate()) {
+        if (!view.validate() || !priceSpinner.validate()) {
             return;
         }
         viewModel.update(view.getAmountSpinner().getCurrentValue(), priceSpinner.getCurrentValue(), view.getSlippage(), view.getTrailingStep());

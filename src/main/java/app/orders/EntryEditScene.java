@@ -13,6 +13,7 @@ import com.dalralix.trader.forex.portfolio.edit.stop_loss_take_profit.StopLossTa
 
 import androidx.annotation.Nullable;
 
+import app.position.PositionEditViewModel;
 import app.ui.scene.BaseFragment;
 import app.ui.scene.ViewModels;
 
@@ -28,6 +29,7 @@ import java.util.List;
 
 import entryedit.EntryEditBinder;
 import entryupdate.EntryUpdateBinder;
+import stoploss.StopLossTakeProfitPresenter;
 
 import events.Order;
 
@@ -48,6 +50,8 @@ public class EntryEditScene extends BaseFragment {
 
     public EntryEditBinder entryBinder;
     public EntryUpdateBinder updateBinder;
+    /** The stop loss and take profit of the entry, set as the position edit screen sets a position's. */
+    public PositionEditViewModel stopLossViewModel;
 
 
     @Override
@@ -106,6 +110,7 @@ public class EntryEditScene extends BaseFragment {
         // The first resolution goes to the loaded consumer. Later cache changes use the updated
         // consumer.
         this.viewModel.orderLoadedConsumer().accept(this.order);
+        this.stopLossViewModel.getOrderSelected().accept(this.order);
     }
 
     @Override
@@ -117,6 +122,7 @@ public class EntryEditScene extends BaseFragment {
             return;
         }
         this.viewModel.orderUpdatedConsumer().accept(this.order);
+        this.stopLossViewModel.getOrderChanged().accept(this.order);
     }
 
     @Nullable
@@ -140,6 +146,7 @@ public class EntryEditScene extends BaseFragment {
     @Override
     public BaseViewModel onCreateViewModel() {
         this.viewModel = ViewModels.of(this).get(EntryEditViewModel.class);
+        this.stopLossViewModel = ViewModels.of(this).get(PositionEditViewModel.class);
         return this.viewModel;
     }
 
@@ -168,6 +175,7 @@ public class EntryEditScene extends BaseFragment {
 
         binders.add(entryBinder);
         binders.add(updateBinder);
+        binders.add(new StopLossTakeProfitPresenter("SL&TP", this.stopLossViewModel, stopLossView));
     }
 
     /**

@@ -223,9 +223,9 @@ public class GetOrderMessage {
                     amount = msg.getAmount().divide(ONE, 3, RoundingMode.HALF_UP).stripTrailingZeros();
                     amountText = " ";
                 } else {
-                    // Other amounts are divided by the unit to 3 decimals, half-up. For example,
-                    // 1250000 with ONE_MILLION gives "1.25 mil. ".
-                    amount = msg.getAmount().divide(unit, 3, RoundingMode.HALF_UP).stripTrailingZeros();
+                    // Other amounts, which orders carry in millions, are given in the unit to 3
+                    // decimals, half-up. For example, 1.25 with ONE_MILLION gives "1.25 mil. ".
+                    amount = msg.getAmount().multiply(ONE_MILLION).divide(unit, 3, RoundingMode.HALF_UP).stripTrailingZeros();
                 }
             }
             BigDecimal priceSl = msg.getPriceStop();

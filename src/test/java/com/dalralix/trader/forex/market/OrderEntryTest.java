@@ -48,8 +48,8 @@ import testing.Scenes;
 /**
  * Buy or sell on the chart opens order entry for the chart's instrument: an amount under the
  * minimum is refused there with the validator's message, a market order becomes a position, and an
- * order with an entry price waits in the portfolio's Orders tab, where its price is edited, until
- * the price crosses it; the log server receives the trade events.
+ * order with an entry price waits in the portfolio's Orders tab, where its price is edited and its
+ * stop loss set, until the price crosses it; the log server receives the trade events.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderEntryTest {
@@ -151,6 +151,11 @@ public class OrderEntryTest {
         Keypad.type(field(edit.updateView.getAmountSpinner()), "C0.07");
         edit.updateView.getUpdateButton().performClick();
         await(() -> edited.compareTo(entryOrder().getPriceStop()) == 0 && new BigDecimal("0.07").compareTo(entryOrder().getAmount()) == 0);
+        edit.view.findViewById(R.id.stopLossTakeProfitButton).performClick();
+        String stop = edited.subtract(new BigDecimal("0.0100")).toPlainString();
+        field(edit.stopLossView.stopLossSpinner).setText(stop);
+        edit.stopLossView.getApplyButton().performClick();
+        await(() -> edit.stopLossView.stopLossView.getText().toString().equals(stop));
 
         standIns.trading.setMid(EUR_USD, edited.subtract(new BigDecimal("0.0010")).doubleValue());
         await(() -> entryOrder() == null && position() != null);
@@ -158,8 +163,8 @@ public class OrderEntryTest {
         assertTrue(position().getPrice().compareTo(edited) <= 0);
 
         ActivityHost.getInstance().getComponent().logSendProcessor().sendBufferedMessagesToServer();
-        await(() -> accepted().stream().anyMatch(e -> String.valueOf(e.get("MSG")).startsWith("Modifying order")
-                && String.valueOf(e.get("MSG")).contains(edited.setScale(5, RoundingMode.HALF_UP).toPlainString())));
+        await(() -> accepted().stream().map(e -> String.valueOf(e.get("MSG"))).anyMatch(m -> m.startsWith("Modifying order")
+                && m.contains(" 0.07 mil. EUR/USD") && m.contains(edited.setScale(5, RoundingMode.HALF_UP).toPlainString())));
         assertTrue(accepted().stream().anyMatch(e -> String.valueOf(e.get("MSG")).startsWith("Sending order")));
     }
 
