@@ -126,11 +126,12 @@ public class BinaryOrderPage extends BaseFragment {
     }
 
     /**
-     * The entry price as TradeCalculator gives it: the ask for a CALL, the bid for a PUT.
+     * The entry price as TradeCalculator gives it: the ask for a CALL, the bid for a PUT; none
+     * before the instrument's first tick.
      */
     public void showEntryPrice() {
         OptionType type = getOptionType();
-        BigDecimal price = TradeCalculator.getEntryPrice(getDefaultSharedPreferences(), instrumentsManager(), getApplication().getTickRepository(),
+        BigDecimal price = !getApplication().getTickRepository().getLatestTickEvent(getInstrument()).isPresent() ? null : TradeCalculator.getEntryPrice(getDefaultSharedPreferences(), instrumentsManager(), getApplication().getTickRepository(),
                 getInstrument(), type, type == OptionType.CALL ? ConditionDirection.GREATER_ASK : ConditionDirection.LESS_BID, getExceptionService());
         entryPriceView.setText(price == null ? "" : price.toPlainString());
     }
