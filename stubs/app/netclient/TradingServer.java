@@ -352,6 +352,8 @@ public class TradingServer {
             }
             if (request.getOperation() != OperationType.DELETE) {
                 account.subscriptions.add(data);
+                // the price as it stands now, so that a crossing before the next tick counts too
+                account.alertPrices.put(data.getId(), alertPrice(data));
             }
         }
     }
@@ -367,7 +369,7 @@ public class TradingServer {
             }
             String[] parameter = alert.getParameter().split(",");
             BigDecimal level = new BigDecimal(parameter[1]);
-            BigDecimal price = "ASK".equals(parameter[0]) ? ask(alert.getInstrument()) : bid(alert.getInstrument());
+            BigDecimal price = alertPrice(alert);
             BigDecimal last = account.alertPrices.put(alert.getId(), price);
             if (last != null && last.compareTo(level) != price.compareTo(level)) {
                 alert.setStatus("COMPLETED");
@@ -376,6 +378,11 @@ public class TradingServer {
                 toAccount(account, new SubscriptionChangedMessage());
             }
         }
+    }
+
+    /** The price of the side that an alert ("SIDE,price,...") watches. */
+    private BigDecimal alertPrice(SubscriptionData alert) {
+        return alert.getParameter().startsWith("ASK,") ? ask(alert.getInstrument()) : bid(alert.getInstrument());
     }
 
     /** The price of an alert ("SIDE,price,..."), or null when there is none to read. */

@@ -16,13 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNotificationManager;
 
-import java.util.Collections;
-
-import app.client.ClientDelegate;
 import app.di.ActivityHost;
 import pricealerts.PriceAlert;
 import pricealerts.PriceAlertStatus;
-import subscription.InstrumentSubscription;
 import testing.StandInLogin;
 
 /** An alert the trading-server stand-in triggers becomes the "price alert triggered" notification and shows as completed in the list. */
@@ -37,15 +33,9 @@ public class PriceAlertsTest {
         ActivityHost host = ActivityHost.getInstance();
         JForexTraderActivity activity = standIns.login();
         AlertListFragment page = AlertsSceneTest.openAlerts(activity);
-        ClientDelegate delegate = host.getClientDelegate();
         standIns.trading.setMid("EUR/USD", 1.2);
         page.getPriceAlertHelper().addAlert(new PriceAlert(null, "EUR/USD", null, "BID,1.25,0", true, false, false, null, null, null, "near"));
         await(() -> page.adapter.getItemCount() == 1);
-        long listed = System.currentTimeMillis();
-        new InstrumentSubscription(Collections.singletonList("EUR/USD"), true).subscribe(false); // as the quote screens do
-        // the stand-in samples the alert's price on each tick before it sends that tick's prices
-        await(() -> delegate.getLatestTickEvent("EUR/USD").map(tick -> tick.getTimestamp() > listed).orElse(false));
-
         standIns.trading.setMid("EUR/USD", 1.3);
         ShadowNotificationManager notifications = shadowOf(host.getSystemService(NotificationManager.class));
         await(() -> notifications.size() == 1);
