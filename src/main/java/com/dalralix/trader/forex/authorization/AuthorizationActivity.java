@@ -2,6 +2,7 @@ package com.dalralix.trader.forex.authorization;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.RadioGroup;
@@ -10,6 +11,9 @@ import com.android.common.framework.DefaultSceneManager;
 import com.dalralix.trader.internal.authorization.LoggingInActivity;
 import com.rengwuxian.materialedittext.MaterialEditText;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -24,13 +28,14 @@ import app.login.LoginAutoCompleteAdapter;
 import app.login.LoginTooltip;
 import app.ui.BaseActivity;
 import credentials.LoginHolder;
+import credentials.PinCodeRequestEvent;
 import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 import res.R;
 import resources.AppResourceIds;
 
 /**
- * Login form: username, password and the server (demo or live). Logging in hands the credentials
- * to {@link LoggingInActivity}.
+ * Login form: username, password and the server (demo or live), and the PIN once the server asks
+ * for one. Logging in hands the credentials to {@link LoggingInActivity}.
  */
 public class AuthorizationActivity extends BaseActivity implements AccountItem.AccountActionListener {
 
@@ -38,6 +43,7 @@ public class AuthorizationActivity extends BaseActivity implements AccountItem.A
 
     public AutoCompleteTextView usernameView;
     public EditText passwordView;
+    public EditText pinView;
     public RadioGroup serverView;
     public AccountAdapter accountAdapter;
     public LoginTooltip accountsTooltip;
@@ -60,6 +66,9 @@ public class AuthorizationActivity extends BaseActivity implements AccountItem.A
         usernameView = findViewById(R.id.auth_username);
         passwordView = findViewById(R.id.auth_password);
         serverView = findViewById(R.id.auth_server);
+        pinView = findViewById(R.id.pin);
+        // Registered while the form lives: the login screen above it hears the PIN request too.
+        EventBus.getDefault().register(this);
 
         // Credentials stored by a deep link fill the form.
         usernameView.setText(getAccountSession().getUsername());
@@ -83,6 +92,21 @@ public class AuthorizationActivity extends BaseActivity implements AccountItem.A
             login();
             getAccountSession().setPassword(null);
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    /**
+     * The server asks for the account's PIN (the login screen shows it as the NEED_PIN error): the
+     * PIN field shows, and the next login carries what is typed there.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onPinCodeRequest(PinCodeRequestEvent event) {
+        pinView.setVisibility(View.VISIBLE);
     }
 
     public void selectAccount(String username) {
@@ -133,8 +157,9 @@ public class AuthorizationActivity extends BaseActivity implements AccountItem.A
     }
 
     public void login() {
+        String pin = pinView.getText().toString();
         LoginHolder holder = new LoginHolder(usernameView.getText().toString().trim(), passwordView.getText().toString(),
-                null, null, getSelectedAccountType());
+                pin.isEmpty() ? null : pin, null, getSelectedAccountType());
         Intent intent = new Intent(this, LoggingInActivity.class);
         intent.putExtra("authHolder", holder);
         DefaultSceneManager.copySceneExtras(intent, getIntent());
