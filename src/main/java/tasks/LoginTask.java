@@ -80,6 +80,9 @@ public class LoginTask {
             LOG.warn("Authorization urls not refreshed", e);
         }
         AuthServerConfig config = handler.getAuthorizationUrl(holder.accountType);
+        // Saved first, before the server is asked: a refused password blanks the first saved
+        // account (LoggingInActivity.removeStoredAccount), which is then this one.
+        saveAccount();
         JsonNode session = null;
         Exception failure = null;
         for (String url : config.getUrls()) {
@@ -118,11 +121,13 @@ public class LoginTask {
             return;
         }
         delegate.getUser().setSessionData(sessionData);
-        saveAccount();
         bus.post(AuthStatus.AUTHORIZING);
         // A failed login or a login screen that stopped left the connection terminated: enabled
-        // again, it takes this login.
+        // again, it takes this login. A new connection sends its set-up (the init messages) again,
+        // and counts as a first login until its session is initialized.
         delegate.getClientConnection().setEnabled(false);
+        delegate.getClientConnection().setInitMessagesSent(false);
+        delegate.getUserSession().setConnecting(true);
         delegate.getClientConnection().connectWithPing(sessionData, addresses);
     }
 

@@ -41,6 +41,7 @@ public interface ClientConnection {
     @NonNull Event sendMessage2(Object payload);
     void subscribeFolder(Folder listener);
     void setEnabled(boolean enabled);
+    void setInitMessagesSent(boolean initMessagesSent);
     void dispose();
     boolean isOnline();
 }

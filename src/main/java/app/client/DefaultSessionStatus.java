@@ -7,7 +7,9 @@ import app.network.ServerEndpoint;
 
 /**
  * Connection state of the session. It counts as a first login until a session has been
- * initialized (setConnecting(false)), and again after it is terminated.
+ * initialized (setConnecting(false)), and again from a login's new connection
+ * (setConnecting(true)); terminating leaves it, so the close that a log off causes afterwards is
+ * the user's disconnect, not a failed first login.
  */
 public class DefaultSessionStatus implements SessionStatus {
     public final long createdAt = System.currentTimeMillis();
@@ -31,7 +33,6 @@ public class DefaultSessionStatus implements SessionStatus {
     public void terminate(TerminateReason reason, boolean exit) {
         sessionState = null;
         active = false;
-        firstLogin = true;
         exiting = exit || reason == TerminateReason.EXIT;
     }
 
@@ -130,9 +131,7 @@ public class DefaultSessionStatus implements SessionStatus {
     @Override
     public void setConnecting(boolean connecting) {
         this.connecting = connecting;
-        if (!connecting) {
-            firstLogin = false;
-        }
+        firstLogin = connecting;
     }
 
     @Override

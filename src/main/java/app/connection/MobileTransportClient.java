@@ -535,8 +535,8 @@ public abstract class MobileTransportClient implements TransportListener, Client
 
         if (reconnectingAtInit && reconnectAddress != null) {
             reconnectingAtInit = false;
-            // Only this path resets initMessagesSent, so that the init messages are sent again on
-            // the new connection.
+            // In the client only this path resets initMessagesSent (a login resets it through
+            // setInitMessagesSent), so that the init messages are sent again on the new connection.
             initMessagesSent = false;
             getLogger().info("Reconnecting to api server at init...: " + reconnectAddress);
             connectToSocket(reconnectAddress);
