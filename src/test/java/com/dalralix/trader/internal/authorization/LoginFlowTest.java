@@ -8,12 +8,14 @@ import static testing.Await.await;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
 import com.android.common.util.AuthorizationError;
 import com.dalralix.dds3.transport.msg.ddsApi.QuitRequestMessage;
+import com.dalralix.dds3.transport.msg.sms.SubscriberOperationRequest;
 
 import com.dalralix.trader.forex.authorization.AuthorizationActivity;
 import com.dalralix.trader.internal.activities.JForexTraderActivity;
@@ -27,11 +29,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.di.ActivityHost;
+import app.login.Account;
 import credentials.LoginHolder;
 import errors.ErrorMessages;
+import res.R;
 import testing.Scenes;
 import testing.StandInLogin;
 
@@ -45,19 +50,17 @@ public class LoginFlowTest {
     @Rule
     public final StandInLogin standIns = new StandInLogin(5, "alice", "secret");
 
-    // A wrong password shows the error; after it the right password opens the main screen.
+    // A wrong password shows its error, the right one of a PIN account the PIN error; with the PIN typed
+    // into the form, which shows its field after that error, the main screen opens.
     @Test
-    public void rightPasswordAfterAWrongOneOpensTheMainScreen() {
+    public void rightPasswordAndPinAfterTheirErrorsOpenTheMainScreen() {
+        standIns.signIn.requirePin("alice", "4321");
         AuthorizationActivity form = (AuthorizationActivity) standIns.launch();
-        LoggingInActivity wrong = standIns.submit(form, "alice", "wrong");
-        await(() -> ShadowDialog.getLatestDialog() != null);
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals("401: " + wrong.getString(ErrorMessages.getErrorResId(AuthorizationError.AUTHENTICATION_AUTHORIZATION_ERROR)),
-                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
-        assertTrue(wrong.isFinishing());
-        assertNull(shadowOf(wrong).getNextStartedActivity());
+        closeError(standIns.submit(form, "alice", "wrong"), AuthorizationError.AUTHENTICATION_AUTHORIZATION_ERROR);
+        closeError(standIns.submit(form, "alice", "secret"), AuthorizationError.NEED_PIN);
+        TextView pin = form.findViewById(R.id.pin);
+        assertEquals(View.VISIBLE, pin.getVisibility());
+        pin.setText("4321");
 
         LoggingInActivity right = standIns.submit(form, "alice", "secret");
         await(() -> shadowOf(right).peekNextStartedActivity() != null);
@@ -65,6 +68,18 @@ public class LoginFlowTest {
         await(() -> ActivityHost.getInstance().getClientConnection().isOnline());
         assertTrue(main.getIntent().getBooleanExtra("from_login", false));
         assertEquals("alice", ActivityHost.getInstance().getSubtitle());
+    }
+
+    /** The login's error dialog shows "401: " and the error's message; closing it ends the login screen. */
+    private static void closeError(LoggingInActivity login, AuthorizationError error) {
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("401: " + login.getString(ErrorMessages.getErrorResId(error)),
+                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(login.isFinishing());
+        assertNull(shadowOf(login).getNextStartedActivity());
     }
 
     // With the trading server stopped, the login is retried three times, 3 s apart, then the error shows.
@@ -84,23 +99,29 @@ public class LoginFlowTest {
         assertNull(shadowOf(login).getNextStartedActivity());
     }
 
-    // The side menu's Log off ends the session at the server and opens the login form, where another user
-    // logs in and is saved as the first account.
+    // The side menu's Log off ends the session at the server, its close taken for the user's (not for a
+    // failed login's, which stores a failure row), and opens the login form. There another user's wrong
+    // password blanks only that user's saved password; the right one logs in with the session's set-up
+    // and is saved as the first account.
     @Test
     public void logOffThenAnotherUserLogsIn() {
         standIns.signIn.addUser("bob", "hunter2");
         JForexTraderActivity main = standIns.login();
         Scenes.openFromSideMenu(main, app.R.id.side_menu_log_off);
         await(() -> standIns.trading.received("alice").stream().anyMatch(QuitRequestMessage.class::isInstance));
+        await(() -> !ActivityHost.getInstance().getClientDelegate().isLoggedIn());
         assertTrue(main.isFinishing());
 
         AuthorizationActivity form = standIns.follow(main);
+        closeError(standIns.submit(form, "bob", "wrong"), AuthorizationError.AUTHENTICATION_AUTHORIZATION_ERROR);
         LoggingInActivity login = standIns.submit(form, "bob", "hunter2");
         await(() -> shadowOf(login).peekNextStartedActivity() != null);
         standIns.follow(login);
-        await(() -> ActivityHost.getInstance().getClientConnection().isOnline());
+        await(() -> standIns.trading.received("bob").stream().anyMatch(SubscriberOperationRequest.class::isInstance));
         assertEquals("bob", ActivityHost.getInstance().getSubtitle());
-        assertEquals("bob", ActivityHost.getInstance().getComponent().accountStore().getActiveAccount().getUsername());
+        List<Account> accounts = ActivityHost.getInstance().getComponent().accountStore().getAccounts();
+        assertEquals("bob", accounts.get(0).getUsername());
+        assertEquals("secret", accounts.get(1).getPassword());
     }
 
     // A deep link with credentials fills the form and logs in
