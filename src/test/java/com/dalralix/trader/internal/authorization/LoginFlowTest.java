@@ -99,10 +99,10 @@ public class LoginFlowTest {
         assertNull(shadowOf(login).getNextStartedActivity());
     }
 
-    // The side menu's Log off ends the session at the server, its close taken for the user's (not for a
-    // failed login's, which stores a failure row), and opens the login form. There another user's wrong
-    // password blanks only that user's saved password; the right one logs in with the session's set-up
-    // and is saved as the first account.
+    // The side menu's Log off ends the session at the server and opens the login form; its close is the
+    // user's disconnect (logged out), not a failed login's (which stores a failure row). There another
+    // user's wrong password blanks only that user's saved password; the right one logs in with the
+    // session's set-up and is saved as the first account.
     @Test
     public void logOffThenAnotherUserLogsIn() {
         standIns.signIn.addUser("bob", "hunter2");
