@@ -50,8 +50,8 @@ public class LoginFlowTest {
     @Rule
     public final StandInLogin standIns = new StandInLogin(5, "alice", "secret");
 
-    // A wrong password shows its error, the right one of a PIN account the PIN error; with the PIN typed
-    // into the form, which shows its field after that error, the main screen opens.
+    // A wrong password, then a PIN account's right one without the PIN, show their errors; the PIN typed
+    // into the field that the form then shows opens the main screen.
     @Test
     public void rightPasswordAndPinAfterTheirErrorsOpenTheMainScreen() {
         standIns.signIn.requirePin("alice", "4321");
@@ -70,7 +70,7 @@ public class LoginFlowTest {
         assertEquals("alice", ActivityHost.getInstance().getSubtitle());
     }
 
-    /** The login's error dialog shows "401: " and the error's message; closing it ends the login screen. */
+    // The error dialog shows "401: " and the error's message; closing it ends the login screen.
     private static void closeError(LoggingInActivity login, AuthorizationError error) {
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -99,10 +99,9 @@ public class LoginFlowTest {
         assertNull(shadowOf(login).getNextStartedActivity());
     }
 
-    // The side menu's Log off ends the session at the server and opens the login form; its close is the
-    // user's disconnect (logged out), not a failed login's (which stores a failure row). There another
-    // user's wrong password blanks only that user's saved password; the right one logs in with the
-    // session's set-up and is saved as the first account.
+    // Log off ends the session at the server (its close the user's disconnect: logged out, no failure row)
+    // and opens the login form; there another user's wrong password blanks only that user's saved
+    // password, and the right one logs in with the session's set-up and is saved first.
     @Test
     public void logOffThenAnotherUserLogsIn() {
         standIns.signIn.addUser("bob", "hunter2");
