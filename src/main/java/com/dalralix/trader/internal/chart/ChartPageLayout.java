@@ -11,12 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.common.jforex_api.Period;
 import com.dalralix.trader.internal.chart.template.ChartTemplate;
 
-import java.util.List;
-
 /**
  * The chart page's layout around the chart: the control row (instrument, period, side and type,
- * each a button that offers its choices and hands the pick to the page's ChartChangeManager), the
- * trading panel and full-screen mode.
+ * each a button; the instrument opens the instrument selector, whose pick the chart scene shows when
+ * it is back on top, and the others offer their choices and hand the pick to the page's
+ * ChartChangeManager), the trading panel and full-screen mode.
  */
 public class ChartPageLayout implements ChartLayoutManager {
     private static final String[] SIDES = {"BID", "ASK"};
@@ -91,9 +90,8 @@ public class ChartPageLayout implements ChartLayoutManager {
             Button button = (Button) holder.itemView;
             switch (position) {
                 case 0:
-                    List<String> instruments = page.instrumentsManager().getSelectedInstruments();
-                    bind(button, template.getInstrument(), instruments.toArray(new String[0]),
-                            which -> page.changeManager.onInstrumentChanged(instruments.get(which)));
+                    button.setText(template.getInstrument());
+                    button.setOnClickListener(v -> page.instrumentsManager().showInstrumentSheet(page));
                     break;
                 case 1:
                     Period[] periods = Period.values();

@@ -79,11 +79,15 @@ public class ChartSceneTest {
         return page;
     }
 
-    /** Picks the choice of the control row's button at the index from the list the button offers. */
-    private static void choose(RecyclerView controls, int control, String choice) {
+    /** Taps the button of the chart page's control row at the index. */
+    private static void tap(ChartPage page, int control) {
+        RecyclerView controls = page.getRecyclerView();
         Await.await(() -> controls.findViewHolderForAdapterPosition(control) != null);
         controls.findViewHolderForAdapterPosition(control).itemView.performClick();
-        ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+    }
+
+    /** Picks the choice from the list that a control offers. */
+    private static void pick(ListView list, String choice) {
         int item = 0;
         while (!choice.equals(list.getAdapter().getItem(item))) {
             item++;
@@ -97,11 +101,12 @@ public class ChartSceneTest {
         JForexTraderActivity activity = standIns.login();
         Scenes.openFromSideMenu(activity, R.id.scene_chart_templates);
         assertEquals(R.id.scene_chart_templates, activity.getScene().getId());
-        ChartPage page = (ChartPage) page(activity);
+        tap((ChartPage) page(activity), 0); // the instrument selector
+        pick((ListView) Scenes.page(activity, 0).view, "USD/JPY");
+        ChartPage page = (ChartPage) page(activity); // the chart scene, back on top
         NativeChart chart = (NativeChart) page.getChart();
-
-        choose(page.getRecyclerView(), 0, "USD/JPY");
-        choose(page.getRecyclerView(), 1, Period.DAILY.getTimeFrame());
+        tap(page, 1);
+        pick(((AlertDialog) ShadowDialog.getLatestDialog()).getListView(), Period.DAILY.getTimeFrame());
         Await.await(() -> chart.history != null);
         JSONArray candles = new JSONArray(chart.history);
         assertEquals(86_400_000L, candles.getJSONArray(1).getLong(0) - candles.getJSONArray(0).getLong(0));
