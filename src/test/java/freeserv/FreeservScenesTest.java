@@ -27,7 +27,6 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
-import java.util.Collections;
 import java.util.List;
 import java.util.TimeZone;
 import java.util.stream.Collectors;
@@ -101,13 +100,13 @@ public class FreeservScenesTest {
         assertEquals(R.id.scene_instruments_filter, activity.getSceneManager().getScene().getId());
         ListView filter = (ListView) ((InstrumentsFilterPage) Scenes.page(activity, 0)).view;
         for (int i = 0; i < filter.getCount(); i++) {
-            if (filter.getItemAtPosition(i).equals("USD/JPY")) {
+            if (Arrays.asList("USD/JPY", "GBP/USD").contains(filter.getItemAtPosition(i))) {
                 filter.performItemClick(null, i, i);
             }
         }
         activity.onBackPressed();
         HighLowFragment shown = Scenes.page(activity, 0);
-        await(() -> currencies(shown).equals(Collections.singletonList("EUR/USD")));
+        await(() -> currencies(shown).equals(Arrays.asList("EUR/USD", "GBP/USD"))); // USD/JPY out, GBP/USD in
         assertEquals(date, shown.dateLabel.getText().toString());
     }
 

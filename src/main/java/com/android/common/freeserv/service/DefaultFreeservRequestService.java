@@ -121,8 +121,8 @@ public class DefaultFreeservRequestService implements FreeservRequestService {
     };
     private final FreeservModuleDelegate freeservModuleDelegate;
     /**
-     * This is static, so the last requested high/low time is shared by every instance of this
-     * service.
+     * This is static, so the last requested high/low time and instruments are shared by every
+     * instance of this service.
      */
     private static String timeHilo;
 
@@ -189,11 +189,10 @@ public class DefaultFreeservRequestService implements FreeservRequestService {
     private void fetchHighLows(boolean fromCache, String time, String instruments,
                                ListResponseCallback<HighLowNode> callback) {
 
-        // The time check comes before the repository lookup, so cached highs and lows are reused
-        // only when the same time was the last one requested by any instance. The time must not be
-        // null. The instruments argument is not compared, so a change of instruments alone still
-        // returns the cached entries.
-        if (time.equals(DefaultFreeservRequestService.timeHilo) && fromCache) {
+        // The time and instruments check comes before the repository lookup, so cached highs and
+        // lows are reused only when the same time and instruments were the last ones requested by
+        // any instance. The time must not be null.
+        if ((time + instruments).equals(DefaultFreeservRequestService.timeHilo) && fromCache) {
             Map<String, HighLowNode> cache = repository.getHighLows();
             if (!cache.isEmpty()) {
                 ImmutableList.Builder<HighLowNode> builder = ImmutableList.builder();
@@ -202,9 +201,9 @@ public class DefaultFreeservRequestService implements FreeservRequestService {
                 return;
             }
         }
-        // This is recorded before the request is sent. A later call with the same time is then
-        // served from the repository as soon as it holds any entry.
-        timeHilo = time;
+        // This is recorded before the request is sent. A later call with the same time and
+        // instruments is then served from the repository as soon as it holds any entry.
+        timeHilo = time + instruments;
 
         final String url = getEndpoint() + String.format(Locale.ENGLISH, "/?path=daily_highs_lows/data&time=%s&instruments=%s", time, instruments);
 
@@ -289,8 +288,8 @@ public class DefaultFreeservRequestService implements FreeservRequestService {
     @Override
     public void getHighLows(final String time, final String instruments, final ListResponseCallback<HighLowNode> callback) {
 
-        // The public entry point always allows the cache. Only the time check in fetchHighLows
-        // forces a refetch.
+        // The public entry point always allows the cache. Only the time and instruments check in
+        // fetchHighLows forces a refetch.
         fetchHighLows(true, time, instruments, callback);
 
     }
