@@ -49,6 +49,7 @@ public class EntryEditViewModel extends BaseViewModel {
         super(application);
         orderLoaded.subscribe(this::onLoaded);
         orderUpdated.subscribe(updated -> {
+            details.accept(details(updated));
             order.accept(updated);
             updates.accept(new EntryUpdateData(updated.getInstrument(), updated.getAmount(), slippage(updated), null));
             onResume();
@@ -81,13 +82,20 @@ public class EntryEditViewModel extends BaseViewModel {
         // Only stop orders execute at market once triggered, so only they take a slippage.
         slippageFlags.accept(OrderFlags.builder().setFlagA(slippage != null).setFlagB(!condition(loaded).isLimit()).build());
         trailingStepFlags.accept(OrderFlags.builder().setFlagB(true).build());
-        details.accept(new OrderDetails.Builder().setLabel(loaded.getOrderId()).setSymbol(loaded.getInstrument())
-                .setAmount(loaded.getAmount()).setSide(loaded.getSide()).setStopPrice(slippage).setLimitPrice(pips(loaded, loaded.getPriceLimit()))
-                .setLotCount(loaded.getSide() == OrderSide.BUY ? AppResourceIds.Colors.order_buy : AppResourceIds.Colors.order_sell)
-                .setNote(entryText(loaded)).build());
+        details.accept(details(loaded));
         // The form formats the entry price for the instrument the details gave it.
         order.accept(loaded);
         onResume();
+    }
+
+    /**
+     * The table's row of the order: its id, instrument, amount, side and entry.
+     */
+    private OrderDetails details(Order entry) {
+        return new OrderDetails.Builder().setLabel(entry.getOrderId()).setSymbol(entry.getInstrument())
+                .setAmount(entry.getAmount()).setSide(entry.getSide()).setStopPrice(slippage(entry)).setLimitPrice(pips(entry, entry.getPriceLimit()))
+                .setLotCount(entry.getSide() == OrderSide.BUY ? AppResourceIds.Colors.order_buy : AppResourceIds.Colors.order_sell)
+                .setNote(entryText(entry)).build();
     }
 
     /**

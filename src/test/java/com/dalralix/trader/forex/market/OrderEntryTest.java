@@ -151,6 +151,7 @@ public class OrderEntryTest {
         Keypad.type(field(edit.updateView.getAmountSpinner()), "C0.07");
         edit.updateView.getUpdateButton().performClick();
         await(() -> edited.compareTo(entryOrder().getPriceStop()) == 0 && new BigDecimal("0.07").compareTo(entryOrder().getAmount()) == 0);
+        await(() -> edit.tickView.amountView.getText().toString().startsWith("0.07"));
         edit.view.findViewById(R.id.stopLossTakeProfitButton).performClick();
         String stop = edited.subtract(new BigDecimal("0.0100")).toPlainString();
         field(edit.stopLossView.stopLossSpinner).setText(stop);
