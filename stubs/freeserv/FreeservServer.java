@@ -211,8 +211,10 @@ public final class FreeservServer extends LoopbackHttpServer {
         return value == null ? new ArrayList<>() : Arrays.asList(value.split(","));
     }
 
+    /** A price to its instrument's decimals: three for yen and metal prices (over 20), five for the others. */
     private static double round(double price) {
-        return Math.round(price * 100000) / 100000.0;
+        double scale = price > 20 ? 1000 : 100000;
+        return Math.round(price * scale) / scale;
     }
 
     private static Map<String, Object> map(Object... keyValues) {
