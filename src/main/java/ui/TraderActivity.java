@@ -6,6 +6,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+
 import java.util.Locale;
 import java.util.Timer;
 
@@ -22,7 +24,7 @@ import events.PushNotification;
 
 /**
  * The trading main screen: on tablets the chart pane beside the pages and a clock in the toolbar;
- * back-press routing and the action a push notification left pending.
+ * back-press routing (an open side menu is closed first) and the action a push notification left pending.
  */
 public abstract class TraderActivity extends MainActivity {
 
@@ -74,7 +76,9 @@ public abstract class TraderActivity extends MainActivity {
 
     @Override
     public void onBackPressed() {
-        if (getSceneManager().getSceneStackSize() > 1 || handleBackPress()) {
+        if (drawerLayout.isDrawerVisible(GravityCompat.START)) {
+            drawerLayout.closeDrawers();
+        } else if (getSceneManager().getSceneStackSize() > 1 || handleBackPress()) {
             super.onBackPressed();
         }
     }

@@ -12,6 +12,7 @@ import android.content.DialogInterface;
 import android.os.Looper;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.view.GravityCompat;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.android.common.model.FinancialInstrument;
@@ -25,9 +26,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.math.BigDecimal;
 import java.util.Collections;
+import java.util.concurrent.TimeUnit;
 
 import app.R;
 import app.di.ActivityHost;
@@ -36,6 +39,7 @@ import app.strategy.InstrumentGroupKind;
 import disclaimers.DisclaimerManager;
 import events.DisclaimerEvent;
 import events.PushNotification;
+import testing.Await;
 import testing.StandInLogin;
 
 /**
@@ -57,6 +61,10 @@ public class JForexTraderActivityTest {
     public void globalUsersBackPressSendsTheAppToTheBackground() {
         standIns.signIn.addUser("gina", "secret", "GLOBAL", Collections.emptySet(), null);
         JForexTraderActivity activity = standIns.login();
+        activity.drawerLayout.openDrawer(GravityCompat.START, false);
+        activity.onBackPressed(); // closes the side menu only
+        Await.await(() -> { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); activity.drawerLayout.computeScroll(); return !activity.drawerLayout.isDrawerVisible(GravityCompat.START); });
+        assertFalse(shadowOf(activity).isTaskMovedToBack());
         activity.onBackPressed();
         assertTrue(shadowOf(activity).isTaskMovedToBack());
         assertFalse(activity.isFinishing());
