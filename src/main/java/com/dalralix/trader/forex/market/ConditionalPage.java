@@ -23,12 +23,14 @@ import java.util.Collections;
 import java.util.List;
 
 import app.R;
+import app.pricing.PriceRequest;
 import app.ui.scene.BaseFragment;
 import app.ui.scene.ViewModels;
 import orders.OrderCreator;
 import orders.OrderData;
 import subscription.InstrumentSubscription;
 import trading.Instrument;
+import trading.OrderType;
 import ui.conditional.ConditionalViewModel;
 import ui.conditional.DismissDialogListener;
 import ui.conditional.OrderSendDialogListener;
@@ -92,8 +94,9 @@ public class ConditionalPage extends BaseFragment {
     }
 
     /**
-     * A checked box shows its field; a price field starts at the price the order would trade at,
-     * stepping by a pip.
+     * A checked box shows its field, stepping by a pip; the entry price starts at the price the
+     * order would trade at, a stop loss or take profit at the default price of the settings' pips
+     * (app.pricing), from the entry price when one is checked.
      */
     private void showWhenChecked(CompoundButton checkbox, NumberSpinner spinner) {
         checkbox.setOnCheckedChangeListener((button, checked) -> {
@@ -101,7 +104,11 @@ public class ConditionalPage extends BaseFragment {
             TickEvent tick = getApplication().getTickRepository().getLatestTickEvent(order.getInstrument()).orElse(null);
             if (checked && spinner != slippageSpinner && spinner.getCurrentValue() == null && tick != null) {
                 spinner.setStep(instrumentsManager().getPipValue(order.getInstrument()));
-                spinner.setCurrentValue(isBuy() ? tick.getBestAskPrice() : tick.getBestBidPrice());
+                boolean stop = spinner == stopLossSpinner; // the exits' directions as readFields gives them
+                Instrument direction = stop ? (isBuy() ? Instrument.LESS_BID : Instrument.GREATER_ASK) : (isBuy() ? Instrument.GREATER_BID : Instrument.LESS_ASK);
+                spinner.setCurrentValue(spinner == entryPriceSpinner ? (isBuy() ? tick.getBestAskPrice() : tick.getBestBidPrice())
+                        : getApplication().getProfitLossService().calculateConversion(new PriceRequest(order.getInstrument(),
+                        stop ? OrderType.STOP_LOSS : OrderType.TAKE_PROFIT, order.getOrderSide(), direction, true, valueIfChecked(entryCheckbox, entryPriceSpinner))));
             }
         });
     }

@@ -108,6 +108,9 @@ public class OrderEntryTest {
         assertEquals("Wrong amount 0.001 M", ((TextView) error.findViewById(android.R.id.message)).getText().toString());
         ShadowLooper.idleMainLooper();
         assertEquals(sent, standIns.trading.received(standIns.user).size());
+        page.stopLossCheckbox.performClick(); // a buy's exits start 5 pips (default order settings) below and above the bid
+        page.takeProfitCheckbox.performClick();
+        assertTrue(page.stopLossSpinner.getCurrentValue().compareTo(page.takeProfitSpinner.getCurrentValue()) < 0);
     }
 
     @Test
