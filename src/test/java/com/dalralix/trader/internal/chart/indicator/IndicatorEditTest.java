@@ -59,6 +59,7 @@ public class IndicatorEditTest {
         ((EditText) picker.findViewById(com.android.common.opengl.chart.R.id.colorInput)).setText("112233");
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((LinearLayout) panel.getChildAt(2)).getChildAt(1).getWidth() > panel.getWidth() / 2); // applied price not squeezed
         panel.getChildAt(4).performClick();
         panel.getChildAt(0).performClick(); // Apply
         activity.onBackPressed();
