@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -104,7 +105,7 @@ public class FreeservScenesTest {
                 filter.performItemClick(null, i, i);
             }
         }
-        activity.onBackPressed();
+        Shadows.shadowOf(activity).clickMenuItem(android.R.id.home); // the up button
         HighLowFragment shown = Scenes.page(activity, 0);
         await(() -> currencies(shown).equals(Arrays.asList("EUR/USD", "GBP/USD"))); // USD/JPY out, GBP/USD in
         assertEquals(date, shown.dateLabel.getText().toString());

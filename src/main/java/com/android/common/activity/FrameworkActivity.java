@@ -84,4 +84,11 @@ public abstract class FrameworkActivity extends AppActivity {
         }
         super.onBackPressed();
     }
+
+    /** The up button of a pushed scene goes back as the back key does. */
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
 }
