@@ -367,8 +367,7 @@ public class TradingServer {
             if (!"WORKING".equals(alert.getStatus())) {
                 continue;
             }
-            String[] parameter = alert.getParameter().split(",");
-            BigDecimal level = new BigDecimal(parameter[1]);
+            BigDecimal level = alertLevel(alert);
             BigDecimal price = alertPrice(alert);
             BigDecimal last = account.alertPrices.put(alert.getId(), price);
             if (last != null && last.compareTo(level) != price.compareTo(level)) {
