@@ -131,7 +131,11 @@ public class BinaryOrderPage extends BaseFragment {
      */
     public void showEntryPrice() {
         OptionType type = getOptionType();
-        BigDecimal price = !getApplication().getTickRepository().getLatestTickEvent(getInstrument()).isPresent() ? null : TradeCalculator.getEntryPrice(getDefaultSharedPreferences(), instrumentsManager(), getApplication().getTickRepository(),
+        if (!getApplication().getTickRepository().getLatestTickEvent(getInstrument()).isPresent()) {
+            entryPriceView.setText("");
+            return;
+        }
+        BigDecimal price = TradeCalculator.getEntryPrice(getDefaultSharedPreferences(), instrumentsManager(), getApplication().getTickRepository(),
                 getInstrument(), type, type == OptionType.CALL ? ConditionDirection.GREATER_ASK : ConditionDirection.LESS_BID, getExceptionService());
         entryPriceView.setText(price == null ? "" : price.toPlainString());
     }
