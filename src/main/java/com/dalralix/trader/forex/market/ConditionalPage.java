@@ -104,17 +104,28 @@ public class ConditionalPage extends BaseFragment {
             TickEvent tick = getApplication().getTickRepository().getLatestTickEvent(order.getInstrument()).orElse(null);
             if (checked && spinner != slippageSpinner && spinner.getCurrentValue() == null && tick != null) {
                 spinner.setStep(instrumentsManager().getPipValue(order.getInstrument()));
-                boolean stop = spinner == stopLossSpinner; // the exits' directions as readFields gives them
-                Instrument direction = stop ? (isBuy() ? Instrument.LESS_BID : Instrument.GREATER_ASK) : (isBuy() ? Instrument.GREATER_BID : Instrument.LESS_ASK);
-                spinner.setCurrentValue(spinner == entryPriceSpinner ? (isBuy() ? tick.getBestAskPrice() : tick.getBestBidPrice())
-                        : getApplication().getProfitLossService().calculateConversion(new PriceRequest(order.getInstrument(),
-                        stop ? OrderType.STOP_LOSS : OrderType.TAKE_PROFIT, order.getOrderSide(), direction, true, valueIfChecked(entryCheckbox, entryPriceSpinner))));
+                if (spinner == entryPriceSpinner) {
+                    spinner.setCurrentValue(isBuy() ? tick.getBestAskPrice() : tick.getBestBidPrice());
+                    return;
+                }
+                boolean stop = spinner == stopLossSpinner;
+                spinner.setCurrentValue(getApplication().getProfitLossService().calculateConversion(new PriceRequest(order.getInstrument(),
+                        stop ? OrderType.STOP_LOSS : OrderType.TAKE_PROFIT, order.getOrderSide(),
+                        exitDirection(stop), true, valueIfChecked(entryCheckbox, entryPriceSpinner))));
             }
         });
     }
 
     private boolean isBuy() {
         return order.getOrderSide() == OrderSide.BUY;
+    }
+
+    /** The exits trade the other side: a buy is left by selling at the bid. */
+    private Instrument exitDirection(boolean stop) {
+        if (stop) {
+            return isBuy() ? Instrument.LESS_BID : Instrument.GREATER_ASK;
+        }
+        return isBuy() ? Instrument.GREATER_BID : Instrument.LESS_ASK;
     }
 
     private static BigDecimal valueIfChecked(CompoundButton checkbox, NumberSpinner spinner) {
@@ -135,13 +146,12 @@ public class ConditionalPage extends BaseFragment {
         }
         order.setAmount(amountSpinner.getCurrentValue());
         order.setEntryPrice(valueIfChecked(entryCheckbox, entryPriceSpinner));
-        // The exits trade the other side: a buy is left by selling at the bid.
         order.setStopLoss(stopLossCheckbox.isChecked());
         order.setStopLossPrice(valueIfChecked(stopLossCheckbox, stopLossSpinner));
-        order.setStopLossDirection(isBuy() ? Instrument.LESS_BID : Instrument.GREATER_ASK);
+        order.setStopLossDirection(exitDirection(true));
         order.setTakeProfit(takeProfitCheckbox.isChecked());
         order.setTakeProfitPrice(valueIfChecked(takeProfitCheckbox, takeProfitSpinner));
-        order.setTakeProfitDirection(isBuy() ? Instrument.GREATER_BID : Instrument.LESS_ASK);
+        order.setTakeProfitDirection(exitDirection(false));
         order.setSlippage(valueIfChecked(slippageCheckbox, slippageSpinner));
         return true;
     }
