@@ -1,5 +1,6 @@
 package testing;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
@@ -14,6 +15,7 @@ import com.dalralix.trader.internal.activities.JForexTraderActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import app.R;
 import app.ui.scene.BaseFragment;
@@ -56,15 +58,20 @@ public final class Scenes {
         return page;
     }
 
-    /** Taps the scene's tab at the index and gives its page once the pager, scrolling there frame by frame, settles. */
+    /** Taps the scene's tab at the index and gives its page once the pager settles there. */
     public static <T extends BaseFragment> T tab(JForexTraderActivity activity, int index) {
         ((ViewGroup) ((ViewGroup) activity.findViewById(R.id.tabs)).getChildAt(0)).getChildAt(index).performClick();
         ViewPager pager = activity.findViewById(R.id.pager);
+        settle(pager, () -> ((MultiPageAdapter) pager.getAdapter()).getItem(index).isSelected());
+        return page(activity, index);
+    }
+
+    /** Runs frames (clock and the view's scroll) until the condition holds. */
+    public static void settle(View view, BooleanSupplier settled) {
         Await.await(() -> {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            pager.computeScroll();
-            return ((MultiPageAdapter) pager.getAdapter()).getItem(index).isSelected();
+            view.computeScroll();
+            return settled.getAsBoolean();
         });
-        return page(activity, index);
     }
 }

@@ -26,11 +26,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.math.BigDecimal;
 import java.util.Collections;
-import java.util.concurrent.TimeUnit;
 
 import app.R;
 import app.di.ActivityHost;
@@ -39,7 +37,7 @@ import app.strategy.InstrumentGroupKind;
 import disclaimers.DisclaimerManager;
 import events.DisclaimerEvent;
 import events.PushNotification;
-import testing.Await;
+import testing.Scenes;
 import testing.StandInLogin;
 
 /**
@@ -63,7 +61,7 @@ public class JForexTraderActivityTest {
         JForexTraderActivity activity = standIns.login();
         activity.drawerLayout.openDrawer(GravityCompat.START, false);
         activity.onBackPressed(); // closes the side menu only
-        Await.await(() -> { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); activity.drawerLayout.computeScroll(); return !activity.drawerLayout.isDrawerVisible(GravityCompat.START); });
+        Scenes.settle(activity.drawerLayout, () -> !activity.drawerLayout.isDrawerVisible(GravityCompat.START));
         assertFalse(shadowOf(activity).isTaskMovedToBack());
         activity.onBackPressed();
         assertTrue(shadowOf(activity).isTaskMovedToBack());
