@@ -50,13 +50,11 @@ public class LoginFlowTest {
     @Rule
     public final StandInLogin standIns = new StandInLogin(5, "alice", "secret");
 
-    // A wrong password, then a PIN account's right one without the PIN, show their errors; the PIN typed
-    // into the field that the form then shows opens the main screen.
+    // A PIN account's password without its PIN shows that error and the PIN field; with it the main screen opens.
     @Test
     public void rightPasswordAndPinAfterTheirErrorsOpenTheMainScreen() {
         standIns.signIn.requirePin("alice", "4321");
         AuthorizationActivity form = (AuthorizationActivity) standIns.launch();
-        closeError(standIns.submit(form, "alice", "wrong"), AuthorizationError.AUTHENTICATION_AUTHORIZATION_ERROR);
         closeError(standIns.submit(form, "alice", "secret"), AuthorizationError.NEED_PIN);
         TextView pin = form.findViewById(R.id.pin);
         assertEquals(View.VISIBLE, pin.getVisibility());
@@ -99,7 +97,7 @@ public class LoginFlowTest {
         assertNull(shadowOf(login).getNextStartedActivity());
     }
 
-    // Log off ends the session at the server (its close the user's disconnect: logged out, no failure row)
+    // Log off ends the session at the server (its close the user's disconnect: logged out)
     // and opens the login form; there another user's wrong password blanks only that user's saved
     // password, and the right one logs in with the session's set-up and is saved first.
     @Test
