@@ -47,9 +47,10 @@ import testing.Scenes;
 
 /**
  * Buy or sell on the chart opens order entry for the chart's instrument: an amount under the
- * minimum is refused there with the validator's message, a market order becomes a position, and an
- * order with an entry price waits in the portfolio's Orders tab, where its price is edited and its
- * stop loss set, until the price crosses it; the log server receives the trade events.
+ * minimum is refused there with the validator's message, a buy's stop loss starts below its take
+ * profit, a market order becomes a position, and an order with an entry price waits in the
+ * portfolio's Orders tab, where its price is edited and its stop loss set, until the price crosses
+ * it; the log server receives the trade events.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderEntryTest {
@@ -108,7 +109,12 @@ public class OrderEntryTest {
         assertEquals("Wrong amount 0.001 M", ((TextView) error.findViewById(android.R.id.message)).getText().toString());
         ShadowLooper.idleMainLooper();
         assertEquals(sent, standIns.trading.received(standIns.user).size());
-        page.stopLossCheckbox.performClick(); // a buy's exits start 5 pips (default order settings) below and above the bid
+    }
+
+    @Test
+    public void buysStopLossStartsBelowItsTakeProfit() {
+        ConditionalPage page = tradeFromChart(OrderSide.BUY);
+        page.stopLossCheckbox.performClick();
         page.takeProfitCheckbox.performClick();
         assertTrue(page.stopLossSpinner.getCurrentValue().compareTo(page.takeProfitSpinner.getCurrentValue()) < 0);
     }
