@@ -810,8 +810,8 @@ public class TradingServer {
     }
 
     private synchronized void tick() {
-        for (double[] mid : mids.values()) {
-            mid[0] *= Math.exp(0.0002 * random.nextGaussian());
+        for (double[] mid : mids.values()) { // about a pip (0.0001 of the price) a second, as a market moves
+            mid[0] *= Math.exp(0.0001 / Math.sqrt(1000.0 / TICK_MILLIS) * random.nextGaussian());
         }
         for (Account account : accounts.values()) {
             for (OrderMessageExt order : new ArrayList<>(account.pending.values())) {
