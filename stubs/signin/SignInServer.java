@@ -3,7 +3,7 @@
 // here), POST /login/<environment> checks the username and password it holds and issues the session
 // (ticket registered with the trading-server stand-in, its API address, transport properties with the user's
 // types given when the user was added, log urls
-// and the instruments it offers, the web token and the report cabinet's address);
+// and the instruments the trading-server stand-in offers, the web token and the report cabinet's address);
 // users given a PIN must send it too (403 without one).
 package signin;
 
@@ -29,15 +29,6 @@ import logserver.LogServer;
 import loopback.LoopbackHttpServer;
 
 public final class SignInServer extends LoopbackHttpServer {
-
-    // The instruments every session may trade: name, group, country, price scale, pip value.
-    private static final String[][] INSTRUMENTS = {
-            {"EUR/USD", "FOREX", "", "5", "0.0001"}, {"GBP/USD", "FOREX", "", "5", "0.0001"},
-            {"USD/JPY", "FOREX", "", "3", "0.01"}, {"USD/CHF", "FOREX", "", "5", "0.0001"},
-            {"AUD/USD", "FOREX", "", "5", "0.0001"}, {"USD/CAD", "FOREX", "", "5", "0.0001"},
-            {"EUR/GBP", "FOREX", "", "5", "0.0001"}, {"XAU/USD", "METALS", "", "3", "0.01"},
-            {"XAG/USD", "METALS", "", "3", "0.01"}, {"BTC/USD", "CRYPTO", "", "2", "1"},
-            {"DEU.IDX/EUR", "IDX", "DE", "2", "1"}, {"AAPL.US/USD", "STK_CASH", "US", "2", "0.01"}};
 
     private final ObjectMapper mapper = new ObjectMapper();
     private final Map<String, String> passwords = new ConcurrentHashMap<>();
@@ -147,7 +138,7 @@ public final class SignInServer extends LoopbackHttpServer {
         properties.put("alsLogUrl", LogServer.shared().url(LogServer.ALS_PATH));
         properties.put("devLogUrl", LogServer.shared().url(LogServer.DEV_PATH));
         ObjectNode instruments = properties.putObject("financialInstruments");
-        for (String[] instrument : INSTRUMENTS) {
+        for (String[] instrument : TradingServer.INSTRUMENTS) {
             instruments.putObject(instrument[0]).put("group", instrument[1]).put("countryCode", instrument[2])
                     .put("priceScale", Integer.parseInt(instrument[3])).put("pricePipValue", new BigDecimal(instrument[4]))
                     .put("minTradeAmount", new BigDecimal("0.001")).put("tradeIncAmount", new BigDecimal("0.001"))

@@ -86,7 +86,8 @@ import java.util.concurrent.TimeUnit;
  * Start one with start(seed); it listens on a loopback port (only so that pings can time a
  * connect) and clients reach it by that host and port. The sign-in stand-in registers each ticket
  * it hands out with issueTicket. Accounts live as long as the server, so a reconnect finds its
- * positions again. Prices follow a random walk from the seed, for every instrument asked about.
+ * positions again. Prices follow a random walk from the seed, for every instrument asked about;
+ * orders are taken for the instruments it offers (INSTRUMENTS) only.
  */
 public class TradingServer {
 
@@ -97,6 +98,15 @@ public class TradingServer {
     static final int ACTIVITY_LOG_SIZE = 50;
     // Market convention for which currency of a pair is the base
     static final List<String> BASE_ORDER = Arrays.asList("EUR", "GBP", "AUD", "NZD", "USD", "CAD", "CHF", "JPY");
+
+    // The instruments it offers (the sign-in stand-in gives them to every session): name, group, country, price scale, pip value.
+    public static final String[][] INSTRUMENTS = {
+            {"EUR/USD", "FOREX", "", "5", "0.0001"}, {"GBP/USD", "FOREX", "", "5", "0.0001"},
+            {"USD/JPY", "FOREX", "", "3", "0.01"}, {"USD/CHF", "FOREX", "", "5", "0.0001"},
+            {"AUD/USD", "FOREX", "", "5", "0.0001"}, {"USD/CAD", "FOREX", "", "5", "0.0001"},
+            {"EUR/GBP", "FOREX", "", "5", "0.0001"}, {"XAU/USD", "METALS", "", "3", "0.01"},
+            {"XAG/USD", "METALS", "", "3", "0.01"}, {"BTC/USD", "CRYPTO", "", "2", "1"},
+            {"DEU.IDX/EUR", "IDX", "DE", "2", "1"}, {"AAPL.US/USD", "STK_CASH", "US", "2", "0.01"}};
 
     private static final Map<Integer, TradingServer> RUNNING = new ConcurrentHashMap<>();
     private static final Map<String, String> TICKETS = new ConcurrentHashMap<>();
@@ -482,7 +492,8 @@ public class TradingServer {
 
     /**
      * An entry is priced at the mid price (the strike) and runs for its maturity in minutes; it is
-     * rejected outside the limits binarySettings sends. A cancel is taken up to 10 s before expiry.
+     * rejected outside the limits binarySettings sends or the instruments offered. A cancel is
+     * taken up to 10 s before expiry.
      */
     private void placeOption(Account account, BiOrderMessage request) {
         long now = System.currentTimeMillis();
@@ -507,7 +518,7 @@ public class TradingServer {
             BioTraderAccountSettings settings = binarySettings();
             BioTraderAccountSetting limits = settings.getSettingsByInstrument().getOrDefault(request.getInstrument(), settings.getBaseSettings());
             Integer maturity = request.getMaturity();
-            if (request.getAmount() == null || request.getAmount().compareTo(limits.getAmount().getMin()) < 0
+            if (!offers(request.getInstrument()) || request.getAmount() == null || request.getAmount().compareTo(limits.getAmount().getMin()) < 0
                     || request.getAmount().compareTo(limits.getAmount().getMax()) > 0 || request.getAmount().compareTo(account.balance) > 0
                     || maturity == null || maturity < limits.getDuration().getMin().intValue() || maturity > limits.getDuration().getMax().intValue()) {
                 option.setOrderState("REJECTED");
@@ -665,9 +676,10 @@ public class TradingServer {
                 if (account.pending.remove(order.getOrderId()) != null) {
                     log(account, "ORDER", "Order " + order.getOrderId() + " cancelled");
                 } else {
-                    order.setState(OrderState.REJECTED);
-                    log(account, "ORDER", "Order " + order.getOrderId() + " not found, not cancelled");
+                    reject(account, order, "not found, not cancelled");
                 }
+            } else if (!offers(order.getInstrument())) {
+                reject(account, order, "rejected: " + order.getInstrument() + " is no instrument offered here");
             } else if (order.getPriceStop() == null && !order.isPlaceOffer()) {
                 fill(account, order);
             } else {
@@ -686,6 +698,19 @@ public class TradingServer {
         String instrument = group.getInstrument() != null || orders.isEmpty() ? group.getInstrument() : orders.get(0).getInstrument();
         toAccount(account, groupMessage(account, groupId, instrument, position == null ? BigDecimal.ZERO : position.amount, orders));
         toAccount(account, accountInfo(account, new AccountInfoMessage()));
+    }
+
+    private static boolean offers(String instrument) {
+        return Arrays.stream(INSTRUMENTS).anyMatch(offered -> offered[0].equals(instrument));
+    }
+
+    /** Refuses the order; the entry in the activity log goes to the user's sessions at once, which show it. */
+    private void reject(Account account, OrderMessageExt order, String reason) {
+        order.setState(OrderState.REJECTED);
+        log(account, "ORDER", "Order " + order.getOrderId() + " " + reason);
+        LatestActivityLogMessage latest = new LatestActivityLogMessage();
+        latest.setLogs(new ArrayList<>(account.activity.subList(account.activity.size() - 1, account.activity.size())));
+        toAccount(account, latest);
     }
 
     private void fill(Account account, OrderMessageExt order) {
@@ -715,8 +740,7 @@ public class TradingServer {
             position.orders.add(order);
             log(account, "ORDER", "Order " + order.getOrderId() + " filled: " + order.getSide() + " " + order.getAmount() + " " + instrument + " at " + price);
         } else {
-            order.setState(OrderState.REJECTED);
-            log(account, "ORDER", "Order " + order.getOrderId() + " rejected: no position to close");
+            reject(account, order, "rejected: no position to close");
             return;
         }
         order.setState(OrderState.FILLED);
