@@ -11,11 +11,13 @@ import androidx.annotation.NonNull;
 import app.ui.scene.BaseFragment;
 
 import com.android.common.model.InstrumentsManager;
+import com.dalralix.trader.internal.chart.ChartPage;
 
 import java.util.List;
 
 /**
- * The selected instruments; a tap makes one the current instrument and closes the scene.
+ * The selected instruments; a tap makes one the current instrument (moving the tablet's chart pane
+ * to it) and closes the scene.
  */
 public class InstrumentSelectorPage extends BaseFragment {
 
@@ -28,7 +30,12 @@ public class InstrumentSelectorPage extends BaseFragment {
         list.setAdapter(new ArrayAdapter<>(inflater.getContext(), android.R.layout.simple_list_item_single_choice, selected));
         list.setItemChecked(selected.indexOf(instruments.getSelectedInstrument()), true);
         list.setOnItemClickListener((parent, view, position, id) -> {
-            instruments.notifyInstrumentChanged(this, selected.get(position));
+            ChartPage pane = getApplication().getChartHolder().chartPage; // the tablet's, live beside the scenes
+            if (pane != null) {
+                pane.changeManager.onInstrumentChanged(selected.get(position));
+            } else {
+                instruments.notifyInstrumentChanged(this, selected.get(position));
+            }
             getSceneManager().popScene(true);
         });
         return list;

@@ -31,8 +31,9 @@ import resources.AppResourceIds.Strings;
  * the row of chart controls, the chart surface, the trading panel and the pager of chart panels.
  * reload() rebuilds the shown data.
  * A new view shows the chart template for the selected instrument, or for the market signal the
- * scene was opened with, and loads its history. The controls go through a ChartChangeManager, but
- * for the instrument, which opens the instrument selector (the page built anew shows its pick).
+ * scene was opened with, and loads its history. The controls go through a ChartChangeManager; the
+ * instrument opens the instrument selector, whose pick reaches a live page (the tablet's chart pane)
+ * through it too.
  */
 public class ChartPage extends BaseFragment implements IChartContainer {
     private NestedScrollView scrollView;

@@ -13,9 +13,10 @@ import com.dalralix.trader.internal.chart.template.ChartTemplate;
 
 /**
  * The chart page's layout around the chart: the control row (instrument, period, side and type,
- * each a button; the instrument opens the instrument selector, whose pick the chart scene shows when
- * it is back on top, and the others offer their choices and hand the pick to the page's
- * ChartChangeManager), the trading panel and full-screen mode.
+ * each a button; the instrument opens the instrument selector, whose pick a live page (the tablet's
+ * chart pane) takes through its ChartChangeManager and a page built anew reads, and the others offer
+ * their choices and hand the pick to the page's ChartChangeManager), the trading panel and
+ * full-screen mode.
  */
 public class ChartPageLayout implements ChartLayoutManager {
     private static final String[] SIDES = {"BID", "ASK"};

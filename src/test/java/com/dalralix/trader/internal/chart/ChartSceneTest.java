@@ -29,6 +29,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
@@ -126,6 +127,20 @@ public class ChartSceneTest {
         assertEquals("USD/JPY", entry.order.getInstrument());
         assertEquals(OrderSide.SELL, entry.order.getOrderSide());
         assertEquals(0, new BigDecimal("0.001").compareTo(entry.order.getAmount()));
+    }
+
+    @Test
+    @Config(qualifiers = "sw600dp-land")
+    public void aPickMovesTheTabletPanesChart() throws Exception {
+        JForexTraderActivity activity = standIns.login();
+        Scenes.openFromSideMenu(activity, R.id.scene_chart_templates);
+        ChartPage pane = activity.getChartPageIfAny();
+        tap(pane, 0);
+        pick((ListView) Scenes.page(activity, 0).view, "USD/JPY");
+        NativeChart chart = (NativeChart) pane.getChart();
+        assertEquals("USD/JPY", chart.instrument.getInstrument());
+        Await.await(() -> chart.history != null);
+        assertTrue(new JSONArray(chart.history).getJSONArray(0).getDouble(1) > 20); // a yen price
     }
 
     @Test
