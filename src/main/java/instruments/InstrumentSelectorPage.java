@@ -8,6 +8,7 @@ import android.widget.ListView;
 
 import androidx.annotation.NonNull;
 
+import app.R;
 import app.ui.scene.BaseFragment;
 
 import com.android.common.model.InstrumentsManager;
@@ -17,7 +18,7 @@ import java.util.List;
 
 /**
  * The selected instruments; a tap makes one the current instrument (moving the tablet's chart pane
- * to it) and closes the scene.
+ * to it, and the chart scene off a market signal it was opened with) and closes the scene.
  */
 public class InstrumentSelectorPage extends BaseFragment {
 
@@ -36,6 +37,7 @@ public class InstrumentSelectorPage extends BaseFragment {
             } else {
                 instruments.notifyInstrumentChanged(this, selected.get(position));
             }
+            getSceneManager().getSceneArguments(R.id.scene_chart_templates).clear(); // no market signal over the pick
             getSceneManager().popScene(true);
         });
         return list;

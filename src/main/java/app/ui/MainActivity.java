@@ -114,6 +114,7 @@ public abstract class MainActivity extends FrameworkActivity {
             drawerLayout.closeDrawers();
         } else if (item instanceof TabInfo) {
             tabAdapter.setSelected(position);
+            getSceneManager().getSceneArguments(((TabInfo) item).getId()).clear(); // a scene from the menu opens plain
             getSceneManager().show(((TabInfo) item).getId());
             drawerLayout.closeDrawers();
         }

@@ -151,6 +151,7 @@ public class ChartSceneTest {
             FirebaseRemoteConfig.getInstance().fetchAndActivate();
             ActivityHost.getInstance().prefs().edit().putString(FreeservSettings.SIGNALS_INSTRUMENT_LIST.key(), "EUR/USD").commit();
             JForexTraderActivity activity = standIns.login();
+            ActivityHost.getInstance().instrumentManager().notifyInstrumentChanged(this, "USD/JPY"); // picked before
             activity.getSceneManager().push(R.id.scene_analysis_signals);
             MarketSignalsPage signals = (MarketSignalsPage) page(activity);
             Await.await(() -> signals.recyclerView.findViewHolderForAdapterPosition(0) != null);
@@ -169,6 +170,9 @@ public class ChartSceneTest {
             assertEquals(2, chart.chartObjects.size());
             assertTrue(chart.chartObjects.get(1).startsWith("PRICELEVEL " + time + " 1.087"));
             Await.await(() -> chart.history != null);
+
+            Scenes.openFromSideMenu(activity, R.id.scene_chart_templates); // the plain chart
+            assertEquals("USD/JPY", ((NativeChart) ((ChartPage) page(activity)).getChart()).instrument.getInstrument());
         } finally {
             System.clearProperty("remoteconfig.freeserv_base_url");
             FirebaseRemoteConfig.getInstance().fetchAndActivate();
