@@ -15,7 +15,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * It keeps what the chart's Java side sets on it and loads the shown instrument's history as the
  * native renderer does, through its feed callback HTTPHelper.httpGet on a worker thread, into
  * `history` (the latest request's answer); once loaded, a new instrument, period or side loads
- * again. Nothing is drawn, so the drawing options are not kept.
+ * again. Nothing is drawn, so of the drawing options only the chart settings' are kept.
  */
 public class NativeChart implements IChart {
     private static final String FEED = "http://feed.legacy.example/2.0/?path=chart/json&jsonp=jsonp&limit=";
@@ -25,6 +25,8 @@ public class NativeChart implements IChart {
     public volatile Period period = Period.ONE_HOUR;
     public volatile String side;
     public volatile long from, to;
+    public volatile String zoom;
+    public volatile Boolean filterWeekends, crosshairInfoPane;
     public volatile String history;
     public final List<String> chartObjects = new CopyOnWriteArrayList<>();
     public final List<PatternNode> patterns = new CopyOnWriteArrayList<>();
@@ -113,6 +115,7 @@ public class NativeChart implements IChart {
 
     @Override
     public void setZoom(String zoom) {
+        this.zoom = zoom;
     }
 
     @Override
@@ -121,10 +124,12 @@ public class NativeChart implements IChart {
 
     @Override
     public void setCrosshairInfoPane(boolean on) {
+        crosshairInfoPane = on;
     }
 
     @Override
     public void setFilterWeekends(boolean filter) {
+        filterWeekends = filter;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.dalralix.trader.internal.chart;
 
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.common.DockViewPager;
 import com.android.common.FrameworkMenu;
+import com.android.common.VoidEvent;
 import com.android.common.application.Common;
 import com.android.common.opengl.base.NativeChart;
 import com.dalralix.trader.internal.chart.model.InstrumentInfo;
@@ -31,9 +34,9 @@ import resources.AppResourceIds.Strings;
  * the row of chart controls, the chart surface, the trading panel and the pager of chart panels.
  * reload() rebuilds the shown data.
  * A new view shows the chart template for the selected instrument, or for the market signal the
- * scene was opened with, and loads its history. The controls go through a ChartChangeManager; the
- * instrument opens the instrument selector, whose pick reaches a live page (the tablet's chart pane)
- * through it too.
+ * scene was opened with, with the chart settings' stored values, and loads its history. The controls
+ * go through a ChartChangeManager, as do the chart settings' events; the instrument opens the
+ * instrument selector, whose pick reaches a live page (the tablet's chart pane) through it too.
  */
 public class ChartPage extends BaseFragment implements IChartContainer {
     private NestedScrollView scrollView;
@@ -82,6 +85,10 @@ public class ChartPage extends BaseFragment implements IChartContainer {
         ChartPageLayout layout = new ChartPageLayout(this);
         changeManager = new ChartChangeManager(this, chart, layout, template);
         layout.buildChartControlAdapter(template);
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getActivity());
+        chart.setFilterWeekends(prefs.getBoolean("chart_filter", true));
+        chart.setCrosshairInfoPane(prefs.getBoolean("show_crosshair_info_pane", true));
+        chart.setZoom(delegate.getChartSettings().getZoomPreference(false));
         if (settings.getInstrument() == null) {
             return; // no instrument to show
         }
@@ -145,8 +152,22 @@ public class ChartPage extends BaseFragment implements IChartContainer {
         settings.setInstrument(instrument);
     }
 
+    /**
+     * The controls anew and the shown instrument's history asked again.
+     */
     @Override
     public void reload() {
+        showCardLoader();
+        if (chart != null && chart.instrument != null) {
+            chart.load();
+        }
+    }
+
+    /**
+     * The chart loads the new instrument's history itself; the page shows its controls anew.
+     */
+    @Override
+    public void showCardLoader() {
         showLoader();
         if (controls != null && controls.getAdapter() != null) {
             controls.getAdapter().notifyDataSetChanged();
@@ -155,11 +176,14 @@ public class ChartPage extends BaseFragment implements IChartContainer {
     }
 
     /**
-     * The chart loads the new instrument's history itself; the page shows its controls anew.
+     * The chart settings' events (weekend filter, crosshair info pane, zoom) go to the chart.
      */
     @Override
-    public void showCardLoader() {
-        reload();
+    public void onVoidEvent(VoidEvent event) {
+        super.onVoidEvent(event);
+        if (changeManager != null) {
+            changeManager.onVoidEvent(event);
+        }
     }
 
     @Override

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.common.VoidEvent;
 import com.android.common.framework.AndroidPageSceneItem;
 import com.android.common.freeserv.FreeservSettings;
 import com.android.common.jforex_api.Period;
@@ -22,6 +23,7 @@ import com.dalralix.trader.forex.market.ConditionalPage;
 import com.dalralix.trader.internal.activities.JForexTraderActivity;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
+import org.greenrobot.eventbus.EventBus;
 import org.json.JSONArray;
 import org.junit.After;
 import org.junit.Before;
@@ -141,6 +143,10 @@ public class ChartSceneTest {
         assertEquals("USD/JPY", chart.instrument.getInstrument());
         Await.await(() -> chart.history != null);
         assertTrue(new JSONArray(chart.history).getJSONArray(0).getDouble(1) > 20); // a yen price
+
+        ActivityHost.getInstance().prefs().edit().putBoolean("chart_filter", false).commit();
+        EventBus.getDefault().post(VoidEvent.CHART_FILTER_WEEKENDS); // as the chart settings tab does
+        assertEquals(false, chart.filterWeekends);
     }
 
     @Test
