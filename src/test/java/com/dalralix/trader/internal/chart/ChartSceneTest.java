@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.common.VoidEvent;
 import com.android.common.framework.AndroidPageSceneItem;
 import com.android.common.freeserv.FreeservSettings;
 import com.android.common.jforex_api.Period;
@@ -22,6 +23,7 @@ import com.dalralix.trader.forex.market.ConditionalPage;
 import com.dalralix.trader.internal.activities.JForexTraderActivity;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
+import org.greenrobot.eventbus.EventBus;
 import org.json.JSONArray;
 import org.junit.After;
 import org.junit.Before;
@@ -29,6 +31,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
@@ -129,6 +132,24 @@ public class ChartSceneTest {
     }
 
     @Test
+    @Config(qualifiers = "sw600dp-land")
+    public void aPickMovesTheTabletPanesChart() throws Exception {
+        JForexTraderActivity activity = standIns.login();
+        Scenes.openFromSideMenu(activity, R.id.scene_chart_templates);
+        ChartPage pane = activity.getChartPageIfAny();
+        tap(pane, 0);
+        pick((ListView) Scenes.page(activity, 0).view, "USD/JPY");
+        NativeChart chart = (NativeChart) pane.getChart();
+        assertEquals("USD/JPY", chart.instrument.getInstrument());
+        Await.await(() -> chart.history != null);
+        assertTrue(new JSONArray(chart.history).getJSONArray(0).getDouble(1) > 20); // a yen price
+
+        ActivityHost.getInstance().prefs().edit().putBoolean("chart_filter", false).commit();
+        EventBus.getDefault().post(VoidEvent.CHART_FILTER_WEEKENDS); // as the chart settings tab does
+        assertEquals(false, chart.filterWeekends);
+    }
+
+    @Test
     public void marketSignalOpensTheChartAtTheSignal() throws Exception {
         FreeservServer freeserv = FreeservServer.start();
         try {
@@ -136,6 +157,7 @@ public class ChartSceneTest {
             FirebaseRemoteConfig.getInstance().fetchAndActivate();
             ActivityHost.getInstance().prefs().edit().putString(FreeservSettings.SIGNALS_INSTRUMENT_LIST.key(), "EUR/USD").commit();
             JForexTraderActivity activity = standIns.login();
+            ActivityHost.getInstance().instrumentManager().notifyInstrumentChanged(this, "USD/JPY"); // picked before
             activity.getSceneManager().push(R.id.scene_analysis_signals);
             MarketSignalsPage signals = (MarketSignalsPage) page(activity);
             Await.await(() -> signals.recyclerView.findViewHolderForAdapterPosition(0) != null);
@@ -154,6 +176,9 @@ public class ChartSceneTest {
             assertEquals(2, chart.chartObjects.size());
             assertTrue(chart.chartObjects.get(1).startsWith("PRICELEVEL " + time + " 1.087"));
             Await.await(() -> chart.history != null);
+
+            Scenes.openFromSideMenu(activity, R.id.scene_chart_templates); // the plain chart
+            assertEquals("USD/JPY", ((NativeChart) ((ChartPage) page(activity)).getChart()).instrument.getInstrument());
         } finally {
             System.clearProperty("remoteconfig.freeserv_base_url");
             FirebaseRemoteConfig.getInstance().fetchAndActivate();
