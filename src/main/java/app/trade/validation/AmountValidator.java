@@ -68,6 +68,11 @@ public interface AmountValidator extends IValidator {
 	BigDecimal rawMinAmount(@Nullable String instrument);
 
 	/**
+	 * The settings' default amount of a new order for the instrument, in millions; null when none is kept.
+	 */
+	BigDecimal rawDefaultAmount(@Nullable String instrument);
+
+	/**
 	 * Resolves the raw step size enforced for the given instrument.
 	 *
 	 * @param instrument instrument identifier

@@ -33,6 +33,8 @@ import java.text.MessageFormat;
 
 import amounts.DefaultTradeAmounts;
 
+import lots.LotAmountResolver;
+
 import orders.OrderData;
 
 /**
@@ -315,6 +317,26 @@ public class DefaultAmountValidator implements AmountValidator {
 			}
 		}
 		return result;
+	}
+
+	/**
+	 * Returns the default amount of a new order for the instrument, in millions, from the amount
+	 * kept for its group (the groups of rawMaxAmount) in that group's lot unit; null when none is
+	 * kept.
+	 */
+	@Override
+	public BigDecimal rawDefaultAmount(@Nullable String instIdentifier) {
+		SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(context);
+		String key = instruments.isCrypto(instIdentifier) ? "def_amount_crypto" : instruments.isCFD(instIdentifier) ? "def_amount_cfd"
+				: instruments.isSilver(instIdentifier) ? "def_amount_xag" : instruments.isMetal(instIdentifier) ? "def_amount_xau" : "def_amount";
+		try {
+			BigDecimal amount = new BigDecimal(PreferenceReader.getString(sp, key, "").trim());
+			LotAmount unit = LotAmountResolver.forInstrument(instIdentifier).resolve(sp);
+			return amount.signum() <= 0 ? null : amount.divide(context.getNumberFormatter().convertAmount(instIdentifier, unit, BigDecimal.ONE),
+					9, RoundingMode.HALF_UP).stripTrailingZeros();
+		} catch (NumberFormatException e) {
+			return null;
+		}
 	}
 
 	/**

@@ -16,10 +16,12 @@ import com.dalralix.dds3.transport.msg.types.OrderSide;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.R;
+import app.trade.validation.AmountValidator;
 import app.ui.scene.BaseFragment;
 import orders.OrderData;
 import subscription.InstrumentSubscription;
@@ -98,7 +100,9 @@ public class MarketListPage extends BaseFragment {
         OrderData order = new OrderData();
         order.setInstrument(instrument);
         order.setSide(OrderSide.BUY);
-        order.setAmount(getApplication().getComponent().amountValidator().rawMinAmount(instrument));
+        AmountValidator amounts = getApplication().getComponent().amountValidator();
+        BigDecimal amount = amounts.rawDefaultAmount(instrument); // the settings' default amount, else the least
+        order.setAmount(amount != null ? amount : amounts.rawMinAmount(instrument));
         getApplication().openOrderEntry(order);
     }
 }

@@ -9,6 +9,9 @@ import com.android.common.application.Common;
 import com.android.common.model.FinancialInstrument;
 import com.dalralix.trader.internal.widgets.spinners.AmountSpinner;
 
+import java.math.BigDecimal;
+
+import app.di.ActivityHost;
 import chart.ChartDelegate;
 import chart.ChartModule;
 import resources.AppResourceIds.Strings;
@@ -50,7 +53,8 @@ public class JForexTradingPanel implements TradingPanel {
     }
 
     /**
-     * The spinner over the buttons, starting at the smallest amount (one trade increment).
+     * The spinner over the buttons, starting at the settings' default amount, else the smallest
+     * amount (one trade increment).
      */
     @Override
     public void rebuildAmountSpinner(String instrument) {
@@ -59,7 +63,8 @@ public class JForexTradingPanel implements TradingPanel {
         amountSpinner.setInstrument(instrument);
         amountSpinner.setNeedAmountView(true);
         amountSpinner.buildLotAmountSelector();
-        amountSpinner.setCurrentValue(FinancialInstrument.DEFAULT_TRADE_INC_AMOUNT);
+        BigDecimal amount = ActivityHost.getInstance().getComponent().amountValidator().rawDefaultAmount(instrument);
+        amountSpinner.setCurrentValue(amount != null ? amount : FinancialInstrument.DEFAULT_TRADE_INC_AMOUNT);
         row.addView(amountSpinner, 0);
     }
 }

@@ -12,12 +12,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.android.common.settings.preferences.ListPreference;
 import com.android.common.widget.spinner.NumberSpinner;
 import com.dalralix.dds3.transport.msg.types.OrderDirection;
 import com.dalralix.dds3.transport.msg.types.OrderSide;
 import com.dalralix.dds3.transport.msg.types.OrderState;
 import com.dalralix.trader.forex.portfolio.OrdersPage;
 import com.dalralix.trader.internal.activities.JForexTraderActivity;
+import com.dalralix.trader.internal.settings.preferences.OrderPreference;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -38,6 +40,7 @@ import java.util.stream.Collectors;
 import app.R;
 import app.di.ActivityHost;
 import app.orders.EntryEditScene;
+import app.settings2.DefaultOrderParamsPage;
 import chart.model.ChartPresenter;
 import events.Order;
 import logserver.LogServer;
@@ -126,6 +129,21 @@ public class OrderEntryTest {
     }
 
     @Test
+    public void amountStoredAsDefaultIsTheNextOrdersStartingAmount() {
+        activity.getSceneManager().push(R.id.scene_default_order_params);
+        DefaultOrderParamsPage settings = Scenes.page(activity, 0);
+        settings.currenciesTitle.setChecked(true); // opens the currencies section
+        ((ListPreference) settings.currenciesView.findViewById(R.id.lotAmountPref)).setting.save("THOUSANDS");
+        ((OrderPreference) settings.currenciesView.findViewById(R.id.amountOrderPref)).valueView.setText("250");
+
+        activity.getSceneManager().push(R.id.scene_market_list);
+        MarketListPage market = Scenes.page(activity, 0);
+        market.list.performItemClick(null, market.instruments.indexOf(EUR_USD), 0);
+        ConditionalPage page = Scenes.page(activity, 0);
+        assertEquals(0, new BigDecimal("0.25").compareTo(page.amountSpinner.getCurrentValue())); // 250 K in millions
+    }
+
+    @Test
     public void entryOrderWaitsInTheOrdersTabIsEditedThereAndFillsWhenThePriceCrossesIt() throws Exception {
         ConditionalPage page = tradeFromChart(OrderSide.BUY);
         BigDecimal ask = ActivityHost.getInstance().getClientDelegate().getLatestTickEvent(EUR_USD).get().getBestAskPrice();
@@ -160,6 +178,7 @@ public class OrderEntryTest {
         field(edit.stopLossView.stopLossSpinner).setText(stop);
         edit.stopLossView.getApplyButton().performClick();
         await(() -> edit.stopLossView.stopLossView.getText().toString().equals(stop));
+        await(() -> edit.tickView.stopLossPriceView.getText().toString().equals(stop)); // the entry's table too
 
         standIns.trading.setMid(EUR_USD, edited.subtract(new BigDecimal("0.0010")).doubleValue());
         await(() -> entryOrder() == null && position() != null);
