@@ -8,6 +8,8 @@ import com.dalralix.trader.forex.portfolio.edit.entry.update.EntryUpdateView;
 import com.jakewharton.rxbinding2.view.RxView;
 import com.jakewharton.rxbinding2.widget.RxCompoundButton;
 
+import java.math.BigDecimal;
+
 import app.orders.EntryEditViewModel;
 import events.Order;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -49,6 +51,10 @@ public class EntryUpdateBinder extends BasePresenter {
     public final void onOrder(Order order) {
         priceSpinner.setStep(getServices().getClientDelegate().getPipValue(order.getInstrument()));
         priceSpinner.setCurrentValue(order.getPriceStop());
+        // An order without a trailing step offers the settings' default for the instrument.
+        if (view.getTrailingStepSpinner().getCurrentValue() == null) {
+            view.getTrailingStepSpinner().setCurrentValue(new BigDecimal(String.valueOf(getServices().getTradingSettings().getTrailingStep(order.getInstrument()))).stripTrailingZeros());
+        }
         onPriceChanged();
     }
 

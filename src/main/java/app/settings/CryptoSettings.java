@@ -32,7 +32,7 @@ public class CryptoSettings implements PlatformSettings {
 
     @Override
     public Float getTrailingStep() {
-        return PreferenceReader.getFloat(preferences, "def_tstep_cfd", 10f);
+        return PreferenceReader.getFloat(preferences, "def_tstep_crypto", 10f);
     }
 
     @Override

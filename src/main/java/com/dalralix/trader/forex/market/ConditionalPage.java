@@ -90,6 +90,8 @@ public class ConditionalPage extends BaseFragment {
         showWhenChecked(stopLossCheckbox, stopLossSpinner);
         showWhenChecked(takeProfitCheckbox, takeProfitSpinner);
         showWhenChecked(slippageCheckbox, slippageSpinner);
+        // A checked slippage starts at the settings' default for the instrument.
+        slippageSpinner.setCurrentValue(new BigDecimal(String.valueOf(getApplication().getTradingSettings().getInstrumentSlippage(order.getInstrument()))).stripTrailingZeros());
         return view;
     }
 

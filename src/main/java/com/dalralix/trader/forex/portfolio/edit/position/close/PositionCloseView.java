@@ -15,6 +15,7 @@ import com.dalralix.trader.internal.widgets.spinners.SlippageSpinner;
 
 import java.math.BigDecimal;
 
+import app.di.ActivityHost;
 import app.trade.TradeValues;
 import resources.AppResourceIds;
 
@@ -85,7 +86,13 @@ public class PositionCloseView extends LinearLayout {
         return slippageSpinner.getCurrentValue();
     }
 
+    /**
+     * Also starts the slippage, where none is set, at the settings' default for the instrument.
+     */
     public void setAmount(String instrument, BigDecimal amount) {
+        if (slippageSpinner.getCurrentValue() == null) {
+            slippageSpinner.setCurrentValue(new BigDecimal(String.valueOf(ActivityHost.getInstance().getTradingSettings().getInstrumentSlippage(instrument))).stripTrailingZeros());
+        }
         amountSpinner.setInstrument(instrument);
         amountSpinner.setMaxValue(amount);
         amountSpinner.setCurrentValue(amount);
