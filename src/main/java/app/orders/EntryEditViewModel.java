@@ -20,6 +20,8 @@ import java.math.RoundingMode;
 
 import app.client.ClientDelegate;
 import app.di.ActivityHost;
+import app.position.PositionEditViewModel;
+import app.position.StopLossTakeProfit;
 import app.trading2.OrderLabels;
 import entry.EntryUpdateData;
 import events.Order;
@@ -89,13 +91,22 @@ public class EntryEditViewModel extends BaseViewModel {
     }
 
     /**
-     * The table's row of the order: its id, instrument, amount, side and entry.
+     * The table's row of the order: its id, instrument, amount, side, entry, stop loss and take profit.
      */
     private OrderDetails details(Order entry) {
         return new OrderDetails.Builder().setLabel(entry.getOrderId()).setSymbol(entry.getInstrument())
                 .setAmount(entry.getAmount()).setSide(entry.getSide()).setStopPrice(slippage(entry)).setLimitPrice(pips(entry, entry.getPriceLimit()))
                 .setLotCount(entry.getSide() == OrderSide.BUY ? AppResourceIds.Colors.order_buy : AppResourceIds.Colors.order_sell)
-                .setNote(entryText(entry)).build();
+                .setNote(entryText(entry)).setStopLoss(exit(entry, true)).setTakeProfit(exit(entry, false)).build();
+    }
+
+    /**
+     * The entry's stop loss or take profit as its exit order, found as for a position, has it.
+     */
+    private static StopLossTakeProfit exit(Order entry, boolean stopLoss) {
+        Order exit = PositionEditViewModel.exitOrder(entry, stopLoss);
+        return exit == null ? new StopLossTakeProfit(null, null, null) : new StopLossTakeProfit(exit.getPriceStop(), null,
+                ActivityHost.getInstance().getClientDelegate().formatPrice(entry.getInstrument(), exit.getPriceStop()));
     }
 
     /**

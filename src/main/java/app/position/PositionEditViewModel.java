@@ -125,7 +125,7 @@ public class PositionEditViewModel extends BaseViewModel {
 		// A buy position is left by selling at the bid: its stop loss waits for the bid to fall.
 		boolean falling = buy == stopLoss;
 		Instrument condition = falling ? (buy ? Instrument.LESS_BID : Instrument.LESS_ASK) : (buy ? Instrument.GREATER_BID : Instrument.GREATER_ASK);
-		Order current = exitOrder(stopLoss);
+		Order current = exitOrder(order, stopLoss);
 		ClientDelegate delegate = ActivityHost.getInstance().getClientDelegate();
 		OrderGroupMessage group = delegate.getOrderMessageFactory().createCloseOrderGroup(order.getOrderGroupId(),
 				current == null ? null : current.getOrderId(), order.getInstrument(), buy ? OrderSide.SELL : OrderSide.BUY,
@@ -140,9 +140,9 @@ public class PositionEditViewModel extends BaseViewModel {
 	}
 
 	/**
-	 * The pending closing order of the position on its stop loss or take profit side.
+	 * The pending closing order of the position (or entry) on its stop loss or take profit side.
 	 */
-	private Order exitOrder(boolean stopLoss) {
+	public static Order exitOrder(Order order, boolean stopLoss) {
 		for (Order pending : ActivityHost.getInstance().getClientRepository().getOrders().values()) {
 			if (order.getOrderGroupId().equals(pending.getOrderGroupId()) && pending.getDirection() == OrderDirection.CLOSE
 					&& pending.getState() != OrderState.FILLED && pending.getStopDirection() != null) {
@@ -191,8 +191,8 @@ public class PositionEditViewModel extends BaseViewModel {
 				.setLabel(loaded.getOrderId()).setComment(loaded.getInstrument()).setAmount(loaded.getAmount())
 				.setPrice(closePrice).setSide(loaded.getSide())
 				.setOppositeSide(loaded.getSide() == OrderSide.BUY ? OrderSide.SELL : OrderSide.BUY);
-		Order stopLoss = exitOrder(true);
-		Order takeProfit = exitOrder(false);
+		Order stopLoss = exitOrder(loaded, true);
+		Order takeProfit = exitOrder(loaded, false);
 		if (stopLoss != null) {
 			data.setStopLoss(new StopLossTakeProfit(stopLoss.getPriceStop(), null, delegate.formatPrice(loaded.getInstrument(), stopLoss.getPriceStop())));
 		}
