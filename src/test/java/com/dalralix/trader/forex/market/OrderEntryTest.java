@@ -53,7 +53,8 @@ import testing.Scenes;
  * minimum is refused there with the validator's message, a buy's stop loss starts below its take
  * profit, a market order becomes a position, and an order with an entry price waits in the
  * portfolio's Orders tab, where its price is edited and its stop loss set, until the price crosses
- * it; the log server receives the trade events.
+ * it; an amount stored as the default starts the Market list's next order; the log server
+ * receives the trade events.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderEntryTest {
