@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -14,7 +13,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.common.VoidEvent;
-import com.android.common.framework.AndroidPageSceneItem;
 import com.android.common.freeserv.FreeservSettings;
 import com.android.common.jforex_api.Period;
 import com.android.common.opengl.base.NativeChart;
@@ -40,7 +38,6 @@ import java.util.ArrayList;
 import app.R;
 import app.di.ActivityHost;
 import app.signals.MarketSignalsPage;
-import app.ui.scene.BaseFragment;
 import charthistory.ChartHistoryServer;
 import freeserv.FreeservServer;
 import testing.Await;
@@ -72,16 +69,6 @@ public class ChartSceneTest {
         history.stop();
     }
 
-    private static BaseFragment page(JForexTraderActivity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        BaseFragment page = (BaseFragment) ((AndroidPageSceneItem) activity.getSceneManager().getScene().getItems().get(0)).getContent();
-        if (page.pageView == null) {
-            ((ViewGroup) activity.findViewById(android.R.id.content)).addView(page.initialize(activity.findViewById(android.R.id.content)));
-        }
-        page.selectPage();
-        return page;
-    }
-
     /** Taps the button of the chart page's control row at the index. */
     private static void tap(ChartPage page, int control) {
         RecyclerView controls = page.getRecyclerView();
@@ -104,9 +91,9 @@ public class ChartSceneTest {
         JForexTraderActivity activity = standIns.login();
         Scenes.openFromSideMenu(activity, R.id.scene_chart_templates);
         assertEquals(R.id.scene_chart_templates, activity.getScene().getId());
-        tap((ChartPage) page(activity), 0); // the instrument selector
+        tap((ChartPage) Scenes.page(activity, 0), 0); // the instrument selector
         pick((ListView) Scenes.page(activity, 0).view, "USD/JPY");
-        ChartPage page = (ChartPage) page(activity); // the chart scene, back on top
+        ChartPage page = (ChartPage) Scenes.page(activity, 0); // the chart scene, back on top
         NativeChart chart = (NativeChart) page.getChart();
         tap(page, 1);
         pick(((AlertDialog) ShadowDialog.getLatestDialog()).getListView(), Period.DAILY.getTimeFrame());
@@ -159,7 +146,7 @@ public class ChartSceneTest {
             JForexTraderActivity activity = standIns.login();
             ActivityHost.getInstance().instrumentManager().notifyInstrumentChanged(this, "USD/JPY"); // picked before
             activity.getSceneManager().push(R.id.scene_analysis_signals);
-            MarketSignalsPage signals = (MarketSignalsPage) page(activity);
+            MarketSignalsPage signals = (MarketSignalsPage) Scenes.page(activity, 0);
             Await.await(() -> signals.recyclerView.findViewHolderForAdapterPosition(0) != null);
             int row = 0;
             while (!"EUR/USD".equals(((TextView) signals.recyclerView.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.currency)).getText().toString())) {
@@ -168,7 +155,7 @@ public class ChartSceneTest {
             signals.recyclerView.findViewHolderForAdapterPosition(row).itemView.performClick();
 
             assertEquals(R.id.scene_chart_templates, activity.getScene().getId());
-            NativeChart chart = (NativeChart) ((ChartPage) page(activity)).getChart();
+            NativeChart chart = (NativeChart) ((ChartPage) Scenes.page(activity, 0)).getChart();
             assertEquals("EUR/USD", chart.instrument.getInstrument());
             long time = chart.from + 30 * 60 * 1000;
             assertEquals(time + 30 * 60 * 1000, chart.to);
@@ -178,7 +165,7 @@ public class ChartSceneTest {
             Await.await(() -> chart.history != null);
 
             Scenes.openFromSideMenu(activity, R.id.scene_chart_templates); // the plain chart
-            assertEquals("USD/JPY", ((NativeChart) ((ChartPage) page(activity)).getChart()).instrument.getInstrument());
+            assertEquals("USD/JPY", ((NativeChart) ((ChartPage) Scenes.page(activity, 0)).getChart()).instrument.getInstrument());
         } finally {
             System.clearProperty("remoteconfig.freeserv_base_url");
             FirebaseRemoteConfig.getInstance().fetchAndActivate();
