@@ -116,7 +116,7 @@ public class ChartPaneController implements ChartPane {
                 }
                 return true;
             case SHOW_CHART:
-                previousSplitterPercent = splitPane.getSplitterPositionPercent();
+                previousSplitterPercent = splitPane.getSplitterPositionPercent() == 0f ? previousSplitterPercent : splitPane.getSplitterPositionPercent();
                 splitPane.setSplitterPositionPercent(0f);
                 host.viewPagerContainer.setVisibility(View.GONE);
                 if (tabLayout != null) {

@@ -134,6 +134,10 @@ public class ChartSceneTest {
         ActivityHost.getInstance().prefs().edit().putBoolean("chart_filter", false).commit();
         EventBus.getDefault().post(VoidEvent.CHART_FILTER_WEEKENDS); // as the chart settings tab does
         assertEquals(false, chart.filterWeekends);
+
+        Scenes.openFromSideMenu(activity, R.id.scene_chart_templates); // Charts again
+        Scenes.openFromSideMenu(activity, R.id.scene_portfolio);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.splitContentFrame).getVisibility()); // the split back
     }
 
     @Test
