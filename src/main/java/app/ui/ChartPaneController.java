@@ -6,6 +6,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import java.io.Serializable;
+
 import com.android.common.framework.api.IUIScene;
 import com.android.common.util.UIUtils;
 import com.android.common.widget.TabsLayout;
@@ -13,6 +15,7 @@ import com.dalralix.trader.internal.chart.ChartPage;
 import com.dalralix.trader.internal.widgets.SplitPaneLayout;
 
 import app.ui.scene.BaseFragment;
+import chartapi.GlobalChart;
 
 import app.resources.AppResourceIds.Drawables;
 import app.resources.AppResourceIds.Ids;
@@ -101,6 +104,15 @@ public class ChartPaneController implements ChartPane {
         // change is accepted as is.
         if (splitPane == null) {
             return true;
+        }
+        // While it exists the pane reads its own arguments: it takes the scene's market signal (none
+        // outside the chart scene) and is built anew when that changes.
+        Serializable signal = scene.getSceneArguments().getSerializable("marketsignal");
+        GlobalChart arguments = app.getChartHolder().parentScene;
+        if (signal != arguments.getSerializable("marketsignal")) {
+            arguments.clearArguments();
+            arguments.putSerializable("marketsignal", signal);
+            releaseChart(chartContainer);
         }
         switch (sceneToMode(scene.getId())) {
             case SHOW_VIEW_PAGER:

@@ -140,6 +140,18 @@ public class ChartSceneTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.splitContentFrame).getVisibility()); // the split back
     }
 
+    /** The shown chart: the tablet's pane, else the chart scene's page. */
+    private static NativeChart shownChart(JForexTraderActivity activity) {
+        ChartPage pane = activity.getChartPageIfAny();
+        return (NativeChart) (pane != null ? pane : (ChartPage) Scenes.page(activity, 0)).getChart();
+    }
+
+    @Test
+    @Config(qualifiers = "sw600dp-land")
+    public void marketSignalOpensTheTabletPanesChartAtTheSignal() throws Exception {
+        marketSignalOpensTheChartAtTheSignal();
+    }
+
     @Test
     public void marketSignalOpensTheChartAtTheSignal() throws Exception {
         FreeservServer freeserv = FreeservServer.start();
@@ -159,7 +171,7 @@ public class ChartSceneTest {
             signals.recyclerView.findViewHolderForAdapterPosition(row).itemView.performClick();
 
             assertEquals(R.id.scene_chart_templates, activity.getScene().getId());
-            NativeChart chart = (NativeChart) ((ChartPage) Scenes.page(activity, 0)).getChart();
+            NativeChart chart = shownChart(activity);
             assertEquals("EUR/USD", chart.instrument.getInstrument());
             long time = chart.from + 30 * 60 * 1000;
             assertEquals(time + 30 * 60 * 1000, chart.to);
@@ -169,7 +181,7 @@ public class ChartSceneTest {
             Await.await(() -> chart.history != null);
 
             Scenes.openFromSideMenu(activity, R.id.scene_chart_templates); // the plain chart
-            assertEquals("USD/JPY", ((NativeChart) ((ChartPage) Scenes.page(activity, 0)).getChart()).instrument.getInstrument());
+            assertEquals("USD/JPY", shownChart(activity).instrument.getInstrument());
         } finally {
             System.clearProperty("remoteconfig.freeserv_base_url");
             FirebaseRemoteConfig.getInstance().fetchAndActivate();
