@@ -227,6 +227,10 @@ public class JForexTraderActivity extends TraderActivity {
 
     public final void switchToChartTemplates(String instrument) {
         instrumentsManager.notifyInstrumentChanged(this, instrument);
+        if (getChartPageIfAny() != null) { // the tablet's pane, live beside the scenes
+            getChartPageIfAny().changeManager.onInstrumentChanged(instrument);
+        }
+        getSceneManager().getSceneArguments(AppResourceIds.Ids.scene_chart_templates).clear(); // no market signal over the instrument
         getSceneManager().push(AppResourceIds.Ids.scene_chart_templates);
     }
 

@@ -179,9 +179,14 @@ public class ChartSceneTest {
             assertEquals(2, chart.chartObjects.size());
             assertTrue(chart.chartObjects.get(1).startsWith("PRICELEVEL " + time + " 1.087"));
             Await.await(() -> chart.history != null);
+            activity.onBackPressed(); // the signals, then a push notification's Open chart
+            activity.switchToChartTemplates("GBP/USD");
+            assertEquals("GBP/USD", shownChart(activity).instrument.getInstrument());
+            activity.onBackPressed();
+            signals.recyclerView.findViewHolderForAdapterPosition(row).itemView.performClick(); // the signal again
 
             Scenes.openFromSideMenu(activity, R.id.scene_chart_templates); // the plain chart
-            assertEquals("USD/JPY", shownChart(activity).instrument.getInstrument());
+            assertEquals("GBP/USD", shownChart(activity).instrument.getInstrument());
         } finally {
             System.clearProperty("remoteconfig.freeserv_base_url");
             FirebaseRemoteConfig.getInstance().fetchAndActivate();
