@@ -128,7 +128,9 @@ public class ChartPaneController implements ChartPane {
                 }
                 return true;
             case SHOW_CHART:
-                previousSplitterPercent = splitPane.getSplitterPositionPercent() == 0f ? previousSplitterPercent : splitPane.getSplitterPositionPercent();
+                if (splitPane.getSplitterPositionPercent() != 0f) { // shown again: the split saved before stays
+                    previousSplitterPercent = splitPane.getSplitterPositionPercent();
+                }
                 splitPane.setSplitterPositionPercent(0f);
                 host.viewPagerContainer.setVisibility(View.GONE);
                 if (tabLayout != null) {
