@@ -141,6 +141,7 @@ public class SceneNavigationTest {
         assertEquals(R.id.scene_info, activity.getSceneManager().getScene().getId());
         InfoPage info = Scenes.page(activity, 0);
         await(() -> IntStream.range(0, info.messages.getCount()).anyMatch(i -> info.messages.getItem(i).endsWith("Logged in from Android")));
+        assertEquals(1, IntStream.range(0, info.messages.getCount()).filter(i -> info.messages.getItem(i).endsWith("Logged in from Android")).count());
         String shown = info.statistics.getText().toString();
         String server = standIns.trading.getHost();
         assertTrue(shown, shown.startsWith("Server: " + server + " (" + server + ":" + standIns.trading.getPort() + ")\n"));

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import account.AccountType;
+import app.activitylog.LatestActivityLogEvent;
 import app.login.Account;
 import app.login.AccountAdapter;
 import app.login.AccountItem;
@@ -107,6 +108,11 @@ public class AuthorizationActivity extends BaseActivity implements AccountItem.A
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPinCodeRequest(PinCodeRequestEvent event) {
         pinView.setVisibility(View.VISIBLE);
+    }
+
+    /** The login screen above the form records the activity log; the form, registered too, adds none. */
+    @Override
+    public void onActivityLogEvent(LatestActivityLogEvent logEvent) {
     }
 
     public void selectAccount(String username) {
