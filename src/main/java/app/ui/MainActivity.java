@@ -125,6 +125,7 @@ public abstract class MainActivity extends FrameworkActivity {
      * login form as the only screen.
      */
     public final void logOff() {
+        app.getComponent().businessLogger().logLogoutByUser();
         defaultPreferences.edit().putBoolean("logoff", true).apply();
         sessionState.disconnect();
         getSessionDetails().terminate(TerminateReason.LOG_OFF, false);

@@ -97,7 +97,7 @@ public class LoginFlowTest {
         assertNull(shadowOf(login).getNextStartedActivity());
     }
 
-    // Log off ends the session at the server (its close the user's disconnect: logged out)
+    // Log off is logged and ends the session at the server (its close the user's disconnect: logged out)
     // and opens the login form; there another user's wrong password blanks only that user's saved
     // password, and the right one logs in with the session's set-up and is saved first.
     @Test
@@ -108,6 +108,7 @@ public class LoginFlowTest {
         await(() -> standIns.trading.received("alice").stream().anyMatch(QuitRequestMessage.class::isInstance));
         await(() -> !ActivityHost.getInstance().getClientDelegate().isLoggedIn());
         assertTrue(main.isFinishing());
+        await(() -> ActivityHost.getInstance().getMessageHistory().observeMessages().blockingFirst().stream().anyMatch(m -> m.message.equals("Logout (initiated by user)")));
 
         AuthorizationActivity form = standIns.follow(main);
         closeError(standIns.submit(form, "bob", "wrong"), AuthorizationError.AUTHENTICATION_AUTHORIZATION_ERROR);
