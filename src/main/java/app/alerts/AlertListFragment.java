@@ -105,6 +105,8 @@ public class AlertListFragment extends BaseFragment implements FrameworkMenu.OnS
      * from the tail.
      */
     public final LinkedList<AlertItem> undoQueue = new LinkedList<>();
+    /** Alerts removed through the action bar whose undo bar still shows. */
+    public final List<PriceAlert> removedSelection = new ArrayList<>();
 
     public final AbstractFlexibleAdapter<AbstractFlexibleItem> adapter = new AbstractFlexibleAdapter<>(new ArrayList<AbstractFlexibleItem>());
 
@@ -284,6 +286,7 @@ public class AlertListFragment extends BaseFragment implements FrameworkMenu.OnS
         for (AlertItem item : undoQueue) {
             list.remove(item.getAlert());
         }
+        list.removeAll(removedSelection);
         cachedAlerts.clear();
         cachedAlerts.addAll(list);
 
@@ -542,6 +545,7 @@ public class AlertListFragment extends BaseFragment implements FrameworkMenu.OnS
         // A copy, because finishing the action bar clears selectedAlerts before the snackbar is
         // dismissed.
         List<PriceAlert> toRemove = new ArrayList<>(selectedAlerts);
+        removedSelection.addAll(toRemove);
 
         createSnackbar(Strings.removed)
                 .setAction(Strings.undo, view -> restoreAlerts(cachedList, shouldRemove, view))
@@ -549,6 +553,7 @@ public class AlertListFragment extends BaseFragment implements FrameworkMenu.OnS
                     @Override
                     public void onDismissed(Snackbar snackbar, int event) {
                         super.onDismissed(snackbar, event);
+                        removedSelection.removeAll(toRemove);
                         if (shouldRemove.get())
                             getPriceAlertHelper().deleteAlerts(toRemove);
                     }

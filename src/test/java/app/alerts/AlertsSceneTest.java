@@ -40,7 +40,7 @@ import testing.StandInLogin;
 /**
  * From the side menu's Alerts scene of the logged-in main screen: the add item asks for the alerts
  * disclaimer (declined, then accepted and sent to the server), an alert without a price is held back, two alerts are
- * added, one edited, the list filtered, one disabled, one deleted and undone.
+ * added, one edited, the list filtered, one disabled, one deleted and undone, both deleted (one from the action bar).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AlertsSceneTest {
@@ -145,9 +145,15 @@ public class AlertsSceneTest {
         page.pageView.getRootView().findViewById(com.google.android.material.R.id.snackbar_action).performClick();
         await(() -> page.adapter.getItemCount() == 2);
 
+        page.toggleSelection(1); // a long press; removed from the action bar, it stays off a list the server sends meanwhile
+        activity.getActionMode().getMenu().performIdentifierAction(R.id.remove_selected, 0);
+        page.onAlertStatusChanged(shown(page, 0), false);
+        await(() -> shown(page, 0).getStatus() == PriceAlertStatus.DISABLED);
+        assertEquals(1, page.adapter.getItemCount());
+
         page.onSwipeAction(0, ItemTouchHelper.RIGHT); // deleted once its undo bar goes away
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        await(() -> page.cachedAlerts.size() == 1);
-        assertEquals(1, page.adapter.getItemCount());
+        await(() -> page.cachedAlerts.isEmpty());
+        assertEquals(0, page.adapter.getItemCount());
     }
 }
