@@ -70,6 +70,7 @@ public class SplashActivity extends BaseActivity implements AuthenticationCallba
 	    String password = intent.getStringExtra("password");
 
 	    if (username != null && password != null) {
+		sessionState.disconnect(); // a session still connected ends at the server first, as the side menu's Log off
 		getSessionDetails().terminate(TerminateReason.LOG_OFF, false);
 		getAccountSession().setUsername(username);
 		getAccountSession().setPassword(password);

@@ -121,11 +121,13 @@ public class LoginFlowTest {
         assertEquals("secret", accounts.get(1).getPassword());
     }
 
-    // A deep link with credentials fills the form and logs in
+    // A deep link with credentials fills the form and logs in, ending a session still connected first
     @Test
     public void deepLinkWithCredentialsLogsIn() {
+        standIns.signIn.addUser("bob", "hunter2");
+        standIns.login();
         Intent link = new Intent(Intent.ACTION_VIEW).addCategory(Intent.CATEGORY_BROWSABLE)
-                .putExtra("username", "alice").putExtra("password", "secret");
+                .putExtra("username", "bob").putExtra("password", "hunter2");
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, link).setup().get();
         Intent auth = shadowOf(splash).getNextStartedActivity();
         assertEquals(AuthorizationActivity.class.getName(), auth.getComponent().getClassName());
@@ -133,7 +135,9 @@ public class LoginFlowTest {
         Intent login = shadowOf(form).getNextStartedActivity();
         assertEquals(LoggingInActivity.class.getName(), login.getComponent().getClassName());
         LoginHolder holder = (LoginHolder) login.getSerializableExtra("authHolder");
-        assertEquals("alice", holder.username);
-        assertEquals("secret", holder.password);
+        assertEquals("bob", holder.username);
+        assertEquals("hunter2", holder.password);
+        Robolectric.buildActivity(LoggingInActivity.class, login).setup();
+        await(() -> standIns.trading.received("bob").stream().anyMatch(SubscriberOperationRequest.class::isInstance)); // bob's session set up
     }
 }
