@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -103,6 +104,11 @@ public class BinaryOptionsTest {
         assertTrue(rows(options).get(1), rows(options).get(1).matches("EUR/USD Put 50 at [0-9.]+, Filled: (40|-50)\\.00"));
         // the refused amount never reached the server
         assertEquals(2, ActivityHost.getInstance().getClientDelegate().getAccountEvent().getOrders().size());
+
+        order.durationView.setCurrentValue(ActivityHost.getInstance().dateTimeProcessor().fromMinutes(BigDecimal.valueOf(24 * 60)));
+        send(order, R.id.option_call, "0");
+        String messages = order.messagesView.getText().toString();
+        assertTrue(messages, messages.matches("Amount below the minimum\nThe duration must be at most \\d+h \\d+min"));
     }
 
     private ChainSwitchFragment chainPage() {
