@@ -32,7 +32,7 @@ import spider.SpiderNewsServer;
 import testing.Scenes;
 import testing.StandInLogin;
 
-/** News from the side menu: the tabs of the news menu, a tap on the second tab, a story, a language added. */
+/** News from the side menu: the tabs of the news menu, a tap on the second tab, a story and back to its tab, a language added. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsSceneTest {
 
@@ -70,12 +70,14 @@ public class NewsSceneTest {
         await(() -> activity.findViewById(R.id.spiderTitle) != null
                 && "Gold holds near record high".equals(((TextView) activity.findViewById(R.id.spiderTitle)).getText().toString()));
         assertTrue(shadowOf((WebView) activity.findViewById(R.id.spiderText)).getLastLoadDataWithBaseURL().data.contains("central-bank buying"));
+        activity.onBackPressed();
+        assertEquals(1, pager.getCurrentItem()); // back on the story's tab
 
         // What NewsLanguagesPage does on a tap: the language is added and the news cache cleared.
         ActivityHost.getInstance().getComponent().renteNoStore().addLanguage("de");
         ActivityHost.getInstance().getNewsModuleCache().clearNewsCache();
         Scenes.openFromSideMenu(activity, R.id.scene_news);
-        NewsListPage shown = (NewsListPage) ((MultiPageAdapter) pager.getAdapter()).getItem(0);
+        NewsListPage shown = Scenes.tab(activity, 0); // it opens on the tab left last
         await(() -> shown.nodes.size() == 3);
         assertTrue(titles(shown.nodes).contains("Euro legt nach Inflationsdaten zu"));
     }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.Menu;
 
 import androidx.lifecycle.ViewModelStore;
+import androidx.viewpager.widget.ViewPager;
 
 import com.android.common.activity.FrameworkActivity;
 import com.android.common.application.Common;
@@ -43,6 +44,12 @@ public class DefaultSceneManager implements SceneManager {
     private SceneBuilder sceneBuilder;
     private FrameworkActivity activity;
     private int activeSceneId;
+    private final ViewPager.OnPageChangeListener subPositionSaver = new ViewPager.SimpleOnPageChangeListener() {
+        @Override
+        public void onPageSelected(int position) {
+            saveActiveSubPosition(position); // the scene opens on this page again
+        }
+    };
 
     public DefaultSceneManager(SceneManagerDelegate delegate, Supplier<? extends FrameworkActivity> activitySupplier,
                                BusinessLogger businessLogger, ExceptionService exceptionService) {
@@ -99,6 +106,8 @@ public class DefaultSceneManager implements SceneManager {
                 && current != null && current.getViewPagerIfAny() != null) {
             // the pager tells of page changes only; the page it opens with is selected here
             ((MultiPageAdapter) current.getViewPagerIfAny().getAdapter()).onPageSelected(current.getViewPagerIfAny().getCurrentItem());
+            current.getViewPagerIfAny().removeOnPageChangeListener(subPositionSaver);
+            current.getViewPagerIfAny().addOnPageChangeListener(subPositionSaver);
         }
         delegate.prepareActionBar(scene);
         delegate.showHomeAsUp(sceneStack.size() > 1);
