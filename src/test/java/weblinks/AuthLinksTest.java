@@ -11,7 +11,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import account.AccountType;
 import app.di.AppContext;
 import app.model.WhiteLabelBrand;
 import app.region.RegionProvider.Region;
@@ -35,15 +34,6 @@ public class AuthLinksTest {
         assertEquals("https://www.broker.example/refpro/in.php?r=various-android-forex&url=https://jp-live.broker.example/jpnrto/",
                 open(Region.GLOBAL, WhiteLabelBrand.DALRALIX_JAPAN).getDataString());
         assertNull(open(Region.CHINA, WhiteLabelBrand.DALRALIX_EUROPE));
-    }
-
-    @Test
-    public void forgotPasswordOpensTheAccountTypesCabinet() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AuthLinksSelector.select(Region.GLOBAL, WhiteLabelBrand.DALRALIX_EUROPE).openForgotPassword(activity, AccountType.DEMO);
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals(AppContext.getInstance().configuration().getDemoUrl() + "/cabinet/trader/auth/forgot", intent.getDataString());
     }
 
     @Test

@@ -76,6 +76,7 @@ public class AuthorizationActivity extends BaseActivity implements AccountItem.A
         passwordView.setText(getAccountSession().getPassword());
         serverView.check(getDefaultPreferences().getBoolean("demo_checked", true) ? R.id.auth_server_demo : R.id.auth_server_live);
         findViewById(R.id.auth_login).setOnClickListener(v -> login());
+        findViewById(R.id.auth_forgot_password).setOnClickListener(v -> getTradeSession().openForgotPassword(this, getSelectedAccountType()));
 
         // The saved accounts drop down under the username; picking one fills the form, its delete button removes it.
         LoginAutoCompleteAdapter accounts = new LoginAutoCompleteAdapter(this, this::onAccountSelected, chartSettings.getAccounts());

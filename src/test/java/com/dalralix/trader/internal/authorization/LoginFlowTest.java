@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.di.ActivityHost;
+import app.di.AppContext;
 import app.login.Account;
 import credentials.LoginHolder;
 import errors.ErrorMessages;
@@ -66,6 +67,17 @@ public class LoginFlowTest {
         await(() -> ActivityHost.getInstance().getClientConnection().isOnline());
         assertTrue(main.getIntent().getBooleanExtra("from_login", false));
         assertEquals("alice", ActivityHost.getInstance().getSubtitle());
+    }
+
+    // With Live picked, the login form's forgot-password link opens the live cabinet's forgot page.
+    @Test
+    public void forgotPasswordWithLiveOpensTheLivePage() {
+        AuthorizationActivity form = (AuthorizationActivity) standIns.launch();
+        form.findViewById(R.id.auth_server_live).performClick();
+        form.findViewById(R.id.auth_forgot_password).performClick();
+        Intent page = shadowOf(form).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertEquals(AppContext.getInstance().configuration().getLiveUrl() + "/cabinet/trader/auth/forgot", page.getDataString());
     }
 
     // The error dialog shows "401: " and the error's message; closing it ends the login screen.
