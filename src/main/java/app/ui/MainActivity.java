@@ -28,6 +28,8 @@ import com.android.common.VoidEvent;
 
 import app.R;
 import app.ui.scene.TabAdapter;
+import domain.DisconnectError;
+import errors.ErrorMessages;
 
 /**
  * The main screen: toolbar, side menu of scenes, the pager with its tab strip and the bottom bar.
@@ -161,6 +163,17 @@ public abstract class MainActivity extends FrameworkActivity {
         if (event == VoidEvent.THEME) {
             recreate();
         }
+    }
+
+    /**
+     * The server dropped the session: its error shows as the login screen shows one, and closing
+     * the dialog opens the login form as Log off does.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onDisconnectError(DisconnectError error) {
+        getDialogs().showDialog(this, getString(R.string.warning),
+                error.error.getHttpCode() + ": " + getString(ErrorMessages.getErrorResId(error.error)),
+                (dialog, which) -> threadPool.openAuthorization(this, true));
     }
 
     @Override

@@ -6,10 +6,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.android.common.util.AuthorizationError;
 import com.dalralix.dds3.transport.msg.api.PlatformInitRequestMessage;
 import com.dalralix.dds4.transport.common.mina.DisconnectReason;
+import com.dalralix.trader.forex.authorization.AuthorizationActivity;
+import com.dalralix.trader.internal.activities.JForexTraderActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -19,6 +27,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.math.BigDecimal;
 import java.net.ServerSocket;
@@ -49,6 +59,7 @@ public class TradingSessionTest {
     public final StandInLogin standIns = new StandInLogin(7, "alice", "secret");
     private ActivityHost host;
     private volatile DisconnectError disconnect;
+    private JForexTraderActivity main;
 
     @Before
     public void setUp() throws Exception {
@@ -66,7 +77,7 @@ public class TradingSessionTest {
     }
 
     private ClientConnection login() {
-        standIns.login();
+        main = standIns.login();
         return host.getClientConnection();
     }
 
@@ -114,6 +125,7 @@ public class TradingSessionTest {
         return connection;
     }
 
+    // The main screen shows the error as the login screen does; closing it opens the login form.
     @Test
     public void serverDisconnectIsReportedWithItsReason() {
         ClientConnection connection = kick(DisconnectReason.SERVER_SHUTDOWN);
@@ -121,6 +133,12 @@ public class TradingSessionTest {
         await(() -> disconnect != null);
         assertEquals(AuthorizationError.SERVER_SHUTDOWN, disconnect.error);
         assertFalse(connection.isOnline());
+        await(() -> ShadowDialog.getLatestDialog() != null);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("503: Connection problems", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(AuthorizationActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     // A soft kick ends the session after the delayed disconnector's grace period, with the kick as reason.
