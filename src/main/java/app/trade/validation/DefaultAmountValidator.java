@@ -327,8 +327,18 @@ public class DefaultAmountValidator implements AmountValidator {
 	@Override
 	public BigDecimal rawDefaultAmount(@Nullable String instIdentifier) {
 		SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(context);
-		String key = instruments.isCrypto(instIdentifier) ? "def_amount_crypto" : instruments.isCFD(instIdentifier) ? "def_amount_cfd"
-				: instruments.isSilver(instIdentifier) ? "def_amount_xag" : instruments.isMetal(instIdentifier) ? "def_amount_xau" : "def_amount";
+		String key;
+		if (instruments.isCrypto(instIdentifier)) {
+			key = "def_amount_crypto";
+		} else if (instruments.isCFD(instIdentifier)) {
+			key = "def_amount_cfd";
+		} else if (instruments.isSilver(instIdentifier)) {
+			key = "def_amount_xag";
+		} else if (instruments.isMetal(instIdentifier)) {
+			key = "def_amount_xau";
+		} else {
+			key = "def_amount";
+		}
 		try {
 			BigDecimal amount = new BigDecimal(PreferenceReader.getString(sp, key, "").trim());
 			LotAmount unit = LotAmountResolver.forInstrument(instIdentifier).resolve(sp);

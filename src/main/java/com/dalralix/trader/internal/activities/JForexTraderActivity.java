@@ -20,6 +20,7 @@ import app.model.AccountCategory;
 
 import changelogdata.ChangeLogEntry;
 
+import com.dalralix.trader.internal.chart.ChartPage;
 import com.dalralix.trader.internal.changelog.ChangeLogView;
 
 import com.google.android.play.core.appupdate.AppUpdateInfo;
@@ -226,9 +227,11 @@ public class JForexTraderActivity extends TraderActivity {
     }
 
     public final void switchToChartTemplates(String instrument) {
-        instrumentsManager.notifyInstrumentChanged(this, instrument);
-        if (getChartPageIfAny() != null) { // the tablet's pane, live beside the scenes
-            getChartPageIfAny().changeManager.onInstrumentChanged(instrument);
+        ChartPage pane = getChartPageIfAny(); // the tablet's, live beside the scenes
+        if (pane != null) {
+            pane.changeManager.onInstrumentChanged(instrument);
+        } else {
+            instrumentsManager.notifyInstrumentChanged(this, instrument);
         }
         getSceneManager().getSceneArguments(AppResourceIds.Ids.scene_chart_templates).clear(); // no market signal over the instrument
         getSceneManager().push(AppResourceIds.Ids.scene_chart_templates);

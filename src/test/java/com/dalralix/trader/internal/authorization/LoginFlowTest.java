@@ -53,7 +53,7 @@ public class LoginFlowTest {
 
     // A PIN account's password without its PIN shows that error and the PIN field; with it the main screen opens.
     @Test
-    public void rightPasswordAndPinAfterTheirErrorsOpenTheMainScreen() {
+    public void rightPasswordAndPinAfterThePinErrorOpenTheMainScreen() {
         standIns.signIn.requirePin("alice", "4321");
         AuthorizationActivity form = (AuthorizationActivity) standIns.launch();
         closeError(standIns.submit(form, "alice", "secret"), AuthorizationError.NEED_PIN);
@@ -120,7 +120,8 @@ public class LoginFlowTest {
         await(() -> standIns.trading.received("alice").stream().anyMatch(QuitRequestMessage.class::isInstance));
         await(() -> !ActivityHost.getInstance().getClientDelegate().isLoggedIn());
         assertTrue(main.isFinishing());
-        await(() -> ActivityHost.getInstance().getMessageHistory().observeMessages().blockingFirst().stream().anyMatch(m -> m.message.equals("Logout (initiated by user)")));
+        await(() -> ActivityHost.getInstance().getMessageHistory().observeMessages().blockingFirst().stream()
+                .anyMatch(m -> m.message.equals("Logout (initiated by user)")));
 
         AuthorizationActivity form = standIns.follow(main);
         closeError(standIns.submit(form, "bob", "wrong"), AuthorizationError.AUTHENTICATION_AUTHORIZATION_ERROR);
