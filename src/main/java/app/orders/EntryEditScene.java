@@ -15,6 +15,7 @@ import androidx.annotation.Nullable;
 
 import app.position.PositionEditViewModel;
 import app.ui.scene.BaseFragment;
+import app.ui.scene.FragmentViewModelStores;
 import app.ui.scene.ViewModels;
 
 import viewmodel.BasePresenter;
@@ -145,6 +146,8 @@ public class EntryEditScene extends BaseFragment {
     @Nullable
     @Override
     public BaseViewModel onCreateViewModel() {
+        // The scene's store outlives its pages: each opened entry starts from new view models, not the last entry's.
+        FragmentViewModelStores.get(this).clear();
         this.viewModel = ViewModels.of(this).get(EntryEditViewModel.class);
         this.stopLossViewModel = ViewModels.of(this).get(PositionEditViewModel.class);
         return this.viewModel;

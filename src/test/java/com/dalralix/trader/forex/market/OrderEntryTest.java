@@ -1,6 +1,7 @@
 package com.dalralix.trader.forex.market;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testing.Await.await;
@@ -150,8 +151,8 @@ public class OrderEntryTest {
         assertEquals(0, new BigDecimal("0.25").compareTo(page.amountSpinner.getCurrentValue())); // 250 K in millions
     }
 
-    @Test
-    public void entryOrderWaitsInTheOrdersTabIsEditedThereAndFillsWhenThePriceCrossesIt() throws Exception {
+    /** A buy entry 200 pips under the ask, placed from the chart; its price. */
+    private BigDecimal placeEntry() {
         ConditionalPage page = tradeFromChart(OrderSide.BUY);
         BigDecimal ask = ActivityHost.getInstance().getClientDelegate().getLatestTickEvent(EUR_USD).get().getBestAskPrice();
         BigDecimal entry = ask.subtract(new BigDecimal("0.0200"));
@@ -160,7 +161,11 @@ public class OrderEntryTest {
         send(page, R.string.buy);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         await(() -> entryOrder() != null);
+        return entry;
+    }
 
+    /** The edit screen of the only entry in the portfolio's Orders tab, once it shows the entry's price. */
+    private EntryEditScene editEntry(BigDecimal entry) {
         Scenes.openFromSideMenu(activity, R.id.scene_portfolio);
         ArrayList<View> tab = new ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(tab, activity.getString(R.string.tab_orders), View.FIND_VIEWS_WITH_TEXT);
@@ -173,12 +178,23 @@ public class OrderEntryTest {
         EntryEditScene edit = Scenes.page(activity, 0);
         NumberSpinner price = edit.updateView.findViewById(R.id.entryPriceSpinner);
         await(() -> price.getCurrentValue() != null && entry.compareTo(price.getCurrentValue()) == 0);
+        return edit;
+    }
+
+    @Test
+    public void entryOrderWaitsInTheOrdersTabIsEditedThereAndFillsWhenThePriceCrossesIt() throws Exception {
+        BigDecimal entry = placeEntry();
+        EntryEditScene edit = editEntry(entry);
+        NumberSpinner price = edit.updateView.findViewById(R.id.entryPriceSpinner);
 
         BigDecimal edited = entry.add(new BigDecimal("0.0050"));
         field(price).setText(edited.toPlainString());
         Keypad.type(field(edit.updateView.getAmountSpinner()), "C0.07");
+        edit.updateView.getTrailingStepCheckbox().performClick();
+        field(edit.updateView.getTrailingStepSpinner()).setText("9");
         edit.updateView.getUpdateButton().performClick();
-        await(() -> edited.compareTo(entryOrder().getPriceStop()) == 0 && new BigDecimal("0.07").compareTo(entryOrder().getAmount()) == 0);
+        await(() -> edited.compareTo(entryOrder().getPriceStop()) == 0 && new BigDecimal("0.07").compareTo(entryOrder().getAmount()) == 0
+                && entryOrder().getPriceLimit() != null);
         await(() -> edit.tickView.amountView.getText().toString().startsWith("0.07"));
         edit.view.findViewById(R.id.stopLossTakeProfitButton).performClick();
         String stop = edited.subtract(new BigDecimal("0.0100")).toPlainString();
@@ -196,6 +212,10 @@ public class OrderEntryTest {
         await(() -> accepted().stream().map(e -> String.valueOf(e.get("MSG"))).anyMatch(m -> m.startsWith("Modifying order")
                 && m.contains(" 0.07 mil. EUR/USD") && m.contains(edited.setScale(5, RoundingMode.HALF_UP).toPlainString())));
         assertTrue(accepted().stream().anyMatch(e -> String.valueOf(e.get("MSG")).startsWith("Sending order")));
+
+        EntryEditScene next = editEntry(placeEntry()); // without a trailing step: not the first one's 9
+        assertFalse(next.updateView.getTrailingStepCheckbox().isChecked());
+        assertEquals(ActivityHost.getInstance().getClientDelegate().getTradingSettings().getTrailingStep(EUR_USD).intValue(), next.updateView.getTrailingStepSpinner().getCurrentValue().intValue());
     }
 
     private List<Map<String, Object>> accepted() {
