@@ -8,8 +8,6 @@ import com.dalralix.trader.forex.portfolio.edit.entry.update.EntryUpdateView;
 import com.jakewharton.rxbinding2.view.RxView;
 import com.jakewharton.rxbinding2.widget.RxCompoundButton;
 
-import java.math.BigDecimal;
-
 import app.orders.EntryEditViewModel;
 import events.Order;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -53,7 +51,7 @@ public class EntryUpdateBinder extends BasePresenter {
         priceSpinner.setCurrentValue(order.getPriceStop());
         // An order without a trailing step offers the settings' default for the instrument.
         if (view.getTrailingStepSpinner().getCurrentValue() == null) {
-            view.getTrailingStepSpinner().setCurrentValue(new BigDecimal(String.valueOf(getServices().getTradingSettings().getTrailingStep(order.getInstrument()))).stripTrailingZeros());
+            view.getTrailingStepSpinner().setSettingsValue(getServices().getTradingSettings().getTrailingStep(order.getInstrument()));
         }
         onPriceChanged();
     }

@@ -101,7 +101,7 @@ public class EntryEditViewModel extends BaseViewModel {
     }
 
     /**
-     * The entry's stop loss or take profit as its exit order, found as for a position, has it.
+     * The entry's stop loss or take profit, read from its exit order as a position's are; empty when it has none.
      */
     private static StopLossTakeProfit exit(Order entry, boolean stopLoss) {
         Order exit = PositionEditViewModel.exitOrder(entry, stopLoss);

@@ -184,6 +184,13 @@ public class NumberSpinner extends LinearLayout {
         notifyChange(old, value);
     }
 
+    /**
+     * Shows a default of the settings, which keep it as a float, as its plain decimal.
+     */
+    public void setSettingsValue(Float value) {
+        setCurrentValue(new BigDecimal(String.valueOf(value)).stripTrailingZeros());
+    }
+
     private void changeValue(BigDecimal value) {
         BigDecimal old = currentValue;
         currentValue = value;

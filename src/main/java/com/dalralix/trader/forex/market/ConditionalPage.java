@@ -91,7 +91,7 @@ public class ConditionalPage extends BaseFragment {
         showWhenChecked(takeProfitCheckbox, takeProfitSpinner);
         showWhenChecked(slippageCheckbox, slippageSpinner);
         // A checked slippage starts at the settings' default for the instrument.
-        slippageSpinner.setCurrentValue(new BigDecimal(String.valueOf(getApplication().getTradingSettings().getInstrumentSlippage(order.getInstrument()))).stripTrailingZeros());
+        slippageSpinner.setSettingsValue(getApplication().getTradingSettings().getInstrumentSlippage(order.getInstrument()));
         return view;
     }
 

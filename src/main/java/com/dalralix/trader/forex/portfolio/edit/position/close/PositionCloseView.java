@@ -91,7 +91,7 @@ public class PositionCloseView extends LinearLayout {
      */
     public void setAmount(String instrument, BigDecimal amount) {
         if (slippageSpinner.getCurrentValue() == null) {
-            slippageSpinner.setCurrentValue(new BigDecimal(String.valueOf(ActivityHost.getInstance().getTradingSettings().getInstrumentSlippage(instrument))).stripTrailingZeros());
+            slippageSpinner.setSettingsValue(ActivityHost.getInstance().getTradingSettings().getInstrumentSlippage(instrument));
         }
         amountSpinner.setInstrument(instrument);
         amountSpinner.setMaxValue(amount);
