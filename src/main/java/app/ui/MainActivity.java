@@ -17,6 +17,7 @@ import com.android.common.exo_player.PlayerScreen;
 import com.android.common.framework.DefaultSceneManager;
 import com.android.common.framework.api.IUIScene;
 import com.android.common.model.TerminateReason;
+import com.android.common.util.UIUtils;
 
 import java.util.ArrayList;
 
@@ -66,11 +67,12 @@ public abstract class MainActivity extends FrameworkActivity {
         tabAdapter = new TabAdapter(this);
         sideMenu.setAdapter(tabAdapter);
         sideMenu.setOnItemClickListener((parent, view, position, id) -> onSideMenuItemClick(position));
+        app.setCompatActivity(this);
         chartPane = createChartPane();
         if (chartPane != null) {
             chartPane.initialize();
+            chartPane.onOrientationChanged(UIUtils.isLandscape()); // the splitter's drag handle
         }
-        app.setCompatActivity(this);
         getSceneManager().attachActivity(this);
         openStartScene(savedInstanceState);
     }

@@ -109,6 +109,7 @@ public class DefaultSceneManager implements SceneManager {
             current.getViewPagerIfAny().removeOnPageChangeListener(subPositionSaver);
             current.getViewPagerIfAny().addOnPageChangeListener(subPositionSaver);
         }
+        builder().setExternalCard(current != null ? current.getChartPageIfAny() : null); // the tablet's chart pane, while it shows
         delegate.prepareActionBar(scene);
         delegate.showHomeAsUp(sceneStack.size() > 1);
         delegate.prepareFloatingActionButton();

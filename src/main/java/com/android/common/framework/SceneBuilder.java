@@ -207,6 +207,10 @@ public class SceneBuilder {
         externalCard = null;
     }
 
+    public void setExternalCard(IUIPage externalCard) {
+        this.externalCard = externalCard;
+    }
+
     @Nullable
     public CompositeDisposable getCompositeDisposable() {
         if (adapter != null) {

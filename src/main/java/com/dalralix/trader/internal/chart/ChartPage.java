@@ -158,7 +158,7 @@ public class ChartPage extends BaseFragment implements IChartContainer {
     @Override
     public void reload() {
         showCardLoader();
-        if (chart != null && chart.instrument != null) {
+        if (chart != null && settings.getInstrument() != null) {
             chart.load();
         }
     }

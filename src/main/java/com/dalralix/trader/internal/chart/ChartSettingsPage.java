@@ -49,7 +49,7 @@ public class ChartSettingsPage extends BaseFragment {
         zoom.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                if (!zooms.get(position).equals(prefs.getString("chart_zoom", ""))) {
+                if (!zooms.get(position).equals(prefs.getString("chart_zoom", zooms.get(0)))) { // nothing stored shows the first
                     prefs.edit().putString("chart_zoom", zooms.get(position)).apply();
                     EventBus.getDefault().post(VoidEvent.CHART_ZOOM);
                 }

@@ -1,6 +1,8 @@
 package com.dalralix.trader.internal.chart;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -123,6 +125,7 @@ public class ChartSceneTest {
     public void aPickMovesTheTabletPanesChart() throws Exception {
         JForexTraderActivity activity = standIns.login();
         Scenes.openFromSideMenu(activity, R.id.scene_chart_templates);
+        assertChartMenu(activity);
         ChartPage pane = activity.getChartPageIfAny();
         tap(pane, 0);
         pick((ListView) Scenes.page(activity, 0).view, "USD/JPY");
@@ -136,8 +139,20 @@ public class ChartSceneTest {
         assertEquals(false, chart.filterWeekends);
 
         Scenes.openFromSideMenu(activity, R.id.scene_chart_templates); // Charts again
+        Scenes.openFromSideMenu(activity, R.id.scene_settings);
+        activity.getViewPagerIfAny().setCurrentItem(1); // the chart tab, looked at and left
+        Scenes.page(activity, 1);
         Scenes.openFromSideMenu(activity, R.id.scene_portfolio);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.splitContentFrame).getVisibility()); // the split back
+        assertChartMenu(activity);
+        assertFalse(ActivityHost.getInstance().prefs().contains("chart_zoom"));
+    }
+
+    /** The chart's menu items are buttons in the action bar. */
+    private static void assertChartMenu(JForexTraderActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(activity.findViewById(R.id.scene_indicators_list));
+        assertNotNull(activity.findViewById(R.id.chart_crosshair));
     }
 
     /** The shown chart: the tablet's pane, else the chart scene's page. */
