@@ -49,7 +49,7 @@ public class EntryUpdateBinder extends BasePresenter {
     public final void onOrder(Order order) {
         priceSpinner.setStep(getServices().getClientDelegate().getPipValue(order.getInstrument()));
         priceSpinner.setCurrentValue(order.getPriceStop());
-        // An order without a trailing step offers the settings' default for the instrument.
+        // An order without a trailing step offers the settings' default.
         if (view.getTrailingStepSpinner().getCurrentValue() == null) {
             view.getTrailingStepSpinner().setSettingsValue(getServices().getTradingSettings().getTrailingStep(order.getInstrument()));
         }

@@ -146,7 +146,7 @@ public class EntryEditScene extends BaseFragment {
     @Nullable
     @Override
     public BaseViewModel onCreateViewModel() {
-        // The scene's store outlives its pages: each opened entry starts from new view models, not the last entry's.
+        // The scene's store outlives its pages: each entry starts from new view models, not the last one's.
         FragmentViewModelStores.get(this).clear();
         this.viewModel = ViewModels.of(this).get(EntryEditViewModel.class);
         this.stopLossViewModel = ViewModels.of(this).get(PositionEditViewModel.class);

@@ -167,10 +167,7 @@ public abstract class MainActivity extends FrameworkActivity {
         }
     }
 
-    /**
-     * The server dropped the session: its error shows as the login screen shows one, and closing
-     * the dialog opens the login form as Log off does.
-     */
+    // The server dropped the session: shown as a login error; closing it opens the login form as Log off does.
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onDisconnectError(DisconnectError error) {
         getDialogs().showDialog(this, getString(R.string.warning),

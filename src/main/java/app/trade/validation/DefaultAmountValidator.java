@@ -321,7 +321,7 @@ public class DefaultAmountValidator implements AmountValidator {
 
 	/**
 	 * Returns the default amount of a new order for the instrument, in millions, from the amount
-	 * kept for its group (the groups of rawMaxAmount) in that group's lot unit; null when none is
+	 * kept for its group in that group's lot unit; null when none is
 	 * kept.
 	 */
 	@Override

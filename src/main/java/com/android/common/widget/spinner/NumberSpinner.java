@@ -184,9 +184,7 @@ public class NumberSpinner extends LinearLayout {
         notifyChange(old, value);
     }
 
-    /**
-     * Shows a default of the settings, which keep it as a float, as its plain decimal.
-     */
+    /** Shows a settings default, kept as a float, as its plain decimal. */
     public void setSettingsValue(Float value) {
         setCurrentValue(new BigDecimal(String.valueOf(value)).stripTrailingZeros());
     }

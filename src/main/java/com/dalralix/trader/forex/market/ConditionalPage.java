@@ -90,7 +90,7 @@ public class ConditionalPage extends BaseFragment {
         showWhenChecked(stopLossCheckbox, stopLossSpinner);
         showWhenChecked(takeProfitCheckbox, takeProfitSpinner);
         showWhenChecked(slippageCheckbox, slippageSpinner);
-        // A checked slippage starts at the settings' default for the instrument.
+        // A checked slippage starts at the settings' default.
         slippageSpinner.setSettingsValue(getApplication().getTradingSettings().getInstrumentSlippage(order.getInstrument()));
         return view;
     }

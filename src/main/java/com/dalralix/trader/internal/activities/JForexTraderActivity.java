@@ -227,7 +227,7 @@ public class JForexTraderActivity extends TraderActivity {
     }
 
     public final void switchToChartTemplates(String instrument) {
-        ChartPage pane = getChartPageIfAny(); // the tablet's, live beside the scenes
+        ChartPage pane = getChartPageIfAny(); // the tablet's chart pane
         if (pane != null) {
             pane.changeManager.onInstrumentChanged(instrument);
         } else {

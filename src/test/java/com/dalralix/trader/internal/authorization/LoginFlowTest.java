@@ -69,7 +69,7 @@ public class LoginFlowTest {
         assertEquals("alice", ActivityHost.getInstance().getSubtitle());
     }
 
-    // With Live picked, the login form's forgot-password link opens the live cabinet's forgot page.
+    // The forgot-password link opens the live cabinet's page with Live picked.
     @Test
     public void forgotPasswordWithLiveOpensTheLivePage() {
         AuthorizationActivity form = (AuthorizationActivity) standIns.launch();

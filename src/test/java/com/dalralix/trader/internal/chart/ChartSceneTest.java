@@ -122,7 +122,7 @@ public class ChartSceneTest {
 
     @Test
     @Config(qualifiers = "sw600dp-land")
-    public void aPickMovesTheTabletPanesChart() throws Exception {
+    public void tabletPaneTakesPicksSettingsAndMenu() throws Exception {
         JForexTraderActivity activity = standIns.login();
         Scenes.openFromSideMenu(activity, R.id.scene_chart_templates);
         assertChartMenu(activity);
@@ -163,12 +163,12 @@ public class ChartSceneTest {
 
     @Test
     @Config(qualifiers = "sw600dp-land")
-    public void marketSignalOpensTheTabletPanesChartAtTheSignal() throws Exception {
-        marketSignalOpensTheChartAtTheSignal();
+    public void signalAndPushOpenTheirChartsInTheTabletPane() throws Exception {
+        signalPushAndSideMenuOpenTheirCharts();
     }
 
     @Test
-    public void marketSignalOpensTheChartAtTheSignal() throws Exception {
+    public void signalPushAndSideMenuOpenTheirCharts() throws Exception {
         FreeservServer freeserv = FreeservServer.start();
         try {
             System.setProperty("remoteconfig.freeserv_base_url", freeserv.getUrl());

@@ -87,7 +87,7 @@ public class PositionCloseView extends LinearLayout {
     }
 
     /**
-     * Also starts the slippage, where none is set, at the settings' default for the instrument.
+     * Also starts the slippage, where none is set, at the settings' default.
      */
     public void setAmount(String instrument, BigDecimal amount) {
         if (slippageSpinner.getCurrentValue() == null) {
