@@ -102,7 +102,9 @@ public class DefaultSceneManager implements SceneManager {
         activeSceneId = scene.getId();
         ActivityHost.getInstance().errorReporter.analytics().trackScreen(scene.getRawId());
         FrameworkActivity current = activity();
-        if (delegate.onSwitchingScene(scene) && builder().buildPages(scene.getSubPosition(), scene)
+        if (!delegate.onSwitchingScene(scene)) {
+            builder().clearPages(); // only the tablet's chart pane shows: no page or menu of the scene before
+        } else if (builder().buildPages(scene.getSubPosition(), scene)
                 && current != null && current.getViewPagerIfAny() != null) {
             // the pager tells of page changes only; the page it opens with is selected here
             ((MultiPageAdapter) current.getViewPagerIfAny().getAdapter()).onPageSelected(current.getViewPagerIfAny().getCurrentItem());

@@ -203,6 +203,17 @@ public class SceneBuilder {
         return true;
     }
 
+    /**
+     * Drops the pages shown before, for a scene that builds none.
+     */
+    public void clearPages() {
+        if (adapter != null) {
+            adapter.clear();
+            adapter.dispose();
+            adapter = null;
+        }
+    }
+
     public void clearExternalCard() {
         externalCard = null;
     }

@@ -3,6 +3,7 @@ package com.dalralix.trader.internal.chart;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -146,6 +147,10 @@ public class ChartSceneTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.splitContentFrame).getVisibility()); // the split back
         assertChartMenu(activity);
         assertFalse(ActivityHost.getInstance().prefs().contains("chart_zoom"));
+        Scenes.openFromSideMenu(activity, R.id.scene_alerts);
+        Scenes.openFromSideMenu(activity, R.id.scene_chart_templates);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(activity.findViewById(R.id.menu_item_add_alert)); // no Alerts' Add left before the chart's items
     }
 
     /** The chart's menu items are buttons in the action bar. */
