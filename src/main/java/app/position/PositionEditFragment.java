@@ -18,6 +18,7 @@ import resources.AppResourceIds;
 import app.trade.PositionClosePresenter;
 
 import app.ui.scene.BaseFragment;
+import app.ui.scene.FragmentViewModelStores;
 import app.ui.scene.ViewModels;
 
 import info.hoang8f.android.segmented.SegmentedGroup;
@@ -96,7 +97,8 @@ public class PositionEditFragment extends BaseFragment {
     @Override
     public BaseViewModel onCreateViewModel() {
         // Kept in the field because presenters, argument loading and cache updates all read
-        // viewModel.
+        // viewModel. The scene's store outlives its pages: each position starts from a new view model.
+        FragmentViewModelStores.get(this).clear();
         viewModel = ViewModels.of(this).get(PositionEditViewModel.class);
         return viewModel;
     }

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.math.BigDecimal;
-import java.util.Collections;
+import java.util.Arrays;
 
 import app.R;
 import app.client.ClientDelegate;
@@ -64,7 +64,7 @@ public class PortfolioSceneTest {
     public void typedPartOfAPositionIsClosedFromItsEditScreen() {
         JForexTraderActivity activity = standIns.login();
         ClientDelegate delegate = ActivityHost.getInstance().getClientDelegate();
-        new InstrumentSubscription(Collections.singletonList("EUR/USD"), true).subscribe(false);
+        new InstrumentSubscription(Arrays.asList("EUR/USD", "USD/JPY"), true).subscribe(false);
         await(() -> delegate.getLatestTickEvent("EUR/USD").isPresent());
         OrderData data = new OrderData();
         data.setInstrument("EUR/USD");
@@ -114,6 +114,16 @@ public class PortfolioSceneTest {
         edit.closeView.getSubmitButton().performClick();
         await(() -> position() == null);
         assertNull(position());
+
+        data.setInstrument("USD/JPY"); // its edit's stop loss starts at its own price, not at the first position's
+        delegate.getClientConnection().sendMessage2(delegate.getOrderMessageFactory().createMarketEntryGroup(data));
+        await(() -> position() != null && delegate.getLatestTickEvent("USD/JPY").isPresent());
+        PositionsPage list = Scenes.page(activity, 0);
+        await(() -> list.recyclerView.getChildCount() == 1);
+        list.recyclerView.getChildAt(0).performClick();
+        PositionEditFragment next = Scenes.page(activity, 0);
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, next.viewModel.getTradeValues().getClosePrice().compareTo(next.slTpView.getStopLoss()));
     }
 
     /** Pressing the button shows the message in the validation dialog, and nothing is sent. */
