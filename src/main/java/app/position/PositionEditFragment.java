@@ -97,7 +97,8 @@ public class PositionEditFragment extends BaseFragment {
     @Override
     public BaseViewModel onCreateViewModel() {
         // Kept in the field because presenters, argument loading and cache updates all read
-        // viewModel. The scene's store outlives its pages: each position starts from a new view model.
+        // viewModel.
+        // The scene's store outlives its pages: each position starts from a new view model.
         FragmentViewModelStores.get(this).clear();
         viewModel = ViewModels.of(this).get(PositionEditViewModel.class);
         return viewModel;
