@@ -20,6 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import app.client.ClientConnection;
+import app.connection.MobileTransportClient;
 import app.di.ActivityHost;
 import app.netclient.TradingServer;
 import res.R;
@@ -126,8 +128,13 @@ public final class StandInLogin extends ExternalResource {
 
     @Override
     protected void after() {
+        ClientConnection session = ActivityHost.getInstance().getClientConnection();
+        boolean online = session != null && session.isOnline();
         signIn.stop();
         trading.stop();
         System.clearProperty("signin.url");
+        if (online) { // its SERVER_SHUTDOWN is handled here, not in the next test
+            Await.await(() -> ((MobileTransportClient) session).loggedOff);
+        }
     }
 }

@@ -153,7 +153,6 @@ public class AlertsSceneTest {
 
         page.onSwipeAction(0, ItemTouchHelper.RIGHT); // deleted once its undo bar goes away
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        await(() -> page.cachedAlerts.isEmpty());
-        assertEquals(0, page.adapter.getItemCount());
+        await(() -> page.cachedAlerts.isEmpty() && page.adapter.getItemCount() == 0);
     }
 }
