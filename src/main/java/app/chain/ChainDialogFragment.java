@@ -166,7 +166,9 @@ public class ChainDialogFragment extends DialogFragment implements View.OnClickL
 	 */
 	public final void updateSelection() {
 		if (chainType != null) {
+			int length = chainLength; // initNumberViews starts at 1
 			initNumberViews();
+			onClick(numberViews.get(length - 1));
 
 			if (chainType.equals(ChainType.WINNING)) {
 				winningView.setTextColor(ContextCompat.getColor(getActivity(), AppResourceIds.Colors.red));

@@ -50,6 +50,17 @@ public class PositionsPage extends PortfolioListPage {
                 .calculateProfitLossAmount(tick.get(), order, getApplication().getAccountInfo()) : null;
     }
 
+    /** A position's row shows its profit/loss again at each tick of its instrument. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Override
+    public void onTickEvent(TickEvent event) {
+        for (int i = 0; isAvailable() && i < orders.size(); i++) {
+            if (orders.get(i).getInstrument().equals(event.getInstrument())) {
+                adapter.updateItem(i, createItem(orders.get(i)), event); // a payload: the row is bound again in place
+            }
+        }
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(PositionListSortChangedEvent event) {
         switch (event.getSortField()) {

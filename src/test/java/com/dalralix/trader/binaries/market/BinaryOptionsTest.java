@@ -116,16 +116,23 @@ public class BinaryOptionsTest {
         return Scenes.page(activity, new ArrayList<>(SettingsSceneFactory.settingsPages.keySet()).indexOf(R.string.chain));
     }
 
-    @Test
-    public void chainChosenInSettingsGoesWithTheNextOption() {
-        ChainSwitchFragment chainPage = chainPage();
+    private AlertDialog chainDialog(ChainSwitchFragment chainPage) {
         chainPage.chainTextView.performClick();
         activity.getFragmentManager().executePendingTransactions();
         ShadowLooper.idleMainLooper();
-        AlertDialog dialog = (AlertDialog) ((ChainDialogFragment) activity.getFragmentManager().findFragmentByTag("")).getDialog();
+        return (AlertDialog) ((ChainDialogFragment) activity.getFragmentManager().findFragmentByTag("")).getDialog();
+    }
+
+    @Test
+    public void chainChosenInSettingsGoesWithTheNextOption() {
+        ChainSwitchFragment chainPage = chainPage();
+        AlertDialog dialog = chainDialog(chainPage);
         dialog.findViewById(R.id.type_winning_view).performClick();
         dialog.findViewById(R.id.number_view_2).performClick();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Winning: 2", chainPage.chainTextView.getText().toString());
+        chainDialog(chainPage).getButton(DialogInterface.BUTTON_POSITIVE).performClick(); // opened again with its length
         ShadowLooper.idleMainLooper();
         assertEquals("Winning: 2", chainPage.chainTextView.getText().toString());
 

@@ -80,6 +80,9 @@ public class PortfolioSceneTest {
         PositionSummaryRow row = (PositionSummaryRow) positions.recyclerView.getChildAt(0);
         assertEquals("EUR/USD", row.getInstrument().getText().toString());
         assertEquals("0.1", row.getAmount().getText().toString());
+        String first = row.getSum().getText().toString(); // the profit/loss follows the ticks
+        await(() -> !first.equals(positions.profitLoss(position()).toPlainString()) && positions.profitLoss(position()).toPlainString()
+                .equals(row.getSum().getText().toString()));
 
         row.performClick();
         ShadowLooper.idleMainLooper();
