@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testing.Await.await;
 
+import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
@@ -142,6 +143,7 @@ public class LoginFlowTest {
         standIns.login();
         Intent link = new Intent(Intent.ACTION_VIEW).addCategory(Intent.CATEGORY_BROWSABLE)
                 .putExtra("username", "bob").putExtra("password", "hunter2");
+        assertEquals(new ComponentName("com.dalralix.trader", SplashActivity.class.getName()), link.resolveActivity(ActivityHost.getInstance().getPackageManager())); // a browser's link opens the app
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, link).setup().get();
         Intent auth = shadowOf(splash).getNextStartedActivity();
         assertEquals(AuthorizationActivity.class.getName(), auth.getComponent().getClassName());
