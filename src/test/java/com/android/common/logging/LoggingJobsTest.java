@@ -56,7 +56,7 @@ public class LoggingJobsTest {
     @Test
     public void businessEventReachesLogServerAndHistory() throws Exception {
         component.businessLogger().logPingTimeout(1500);
-        await(() -> buffer().contains("Primary ping timeout: 1500"));
+        await(() -> buffer().contains("Primary ping timeout: 1500") && shadowOf(alarmManager()).peekNextScheduledAlarm() != null);
 
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarmManager()).peekNextScheduledAlarm();
         long delay = alarm.getTriggerAtMs() - System.currentTimeMillis();
