@@ -110,9 +110,9 @@ public class GetOrderMessage {
                 return "PLACE OFFER";
             }
         } else if (isStopLoss) {
-            return "STOP LOSS";
+            return "STOP LOSS ";
         } else if (isTakeProfit) {
-            return "TAKE PROFIT";
+            return "TAKE PROFIT ";
         } else if (directionBase != null) {
             return "ENTRY ";
         } else {

@@ -212,6 +212,7 @@ public class OrderEntryTest {
         await(() -> accepted().stream().map(e -> String.valueOf(e.get("MSG"))).anyMatch(m -> m.startsWith("Modifying order")
                 && m.contains(" 0.07 mil. EUR/USD") && m.contains(edited.setScale(5, RoundingMode.HALF_UP).toPlainString())));
         assertTrue(accepted().stream().anyMatch(e -> String.valueOf(e.get("MSG")).startsWith("Sending order")));
+        assertTrue(accepted().stream().anyMatch(e -> String.valueOf(e.get("MSG")).startsWith("Closing order STOP LOSS SELL "))); // the entry's stop loss
 
         EntryEditScene next = editEntry(placeEntry()); // without a trailing step: not the first one's 9
         assertFalse(next.updateView.getTrailingStepCheckbox().isChecked());
