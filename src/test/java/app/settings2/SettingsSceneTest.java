@@ -13,8 +13,10 @@ import android.view.ViewGroup;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.android.common.logging.messagehistory.InfoMessage;
 import com.android.common.model.FinancialInstrument;
 import com.android.common.settings.preferences.ListPreference;
+import com.dalralix.trader.forex.info.InfoPage;
 import com.dalralix.trader.internal.activities.JForexTraderActivity;
 import com.dalralix.trader.internal.settings.preferences.OrderPreference;
 import com.dalralix.trader.internal.settings.preferences.SoundClipPreference;
@@ -33,7 +35,7 @@ import app.strategy.InstrumentGroupKind;
 import app.ui.scene.BaseFragment;
 import testing.Scenes;
 
-/** Theme, default stop loss, UI language and notification sound changed from the settings scenes, seen where the program reads them. */
+/** Theme, default stop loss, UI language, time zone and notification sound changed from the settings scenes, seen where the program reads them. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsSceneTest {
 
@@ -80,6 +82,17 @@ public class SettingsSceneTest {
 
         assertEquals("de", page.languageProvider().getLanguage());
         assertEquals("de", host.getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
+
+    @Test
+    public void infoTimesFollowTheChosenTimeZone() {
+        DisplaySettingsPage settings = open(R.id.scene_settings, 2);
+        ((ListPreference) settings.view.findViewById(R.id.timeZonePreference)).setting.save("JST");
+        InfoPage info = open(R.id.scene_info, 0);
+
+        info.show(Collections.singletonList(new InfoMessage("up", 0, null)));
+
+        assertEquals("1970-01-01 09:00:00  up", info.messages.getItem(0));
     }
 
     @Test

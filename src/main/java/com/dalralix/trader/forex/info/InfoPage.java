@@ -1,6 +1,5 @@
 package com.dalralix.trader.forex.info;
 
-import android.text.format.DateFormat;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +11,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.android.common.logging.messagehistory.InfoMessage;
+
+import org.threeten.bp.format.DateTimeFormatter;
 
 import java.util.List;
 
@@ -57,7 +58,8 @@ public class InfoPage extends BaseFragment {
         messages.clear();
         for (int i = history.size() - 1; i >= 0; i--) {
             InfoMessage message = history.get(i);
-            messages.add(DateFormat.format("yyyy-MM-dd HH:mm:ss", message.timestamp) + "  " + message.message);
+            messages.add(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").format(getActivity().getLayoutHelper().toDateTime(message.timestamp))
+                    + "  " + message.message);
         }
     }
 
