@@ -145,6 +145,18 @@ public abstract class MainActivity extends FrameworkActivity {
         return buildPages;
     }
 
+    /** The side menu marks the scene shown, or the one under those pushed over it. */
+    @Override
+    public void onSceneSwitched() {
+        super.onSceneSwitched();
+        int shown = getSceneManager().getSceneStack().firstElement().getId();
+        int row = -1;
+        for (int i = 0; i < tabAdapter.getCount(); i++) {
+            row = tabAdapter.getItem(i) instanceof TabInfo && ((TabInfo) tabAdapter.getItem(i)).getId() == shown ? i : row;
+        }
+        tabAdapter.setSelected(row);
+    }
+
     @Override
     public void onStart() {
         super.onStart();

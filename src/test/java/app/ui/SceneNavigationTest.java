@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.android.common.TabInfo;
 import com.android.common.exo_player.PlayerScreen;
 import com.android.common.exo_player.model.VideoQuality;
 import com.android.common.framework.MultiPageAdapter;
@@ -97,6 +98,7 @@ public class SceneNavigationTest {
         standIns.login();
         JForexTraderActivity activity = openShortcut("market");
         assertEquals(R.id.scene_market_list, activity.getSceneManager().getScene().getId());
+        assertEquals(R.id.scene_market_list, ((TabInfo) activity.tabAdapter.getItem(activity.tabAdapter.selectedPosition)).getId()); // marked in the side menu
         MarketListPage market = Scenes.page(activity, 0);
         List<String> instruments = ActivityHost.getInstance().instrumentManager().getSelectedInstruments();
         assertTrue(instruments.size() >= 2);
