@@ -152,7 +152,9 @@ public abstract class MainActivity extends FrameworkActivity {
         int shown = getSceneManager().getSceneStack().firstElement().getId();
         int row = -1;
         for (int i = 0; i < tabAdapter.getCount(); i++) {
-            row = tabAdapter.getItem(i) instanceof TabInfo && ((TabInfo) tabAdapter.getItem(i)).getId() == shown ? i : row;
+            if (tabAdapter.getItem(i) instanceof TabInfo && ((TabInfo) tabAdapter.getItem(i)).getId() == shown) {
+                row = i;
+            }
         }
         tabAdapter.setSelected(row);
     }
