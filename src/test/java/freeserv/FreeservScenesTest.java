@@ -9,6 +9,7 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.android.common.freeserv.FreeservFormats;
 import com.android.common.freeserv.FreeservSettings;
@@ -29,6 +30,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 import java.util.TimeZone;
 import java.util.stream.Collectors;
 
@@ -129,9 +131,19 @@ public class FreeservScenesTest {
 
     @Test
     public void calendarsShowTheWeeksEventsHolidaysAndRates() {
-        assertEquals(4, open(R.id.scene_calendars, 0).adapter.getItemCount()); // yesterday to a week ahead
-        assertEquals(3, open(R.id.scene_calendars, 1).adapter.getItemCount());
-        assertEquals(3, open(R.id.scene_calendars, 2).adapter.getItemCount());
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York")); // a device west of GMT
+        try {
+            assertEquals(4, open(R.id.scene_calendars, 0).adapter.getItemCount()); // yesterday to a week ahead
+            BaseListFragment<?> holidays = open(R.id.scene_calendars, 1);
+            assertEquals(3, holidays.adapter.getItemCount());
+            Calendar memorialDay = Calendar.getInstance(TimeZone.getTimeZone("GMT"));
+            memorialDay.add(Calendar.DAY_OF_MONTH, 5); // the stand-in's GMT day
+            assertEquals(String.format(Locale.ENGLISH, "%1$td %1$tb %1$tY", memorialDay), ((TextView) holidays.getRecyclerView()
+                    .findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.freeserv_value)).getText().toString());
+            assertEquals(3, open(R.id.scene_calendars, 2).adapter.getItemCount());
+        } finally {
+            TimeZone.setDefault(null);
+        }
     }
 
     @Test

@@ -19,8 +19,13 @@ public final class FreeservFormats {
         return new DecimalFormat("#0.00###", DecimalFormatSymbols.getInstance(Locale.ENGLISH)).format(price);
     }
 
+    /**
+     * A GMT time of day, as the free server's days and event texts are in GMT.
+     */
     public static String time(Date time) {
-        return time == null ? "" : new SimpleDateFormat("HH:mm", Locale.ENGLISH).format(time);
+        SimpleDateFormat format = new SimpleDateFormat("HH:mm", Locale.ENGLISH);
+        format.setTimeZone(TimeZone.getTimeZone("GMT"));
+        return time == null ? "" : format.format(time);
     }
 
     /**
@@ -33,6 +38,8 @@ public final class FreeservFormats {
     }
 
     public static String date(long time) {
-        return new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(new Date(time));
+        SimpleDateFormat format = new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH);
+        format.setTimeZone(TimeZone.getTimeZone("GMT"));
+        return format.format(new Date(time));
     }
 }
