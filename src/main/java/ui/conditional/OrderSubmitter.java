@@ -2,13 +2,17 @@ package ui.conditional;
 
 import com.dalralix.dds3.transport.msg.ord.OrderGroupMessage;
 import com.dalralix.dds3.transport.msg.types.OrderDirection;
+import com.dalralix.dds3.transport.msg.types.OrderSide;
 import com.dalralix.trader.forex.market.ConditionalPage;
+
+import com.android.common.model.TickEvent;
 
 import java.util.List;
 
 import app.client.ClientDelegate;
 import orders.OrderData;
 import orders.OrderDraft;
+import trading.Instrument;
 
 /**
  * Sends the page's orders to the trading server over the session's connection, and logs each
@@ -23,11 +27,20 @@ public class OrderSubmitter {
     }
 
     /**
-     * An order with an entry price waits at that price as an entry order with its exits; any
+     * An order with an entry price waits at that price with its exits: as an offer on the limit
+     * side of the price, as a stop (a buy above the ask, a sell below the bid) on the other; any
      * other goes at market with them.
      */
     public void submit(OrderDraft order) {
         ClientDelegate session = page.getApplication().getClientDelegate();
+        TickEvent tick = order.getEntryPrice() == null ? null : session.getLatestTickEvent(order.getInstrument()).orElse(null);
+        boolean buy = order.getOrderSide() == OrderSide.BUY;
+        if (tick != null && order.getEntryPrice().compareTo(buy ? tick.getBestAskPrice() : tick.getBestBidPrice()) * (buy ? 1 : -1) > 0) {
+            order.setEntryCondition(buy ? Instrument.GREATER_ASK : Instrument.LESS_BID);
+            order.setPrice(order.getEntryPrice());
+            send(session.getOrderMessageFactory().createConditionalOrderGroup(order, false));
+            return;
+        }
         send(order.getEntryPrice() != null ? session.getOrderMessageFactory().createEntryWithExits(order)
                 : session.getOrderMessageFactory().createConditionalOrderGroup(order, false));
     }
