@@ -198,7 +198,7 @@ public class ConditionalPage extends BaseFragment {
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity())
                 .setTitle(R.string.order_entry_send)
-                .setMessage(order.getOrderSide() + " " + order.getAmount().toPlainString() + " " + order.getInstrument()
+                .setMessage(order.getOrderSide() + " " + amountSpinner.toTextWithUnit(order.getAmount()) + " " + order.getInstrument()
                         + (order.getEntryPrice() == null ? "" : " @ " + order.getEntryPrice().toPlainString()))
                 .setPositiveButton(R.string.order_entry_send, new OrderSendDialogListener(getApplication(), instrumentsManager(),
                         getApplication().getTickRepository(), this, new OrderCreator()))

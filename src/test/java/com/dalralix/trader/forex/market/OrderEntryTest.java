@@ -18,6 +18,7 @@ import com.android.common.widget.spinner.NumberSpinner;
 import com.dalralix.dds3.transport.msg.types.OrderDirection;
 import com.dalralix.dds3.transport.msg.types.OrderSide;
 import com.dalralix.dds3.transport.msg.types.OrderState;
+import com.dalralix.dds3.transport.msg.types.StopDirection;
 import com.dalralix.trader.forex.portfolio.OrdersPage;
 import com.dalralix.trader.internal.activities.JForexTraderActivity;
 import com.dalralix.trader.internal.settings.preferences.OrderPreference;
@@ -129,7 +130,9 @@ public class OrderEntryTest {
         ConditionalPage page = tradeFromChart(OrderSide.SELL);
 
         send(page, R.string.sell);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("SELL 0.1 M EUR/USD", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString()); // the field's unit
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
         await(() -> position() != null);
         assertEquals(OrderSide.SELL, position().getSide());
@@ -162,6 +165,18 @@ public class OrderEntryTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         await(() -> entryOrder() != null);
         return entry;
+    }
+
+    @Test
+    public void sellEntryBelowTheBidWaitsAsAStop() {
+        ConditionalPage page = tradeFromChart(OrderSide.SELL);
+        BigDecimal bid = ActivityHost.getInstance().getClientDelegate().getLatestTickEvent(EUR_USD).get().getBestBidPrice();
+        page.entryCheckbox.performClick();
+        field(page.entryPriceSpinner).setText(bid.subtract(new BigDecimal("0.0200")).toPlainString());
+        send(page, R.string.sell);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> entryOrder() != null || position() != null);
+        assertEquals(StopDirection.LESS_BID, entryOrder().getStopDirection()); // waits for the bid to fall, not filled at once
     }
 
     /** The edit screen of the only entry in the portfolio's Orders tab, once it shows the entry's price. */

@@ -116,6 +116,11 @@ public class AmountSpinner extends NumberSpinner {
         return fromMillions(value).toPlainString();
     }
 
+    /** The amount in the shown unit, followed by the unit. */
+    public String toTextWithUnit(BigDecimal value) {
+        return toText(value) + (lotButton == null ? "" : " " + lotButton.getText());
+    }
+
     @Override
     protected BigDecimal fromText(String text) {
         return new BigDecimal(text).divide(perMillion(), 9, RoundingMode.HALF_UP).stripTrailingZeros();
