@@ -117,7 +117,6 @@ public abstract class MainActivity extends FrameworkActivity {
             startActivity(new Intent(this, PlayerScreen.class));
             drawerLayout.closeDrawers();
         } else if (item instanceof TabInfo) {
-            tabAdapter.setSelected(position);
             getSceneManager().getSceneArguments(((TabInfo) item).getId()).clear(); // a scene from the menu opens plain
             getSceneManager().show(((TabInfo) item).getId());
             drawerLayout.closeDrawers();

@@ -321,8 +321,7 @@ public class DefaultAmountValidator implements AmountValidator {
 
 	/**
 	 * Returns the default amount of a new order for the instrument, in millions, from the amount
-	 * kept for its group in that group's lot unit; null when none is
-	 * kept.
+	 * kept for its group in that group's lot unit; null when none is kept.
 	 */
 	@Override
 	public BigDecimal rawDefaultAmount(@Nullable String instIdentifier) {
