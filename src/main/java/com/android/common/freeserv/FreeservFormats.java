@@ -23,23 +23,23 @@ public final class FreeservFormats {
      * A GMT time of day, as the free server's days and event texts are in GMT.
      */
     public static String time(Date time) {
-        SimpleDateFormat format = new SimpleDateFormat("HH:mm", Locale.ENGLISH);
-        format.setTimeZone(TimeZone.getTimeZone("GMT"));
-        return time == null ? "" : format.format(time);
+        return time == null ? "" : gmt("HH:mm").format(time);
     }
 
     /**
      * A GMT day as the free server takes it in queries, e.g. "2024-05-31".
      */
     public static String day(long time) {
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
-        format.setTimeZone(TimeZone.getTimeZone("GMT"));
-        return format.format(new Date(time));
+        return gmt("yyyy-MM-dd").format(new Date(time));
     }
 
     public static String date(long time) {
-        SimpleDateFormat format = new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH);
+        return gmt("dd MMM yyyy").format(new Date(time));
+    }
+
+    private static SimpleDateFormat gmt(String pattern) {
+        SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.ENGLISH);
         format.setTimeZone(TimeZone.getTimeZone("GMT"));
-        return format.format(new Date(time));
+        return format;
     }
 }

@@ -56,10 +56,10 @@ public class InfoPage extends BaseFragment {
     public void show(List<InfoMessage> history) {
         showStatistics();
         messages.clear();
+        DateTimeFormatter format = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
         for (int i = history.size() - 1; i >= 0; i--) {
             InfoMessage message = history.get(i);
-            messages.add(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").format(getActivity().getLayoutHelper().toDateTime(message.timestamp))
-                    + "  " + message.message);
+            messages.add(format.format(getActivity().getLayoutHelper().toDateTime(message.timestamp)) + "  " + message.message);
         }
     }
 
