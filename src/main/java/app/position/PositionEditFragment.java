@@ -96,10 +96,10 @@ public class PositionEditFragment extends BaseFragment {
     @Nullable
     @Override
     public BaseViewModel onCreateViewModel() {
-        // Kept in the field because presenters, argument loading and cache updates all read
-        // viewModel.
         // The scene's store outlives its pages: each position starts from a new view model.
         FragmentViewModelStores.get(this).clear();
+        // Kept in the field because presenters, argument loading and cache updates all read
+        // viewModel.
         viewModel = ViewModels.of(this).get(PositionEditViewModel.class);
         return viewModel;
     }

@@ -35,7 +35,9 @@ public class OrderSubmitter {
         ClientDelegate session = page.getApplication().getClientDelegate();
         TickEvent tick = order.getEntryPrice() == null ? null : session.getLatestTickEvent(order.getInstrument()).orElse(null);
         boolean buy = order.getOrderSide() == OrderSide.BUY;
-        if (tick != null && order.getEntryPrice().compareTo(buy ? tick.getBestAskPrice() : tick.getBestBidPrice()) * (buy ? 1 : -1) > 0) {
+        boolean stopSide = tick != null && (buy ? order.getEntryPrice().compareTo(tick.getBestAskPrice()) > 0
+                : order.getEntryPrice().compareTo(tick.getBestBidPrice()) < 0);
+        if (stopSide) {
             order.setEntryCondition(buy ? Instrument.GREATER_ASK : Instrument.LESS_BID);
             order.setPrice(order.getEntryPrice());
             send(session.getOrderMessageFactory().createConditionalOrderGroup(order, false));
