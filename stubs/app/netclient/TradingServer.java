@@ -306,7 +306,6 @@ public class TradingServer {
             }
         } else if (message instanceof QuitRequestMessage) {
             log(account, "INFO", "Logged off");
-            close(session, DisconnectReason.CLIENT_APP_REQUEST);
         }
         return new OkResponseMessage();
     }

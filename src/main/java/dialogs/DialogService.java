@@ -15,7 +15,7 @@ public class DialogService {
         return new ConfirmDialogBuilder(context);
     }
 
-    public void showDialog(Activity activity, String title, String message, DialogInterface.OnClickListener listener) {
-        new AlertDialog.Builder(activity).setTitle(title).setMessage(message).setPositiveButton(android.R.string.ok, listener).show();
+    public AlertDialog showDialog(Activity activity, String title, String message, DialogInterface.OnClickListener listener) {
+        return new AlertDialog.Builder(activity).setTitle(title).setMessage(message).setPositiveButton(android.R.string.ok, listener).show();
     }
 }

@@ -180,12 +180,15 @@ public abstract class MainActivity extends FrameworkActivity {
         }
     }
 
-    // The server dropped the session: shown as a login error; closing it opens the login form as Log off does.
+    /**
+     * The server dropped the session: shown as a login error; closing it opens the login form as Log off does.
+     */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onDisconnectError(DisconnectError error) {
         getDialogs().showDialog(this, getString(R.string.warning),
                 error.error.getHttpCode() + ": " + getString(ErrorMessages.getErrorResId(error.error)),
-                (dialog, which) -> threadPool.openAuthorization(this, true));
+                (dialog, which) -> threadPool.openAuthorization(this, true))
+                .setOnCancelListener(dialog -> threadPool.openAuthorization(this, true));
     }
 
     @Override

@@ -125,7 +125,7 @@ public class TradingSessionTest {
         return connection;
     }
 
-    // The main screen shows the error as the login screen does; closing it opens the login form.
+    // The main screen shows the error as the login screen does; OK or back on it opens the login form.
     @Test
     public void serverDisconnectIsReportedWithItsReason() {
         ClientConnection connection = kick(DisconnectReason.SERVER_SHUTDOWN);
@@ -137,6 +137,11 @@ public class TradingSessionTest {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("503: Connection problems", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(AuthorizationActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        shadowOf(main).clearNextStartedActivities();
+        main.onDisconnectError(disconnect);
+        ShadowDialog.getLatestDialog().onBackPressed();
         ShadowLooper.idleMainLooper();
         assertEquals(AuthorizationActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
