@@ -4,13 +4,14 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.LinearLayout;
 
 /**
  * Two panes side by side (HORIZONTAL) or stacked (VERTICAL); the first takes the splitter
  * position's share (0 to 1) of the space, the second the rest, with the splitter drawable drawn
- * between them.
+ * between them. A drag that starts on the splitter moves it with the finger, short of either edge.
  */
 public class SplitPaneLayout extends LinearLayout {
 
@@ -68,8 +69,15 @@ public class SplitPaneLayout extends LinearLayout {
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
+        if (placeSplitter()) {
+            splitterDrawable.draw(canvas);
+        }
+    }
+
+    /** Sets the splitter drawable's bounds between the panes; false when it is not shown. */
+    private boolean placeSplitter() {
         if (splitterDrawable == null || getChildCount() < 2 || splitterPositionPercent == 0f || splitterPositionPercent == 1f) {
-            return;
+            return false;
         }
         View first = getChildAt(0);
         if (getOrientation() == HORIZONTAL) {
@@ -79,6 +87,26 @@ public class SplitPaneLayout extends LinearLayout {
             int h = splitterDrawable.getIntrinsicHeight();
             splitterDrawable.setBounds(0, first.getBottom() - h / 2, getWidth(), first.getBottom() + (h + 1) / 2);
         }
-        splitterDrawable.draw(canvas);
+        return true;
+    }
+
+    /** A press on the splitter; none while a pane is collapsed. */
+    private boolean pressOnSplitter(MotionEvent event) {
+        return event.getActionMasked() == MotionEvent.ACTION_DOWN && placeSplitter() && splitterDrawable.getBounds().contains((int) event.getX(), (int) event.getY());
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        return pressOnSplitter(event);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN && !pressOnSplitter(event)) {
+            return super.onTouchEvent(event);
+        }
+        float at = getOrientation() == HORIZONTAL ? event.getX() / getWidth() : event.getY() / getHeight();
+        setSplitterPositionPercent(Math.max(0.1f, Math.min(0.9f, at)));
+        return true;
     }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -22,6 +23,7 @@ import com.android.common.opengl.base.NativeChart;
 import com.dalralix.dds3.transport.msg.types.OrderSide;
 import com.dalralix.trader.forex.market.ConditionalPage;
 import com.dalralix.trader.internal.activities.JForexTraderActivity;
+import com.dalralix.trader.internal.widgets.SplitPaneLayout;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import org.greenrobot.eventbus.EventBus;
@@ -146,6 +148,11 @@ public class ChartSceneTest {
         Scenes.openFromSideMenu(activity, R.id.scene_portfolio);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.splitContentFrame).getVisibility()); // the split back
         assertChartMenu(activity);
+        SplitPaneLayout split = activity.findViewById(R.id.globalChartHolder); // its handle dragged 100 px left
+        int x = activity.findViewById(R.id.splitContentFrame).getRight(), y = split.getHeight() / 2;
+        split.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        split.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, x - 100, y, 0));
+        assertEquals(x - 100, split.getSplitterPositionPercent() * split.getWidth(), 1);
         assertFalse(ActivityHost.getInstance().prefs().contains("chart_zoom"));
         Scenes.openFromSideMenu(activity, R.id.scene_alerts);
         Scenes.openFromSideMenu(activity, R.id.scene_chart_templates);
