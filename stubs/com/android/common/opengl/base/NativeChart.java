@@ -3,6 +3,7 @@ package com.android.common.opengl.base;
 import com.android.common.jforex_api.Period;
 import com.android.common.model.PatternNode;
 import com.dalralix.trader.internal.chart.IChart;
+import com.dalralix.trader.internal.chart.indicator.Indicator;
 import com.dalralix.trader.internal.chart.model.ChartPanType;
 import com.dalralix.trader.internal.chart.model.InstrumentInfo;
 import com.dalralix.trader.internal.freeserv.HTTPHelper;
@@ -15,7 +16,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * It keeps what the chart's Java side sets on it and loads the shown instrument's history as the
  * native renderer does, through its feed callback HTTPHelper.httpGet on a worker thread, into
  * `history` (the latest request's answer); once loaded, a new instrument, period or side loads
- * again. Nothing is drawn, so of the drawing options only the chart settings' are kept.
+ * again. Nothing is drawn, so of the drawing options only the chart settings' and the indicators
+ * are kept.
  */
 public class NativeChart implements IChart {
     private static final String FEED = "http://feed.legacy.example/2.0/?path=chart/json&jsonp=jsonp&limit=";
@@ -26,6 +28,7 @@ public class NativeChart implements IChart {
     public volatile String side;
     public volatile long from, to;
     public volatile String zoom;
+    public volatile Indicator[] indicators;
     public volatile Boolean filterWeekends, crosshairInfoPane;
     public volatile String history;
     public final List<String> chartObjects = new CopyOnWriteArrayList<>();
@@ -103,6 +106,11 @@ public class NativeChart implements IChart {
         if (loaded) {
             load();
         }
+    }
+
+    @Override
+    public void setIndicators(Indicator[] indicators) {
+        this.indicators = indicators;
     }
 
     @Override

@@ -16,12 +16,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.common.DockViewPager;
 import com.android.common.FrameworkMenu;
+import com.android.common.ObjectEvent;
 import com.android.common.VoidEvent;
 import com.android.common.application.Common;
 import com.android.common.opengl.base.NativeChart;
+import com.dalralix.trader.internal.chart.indicator.Indicator;
 import com.dalralix.trader.internal.chart.model.InstrumentInfo;
 import com.dalralix.trader.internal.chart.template.ChartTemplate;
 import com.dalralix.trader.internal.chart.template.ChartTemplateLoader;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import java.util.List;
 
 import app.ui.scene.BaseFragment;
 import chart.ChartDelegate;
@@ -99,6 +106,7 @@ public class ChartPage extends BaseFragment implements IChartContainer {
         chart.setInstrument(info);
         chart.setPeriod(template.getPeriod());
         chart.setSide(template.getSide());
+        chart.setIndicators(template.getActiveIndicators());
         layout.rebuildAmountSpinner(settings.getInstrument());
         chart.load();
     }
@@ -183,6 +191,19 @@ public class ChartPage extends BaseFragment implements IChartContainer {
         super.onVoidEvent(event);
         if (changeManager != null) {
             changeManager.onVoidEvent(event);
+        }
+    }
+
+    /**
+     * The indicator pages' active indicators (a list from a checkbox, else an array) go to the chart.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Override
+    public void onObjectEvent(ObjectEvent event) {
+        super.onObjectEvent(event);
+        if (event.getKey() == ObjectEvent.Key.CHART_INDICATORS_CHANGED && chart != null) {
+            Object value = event.getValue();
+            chart.setIndicators(value instanceof List ? ((List<?>) value).toArray(new Indicator[0]) : (Indicator[]) value);
         }
     }
 

@@ -2,6 +2,7 @@ package com.dalralix.trader.internal.chart;
 
 import com.android.common.jforex_api.Period;
 import com.android.common.model.PatternNode;
+import com.dalralix.trader.internal.chart.indicator.Indicator;
 import com.dalralix.trader.internal.chart.model.ChartPanType;
 import com.dalralix.trader.internal.chart.model.InstrumentInfo;
 
@@ -28,6 +29,8 @@ public interface IChart {
     void setPeriod(Period period);
 
     void setSide(String side);
+
+    void setIndicators(Indicator[] indicators);
 
     void setPresentation(String type, boolean animate);
 

@@ -1,6 +1,7 @@
 package com.dalralix.trader.internal.chart.indicator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AlertDialog;
 
 import com.android.common.framework.AndroidPageSceneItem;
+import com.android.common.opengl.base.NativeChart;
 import com.dalralix.trader.internal.activities.JForexTraderActivity;
 import com.dalralix.trader.internal.chart.ChartPage;
 import com.dalralix.trader.internal.chart.c11n.property.ColorProperty;
@@ -28,7 +30,7 @@ import app.di.ActivityHost;
 import testing.Await;
 import testing.StandInLogin;
 
-/** From the chart scene an indicator is added from the catalogue, its period and colour edited, and the template saved with it. */
+/** From the chart scene an indicator is added from the catalogue, its period and colour edited, the template saved with it and the chart given it. */
 @RunWith(RobolectricTestRunner.class)
 public class IndicatorEditTest {
 
@@ -53,7 +55,11 @@ public class IndicatorEditTest {
         Await.await(() -> catalogue.getRecyclerView().findViewHolderForAdapterPosition(0) != null);
         catalogue.getRecyclerView().findViewHolderForAdapterPosition(0).itemView.performClick(); // SMA
         LinearLayout panel = catalogue.indicatorPropertiesView; // title, period, applied price, colour, Add
-        ((EditText) ((LinearLayout) panel.getChildAt(1)).getChildAt(1)).setText("30");
+        EditText period = (EditText) ((LinearLayout) panel.getChildAt(1)).getChildAt(1);
+        period.setText("500");
+        assertEquals("Wrong value, allowed: 2-200", period.getError().toString()); // 500 not taken
+        period.setText("30");
+        assertNull(period.getError());
         ((LinearLayout) panel.getChildAt(3)).getChildAt(1).performClick();
         AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
         ((EditText) picker.findViewById(com.android.common.opengl.chart.R.id.colorInput)).setText("112233");
@@ -63,7 +69,9 @@ public class IndicatorEditTest {
         panel.getChildAt(4).performClick();
         panel.getChildAt(0).performClick(); // Apply
         activity.onBackPressed();
-        assertTrue(page(activity, 0) instanceof ChartPage);
+        assertEquals("SMA", ((NativeChart) ((ChartPage) page(activity, 0)).getChart()).indicators[0].getName());
+        activity.switchToChartTemplates("EUR/USD"); // the chart opened anew
+        assertEquals("SMA", ((NativeChart) ((ChartPage) page(activity, 0)).getChart()).indicators[0].getName());
 
         Indicator saved = ActivityHost.getInstance().getChartTemplateManager().findTemplateById("DEFAULT").getActiveIndicators()[0];
         assertEquals("SMA", saved.getName());

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.common.opengl.base.NativeChart;
 import com.dalralix.trader.internal.activities.JForexTraderActivity;
 import com.dalralix.trader.internal.chart.ChartPage;
 import com.dalralix.trader.internal.chart.ChartTemplateManager;
@@ -21,15 +22,17 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.List;
 
 import app.R;
 import app.di.ActivityHost;
 import testing.Await;
+import testing.Scenes;
 import testing.StandInLogin;
 
-/** The chart template's indicator list: search, a tap selects the shown row, toggle, remove, saved on leaving. */
+/** The chart template's indicator list: search, a tap selects the shown row, toggle, remove, saved on leaving; the tablet's chart follows it. */
 @RunWith(RobolectricTestRunner.class)
 public class IndicatorListTest {
 
@@ -71,5 +74,28 @@ public class IndicatorListTest {
         assertEquals("EMA", saved.getActiveIndicators()[0].getName());
         assertEquals(1, saved.getActiveIndicators().length);
         assertFalse(ActivityHost.getInstance().prefs().getString("chart_presets", "").contains("\"SMA\""));
+    }
+
+    @Test
+    @Config(qualifiers = "sw600dp-land")
+    public void tabletChartIsGivenToggledIndicatorsAndNoneAfterAllAreRemoved() {
+        JForexTraderActivity activity = standIns.login();
+        ChartTemplateManager templates = ActivityHost.getInstance().getChartTemplateManager();
+        List<IndicatorPreferenceItem> catalogue = IndicatorProvider.getAllWithDesc(activity);
+        ChartTemplate template = templates.findTemplateById("DEFAULT");
+        template.setAllIndicators(new Indicator[]{catalogue.get(0).indicator, catalogue.get(4).indicator});
+        template.setActiveIndicators(new Indicator[]{catalogue.get(0).indicator}); // SMA shown, RSI not
+        templates.updateChartPreset(template);
+        Scenes.openFromSideMenu(activity, R.id.scene_chart_templates);
+        NativeChart chart = (NativeChart) activity.getChartPageIfAny().getChart();
+        IndicatorListPage list = (IndicatorListPage) page(activity, R.id.scene_indicators_list);
+        RecyclerView rows = list.getRecyclerView();
+        Await.await(() -> rows.getChildCount() == 2);
+        ((IndicatorListViewHolder) rows.findViewHolderForAdapterPosition(1)).check.performClick(); // RSI on
+        assertEquals("RSI", chart.indicators[1].getName());
+        rows.getChildAt(0).performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.getWindow().getDecorView().findViewById(R.id.remove_all_indicators_item).performClick();
+        assertEquals(0, chart.indicators.length);
     }
 }

@@ -18,7 +18,7 @@ import com.dalralix.trader.internal.chart.c11n.PropertyTranslations;
 import com.dalralix.trader.internal.chart.c11n.property.RangeProperty;
 
 /**
- * Edits a whole number; only values within the property's range are written.
+ * Edits a whole number; only values within the property's range are written, other text shows the range as its error.
  */
 public class RangePropertyView extends BasePropertyView<RangeProperty> {
 
@@ -43,15 +43,18 @@ public class RangePropertyView extends BasePropertyView<RangeProperty> {
         input.addTextChangedListener(new TextWatcher() {
             @Override
             public void afterTextChanged(Editable editable) {
+                boolean inRange = false;
                 try {
                     int value = Integer.parseInt(editable.toString());
-                    if (value >= property().getMin() && value <= property().getMax() && value != property().getValue()) {
+                    inRange = value >= property().getMin() && value <= property().getMax();
+                    if (inRange && value != property().getValue()) {
                         property().setValue(value);
                         triggerOnPropertyViewChangeListener();
                     }
                 } catch (NumberFormatException ignore) {
                     // partial input keeps the last value
                 }
+                input.setError(inRange ? null : getResources().getString(R.string.val_error_value) + " " + property().getMin() + "-" + property().getMax());
             }
 
             @Override
