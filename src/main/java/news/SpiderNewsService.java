@@ -270,11 +270,14 @@ public class SpiderNewsService implements NewsModuleService {
         }
 
 
+        Set<String> languages = languageSource.getLanguageCodes();
         String newsJson = fetchNewsJson(requestItem, pageId);
         // An empty body or this exact empty-result payload means no news. An empty list is
         // returned without caching.
         if (TextUtils.isEmpty(newsJson) || newsJson.equals("{\"error\":\"\",\"result\":\"\"}")) return new ArrayList<>();
         List<SpiderJsonNode> nodes = parseNewsNodes(newsJson);
+        // An answer in the languages set before a change is not kept: the cache holds the new ones.
+        if (!languages.equals(languageSource.getLanguageCodes())) return nodes;
         if (cache) {
             // Nodes are cached under the root item, not under the item passed in.
             cacheNews(nodes, requestItem);

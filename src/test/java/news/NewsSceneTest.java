@@ -1,6 +1,7 @@
 package news;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.android.common.framework.MultiPageAdapter;
 import com.android.common.news.model.SpiderJsonNode;
+import com.android.common.news.model.SpiderMenuItem;
 
 import com.dalralix.trader.internal.activities.JForexTraderActivity;
 
@@ -28,6 +30,8 @@ import java.util.List;
 
 import app.R;
 import app.di.ActivityHost;
+import app.di.ApplicationComponent;
+import app.renteno.RenteNoStore;
 import spider.SpiderNewsServer;
 import testing.Scenes;
 import testing.StandInLogin;
@@ -80,6 +84,22 @@ public class NewsSceneTest {
         NewsListPage shown = Scenes.tab(activity, 0); // it opens on the tab left last
         await(() -> shown.nodes.size() == 3);
         assertTrue(titles(shown.nodes).contains("Euro legt nach Inflationsdaten zu"));
+    }
+
+    @Test
+    public void newsAskedBeforeALanguageChangeAreNotCached() throws Exception {
+        ApplicationComponent app = ActivityHost.getInstance().getComponent();
+        RenteNoStore store = app.renteNoStore();
+        SpiderNewsService service = new SpiderNewsService(app.exceptionService(), app.objectMapper(), new RenteNoStore(store.preferences, store.settings) {
+            @Override public String getLanguageCodesCsv() { // German is added while the request is out
+                String asked = super.getLanguageCodesCsv();
+                addLanguage("de");
+                return asked;
+            }
+        }, app.newsModuleCache());
+        SpiderMenuItem forex = new SpiderMenuItem("type", "forex");
+        assertEquals(2, service.fetchSpiderNews(forex, false).size());
+        assertNull(app.newsModuleCache().getNews(forex));
     }
 
     private static List<String> titles(List<SpiderJsonNode> nodes) {
