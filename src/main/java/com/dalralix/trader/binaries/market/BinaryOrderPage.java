@@ -158,7 +158,7 @@ public class BinaryOrderPage extends BaseFragment {
         }
         BigDecimal minutes = BigDecimal.valueOf(durationView.getCurrentValue().getDuration().toMinutes());
         Calendar expiry = Calendar.getInstance(TimeZone.getTimeZone("GMT"));
-        expiry.setTimeInMillis(durationView.getCurrentValue().getEnd().toEpochMilli());
+        expiry.setTimeInMillis(client.getServerTime() + durationView.getCurrentValue().getDuration().toMillis()); // from now, as the server counts it
 
         List<String> messages = new ArrayList<>(OrderValidator.validateAmount(strings, client, component.binaryOrderLimits(),
                 component.binaryOrderRepository(), amount, instrument, OrderType.REG));

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.threeten.bp.Instant;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -30,6 +31,7 @@ import app.chain.ChainDialogFragment;
 import app.chain.ChainSwitchFragment;
 import app.di.ActivityHost;
 import app.settings2.SettingsSceneFactory;
+import interval.ValidationHolder;
 import testing.BinaryTraderApplication;
 import testing.Scenes;
 import testing.StandInLogin;
@@ -109,6 +111,15 @@ public class BinaryOptionsTest {
         send(order, R.id.option_call, "0");
         String messages = order.messagesView.getText().toString();
         assertTrue(messages, messages.matches("Amount below the minimum\nThe duration must be at most \\d+h \\d+min"));
+    }
+
+    @Test
+    public void durationPickedMinutesAgoIsCountedFromTheSend() {
+        BinaryOrderPage order = orderPage("EUR/USD");
+        Instant picked = Instant.now().minusSeconds(120); // one minute picked two minutes ago
+        order.durationView.setCurrentValue(ValidationHolder.between(picked, picked.plusSeconds(60)));
+        send(order, R.id.option_call, "20");
+        assertEquals("", order.messagesView.getText().toString());
     }
 
     private ChainSwitchFragment chainPage() {
