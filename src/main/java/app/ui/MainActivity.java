@@ -94,7 +94,7 @@ public abstract class MainActivity extends FrameworkActivity {
     public final void openStartScene(Bundle savedInstanceState) {
         int forced = getIntent().getIntExtra(DefaultSceneManager.EXTRA_FORCE_SCENE, 0);
         ArrayList<Integer> saved = savedInstanceState == null ? null : savedInstanceState.getIntegerArrayList(STATE_SCENE_STACK);
-        if (forced != 0) {
+        if (forced != 0 && saved == null) { // a recreated screen keeps its scenes
             getSceneManager().show(forced);
         } else if (saved != null && !saved.isEmpty()) {
             getSceneManager().populate(saved);

@@ -18,6 +18,7 @@ import androidx.test.core.app.ApplicationProvider;
 import com.android.common.TabInfo;
 import com.android.common.exo_player.PlayerScreen;
 import com.android.common.exo_player.model.VideoQuality;
+import com.android.common.framework.DefaultSceneManager;
 import com.android.common.framework.MultiPageAdapter;
 import com.android.common.framework.SceneManager;
 import com.dalralix.trader.forex.info.InfoPage;
@@ -30,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.math.BigDecimal;
@@ -76,6 +78,15 @@ public class SceneNavigationTest {
         assertEquals(R.id.scene_settings, scenes.getScene().getId());
         pages = (MultiPageAdapter) activity.getViewPagerIfAny().getAdapter();
         assertTrue(pages.getItem(0) instanceof SettingsPage);
+    }
+
+    @Test
+    public void recreatedAfterAShortcutKeepsItsScenes() {
+        ActivityController<JForexTraderActivity> controller = Robolectric.buildActivity(JForexTraderActivity.class,
+                DefaultSceneManager.createForceSceneIntent(R.id.scene_market_list, null)).setup();
+        controller.get().getSceneManager().show(R.id.scene_settings);
+        controller.recreate(); // as a theme picked in the settings does
+        assertEquals(R.id.scene_settings, controller.get().getScene().getId());
     }
 
     /** Starts the main activity with the intent of the launcher shortcut. */
