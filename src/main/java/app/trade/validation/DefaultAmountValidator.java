@@ -316,6 +316,9 @@ public class DefaultAmountValidator implements AmountValidator {
 				result = new BigDecimal(defaultMax);
 			}
 		}
+		// The settings keep the maximum in the group's lot unit; raw amounts are in millions.
+		result = result.divide(context.getNumberFormatter().convertAmount(instIdentifier,
+				LotAmountResolver.forInstrument(instIdentifier).resolve(sp), BigDecimal.ONE), 9, RoundingMode.HALF_UP).stripTrailingZeros();
 		return result;
 	}
 

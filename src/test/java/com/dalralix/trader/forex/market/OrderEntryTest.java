@@ -22,7 +22,9 @@ import com.dalralix.dds3.transport.msg.types.StopDirection;
 import com.dalralix.trader.forex.portfolio.OrdersPage;
 import com.dalralix.trader.internal.activities.JForexTraderActivity;
 import com.dalralix.trader.internal.settings.preferences.OrderPreference;
+import com.dalralix.trader.internal.widgets.AndroidWidgetBridge;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -31,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.time.Duration;
@@ -70,6 +73,14 @@ public class OrderEntryTest {
     @Before
     public void setUp() throws Exception {
         activity = standIns.login();
+    }
+
+    /** The widget bridge is made once, with the first test's app and settings: the next one is made with this test's. */
+    @After
+    public void newWidgetBridge() throws Exception {
+        Field bridge = AndroidWidgetBridge.class.getDeclaredField("sInstance");
+        bridge.setAccessible(true);
+        bridge.set(null, null);
     }
 
     /** The chart scene on EUR/USD; its buy or sell button with 0.1 lots. */
@@ -152,6 +163,22 @@ public class OrderEntryTest {
         market.list.performItemClick(null, market.instruments.indexOf(EUR_USD), 0);
         ConditionalPage page = Scenes.page(activity, 0);
         assertEquals(0, new BigDecimal("0.25").compareTo(page.amountSpinner.getCurrentValue())); // 250 K in millions
+    }
+
+    @Test
+    public void maximumStoredInThousandsRefusesAnAmountAboveIt() throws Exception {
+        newWidgetBridge();
+        activity.getSceneManager().push(R.id.scene_default_order_params);
+        DefaultOrderParamsPage settings = Scenes.page(activity, 0);
+        settings.currenciesTitle.setChecked(true);
+        ((ListPreference) settings.currenciesView.findViewById(R.id.lotAmountPref)).setting.save("THOUSANDS");
+        ((OrderPreference) settings.currenciesView.findViewById(R.id.maxAmountOrderPref)).valueView.setText("90");
+
+        ConditionalPage page = tradeFromChart(OrderSide.BUY);
+        Keypad.type(field(page.amountSpinner), "C50000"); // 50 M, not 90 M
+        send(page, R.string.buy);
+        AlertDialog error = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Amount above the maximum 90 K", ((TextView) error.findViewById(android.R.id.message)).getText().toString());
     }
 
     /** A buy entry 200 pips under the ask, placed from the chart; its price. */
