@@ -139,9 +139,11 @@ public final class SignInServer extends LoopbackHttpServer {
         properties.put("devLogUrl", LogServer.shared().url(LogServer.DEV_PATH));
         ObjectNode instruments = properties.putObject("financialInstruments");
         for (String[] instrument : TradingServer.INSTRUMENTS) {
+            // In millions: a thousand of a currency pair, one ounce, coin, contract or share of the others.
+            BigDecimal min = new BigDecimal(instrument[1].equals("FOREX") ? "0.001" : "0.000001");
             instruments.putObject(instrument[0]).put("group", instrument[1]).put("countryCode", instrument[2])
                     .put("priceScale", Integer.parseInt(instrument[3])).put("pricePipValue", new BigDecimal(instrument[4]))
-                    .put("minTradeAmount", new BigDecimal("0.001")).put("tradeIncAmount", new BigDecimal("0.001"))
+                    .put("minTradeAmount", min).put("tradeIncAmount", min)
                     .put("commoditiesPerContract", BigDecimal.valueOf(1000000));
         }
         // Disclaimers accepted outside a session: none on this server.

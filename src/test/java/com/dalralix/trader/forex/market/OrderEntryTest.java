@@ -181,6 +181,18 @@ public class OrderEntryTest {
         assertEquals("Amount above the maximum 90 K", ((TextView) error.findViewById(android.R.id.message)).getText().toString());
     }
 
+    @Test
+    public void goldTakesTheInstrumentsMinimumOfAnOunce() {
+        activity.getSceneManager().push(R.id.scene_market_list);
+        MarketListPage market = Scenes.page(activity, 0);
+        market.list.performItemClick(null, market.instruments.indexOf("XAU/USD"), 0);
+        ConditionalPage page = Scenes.page(activity, 0);
+        Keypad.type(field(page.amountSpinner), "C5");
+        send(page, R.string.buy);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("BUY 5 oz XAU/USD", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+    }
+
     /** A buy entry 200 pips under the ask, placed from the chart; its price. */
     private BigDecimal placeEntry() {
         ConditionalPage page = tradeFromChart(OrderSide.BUY);

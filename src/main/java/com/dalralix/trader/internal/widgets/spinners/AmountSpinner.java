@@ -142,12 +142,14 @@ public class AmountSpinner extends NumberSpinner {
     }
 
     /**
-     * A new instrument starts in its default lot unit.
+     * A new instrument starts in its default lot unit, with its own minimum and step.
      */
     public void setInstrument(String instrument) {
         if (instrument != null && !instrument.equals(this.instrument)) {
             this.instrument = instrument;
             WidgetBridge bridge = Common.app().getWidgetBridge();
+            setMinValue(bridge.rawMinAmount(instrument));
+            setStep(bridge.rawStep(instrument));
             setLotAmount(bridge.defaultLotAmount(instrument, bridge.isSilver(instrument)));
         }
         this.instrument = instrument;
