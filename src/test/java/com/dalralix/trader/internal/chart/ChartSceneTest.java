@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -121,6 +122,18 @@ public class ChartSceneTest {
         assertEquals("USD/JPY", entry.order.getInstrument());
         assertEquals(OrderSide.SELL, entry.order.getOrderSide());
         assertEquals(0, new BigDecimal("0.001").compareTo(entry.order.getAmount()));
+    }
+
+    @Test
+    public void goldAmountStepsByAnOunce() {
+        JForexTraderActivity activity = standIns.login();
+        Scenes.openFromSideMenu(activity, R.id.scene_chart_templates);
+        tap((ChartPage) Scenes.page(activity, 0), 0);
+        pick((ListView) Scenes.page(activity, 0).view, "XAU/USD");
+        ViewGroup panel = (ViewGroup) ((ChartPage) Scenes.page(activity, 0)).getTradingPanelLayout().getChildAt(0);
+        ViewGroup amount = (ViewGroup) panel.getChildAt(0);
+        amount.getChildAt(2).performClick(); // +
+        assertEquals("1001", ((TextView) amount.getChildAt(1)).getText().toString()); // not 2000 oz
     }
 
     @Test
