@@ -24,6 +24,7 @@ import com.android.common.opengl.base.NativeChart;
 import com.dalralix.dds3.transport.msg.types.OrderSide;
 import com.dalralix.trader.forex.market.ConditionalPage;
 import com.dalralix.trader.internal.activities.JForexTraderActivity;
+import com.dalralix.trader.internal.widgets.AndroidWidgetBridge;
 import com.dalralix.trader.internal.widgets.SplitPaneLayout;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
@@ -38,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 
@@ -125,7 +127,10 @@ public class ChartSceneTest {
     }
 
     @Test
-    public void goldAmountStepsByAnOunce() {
+    public void goldAmountStepsByAnOunce() throws Exception {
+        Field bridge = AndroidWidgetBridge.class.getDeclaredField("sInstance"); // else made with an earlier test's app
+        bridge.setAccessible(true);
+        bridge.set(null, null);
         JForexTraderActivity activity = standIns.login();
         Scenes.openFromSideMenu(activity, R.id.scene_chart_templates);
         tap((ChartPage) Scenes.page(activity, 0), 0);
