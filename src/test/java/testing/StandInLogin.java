@@ -10,12 +10,14 @@ import com.dalralix.trader.forex.authorization.AuthorizationActivity;
 import com.dalralix.trader.internal.activities.JForexTraderActivity;
 import com.dalralix.trader.internal.activities.SplashActivity;
 import com.dalralix.trader.internal.authorization.LoggingInActivity;
+import com.dalralix.trader.internal.widgets.AndroidWidgetBridge;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -50,6 +52,9 @@ public final class StandInLogin extends ExternalResource {
     @Override
     protected void before() throws Exception {
         EventBusReset.reset();
+        Field bridge = AndroidWidgetBridge.class.getDeclaredField("sInstance"); // the app's singleton, else kept with an earlier test's app
+        bridge.setAccessible(true);
+        bridge.set(null, null);
         trading = TradingServer.start(seed);
         signIn = SignInServer.start(trading.getHost(), trading.getPort()).addUser(user, password).whiteLabel("DALRALIX_BANK");
         System.setProperty("signin.url", signIn.getUrl());

@@ -6,7 +6,6 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import com.android.common.application.Common;
-import com.android.common.model.FinancialInstrument;
 import com.dalralix.trader.internal.widgets.spinners.AmountSpinner;
 
 import java.math.BigDecimal;
@@ -53,8 +52,8 @@ public class JForexTradingPanel implements TradingPanel {
     }
 
     /**
-     * The spinner over the buttons, starting at the settings' default amount, else the smallest
-     * amount (one trade increment).
+     * The spinner over the buttons, starting at the settings' default amount, else the
+     * instrument's smallest amount.
      */
     @Override
     public void rebuildAmountSpinner(String instrument) {
@@ -64,7 +63,7 @@ public class JForexTradingPanel implements TradingPanel {
         amountSpinner.buildLotAmountSelector();
         amountSpinner.setInstrument(instrument); // its own minimum and step over the selector's
         BigDecimal amount = ActivityHost.getInstance().getComponent().amountValidator().rawDefaultAmount(instrument);
-        amountSpinner.setCurrentValue(amount != null ? amount : FinancialInstrument.DEFAULT_TRADE_INC_AMOUNT);
+        amountSpinner.setCurrentValue(amount != null ? amount : amountSpinner.getMinValue());
         row.addView(amountSpinner, 0);
     }
 }

@@ -22,9 +22,7 @@ import com.dalralix.dds3.transport.msg.types.StopDirection;
 import com.dalralix.trader.forex.portfolio.OrdersPage;
 import com.dalralix.trader.internal.activities.JForexTraderActivity;
 import com.dalralix.trader.internal.settings.preferences.OrderPreference;
-import com.dalralix.trader.internal.widgets.AndroidWidgetBridge;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -33,7 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.time.Duration;
@@ -73,14 +70,6 @@ public class OrderEntryTest {
     @Before
     public void setUp() throws Exception {
         activity = standIns.login();
-    }
-
-    /** The widget bridge is made once, with the first test's app and settings: the next one is made with this test's. */
-    @After
-    public void newWidgetBridge() throws Exception {
-        Field bridge = AndroidWidgetBridge.class.getDeclaredField("sInstance");
-        bridge.setAccessible(true);
-        bridge.set(null, null);
     }
 
     /** The chart scene on EUR/USD; its buy or sell button with 0.1 lots. */
@@ -166,8 +155,7 @@ public class OrderEntryTest {
     }
 
     @Test
-    public void maximumStoredInThousandsRefusesAnAmountAboveIt() throws Exception {
-        newWidgetBridge();
+    public void maximumStoredInThousandsRefusesAnAmountAboveIt() {
         activity.getSceneManager().push(R.id.scene_default_order_params);
         DefaultOrderParamsPage settings = Scenes.page(activity, 0);
         settings.currenciesTitle.setChecked(true);

@@ -24,7 +24,6 @@ import com.android.common.opengl.base.NativeChart;
 import com.dalralix.dds3.transport.msg.types.OrderSide;
 import com.dalralix.trader.forex.market.ConditionalPage;
 import com.dalralix.trader.internal.activities.JForexTraderActivity;
-import com.dalralix.trader.internal.widgets.AndroidWidgetBridge;
 import com.dalralix.trader.internal.widgets.SplitPaneLayout;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
@@ -39,7 +38,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 
@@ -127,18 +125,15 @@ public class ChartSceneTest {
     }
 
     @Test
-    public void goldAmountStepsByAnOunce() throws Exception {
-        Field bridge = AndroidWidgetBridge.class.getDeclaredField("sInstance"); // else made with an earlier test's app
-        bridge.setAccessible(true);
-        bridge.set(null, null);
+    public void goldAmountStepsByAnOunce() {
         JForexTraderActivity activity = standIns.login();
         Scenes.openFromSideMenu(activity, R.id.scene_chart_templates);
         tap((ChartPage) Scenes.page(activity, 0), 0);
         pick((ListView) Scenes.page(activity, 0).view, "XAU/USD");
         ViewGroup panel = (ViewGroup) ((ChartPage) Scenes.page(activity, 0)).getTradingPanelLayout().getChildAt(0);
         ViewGroup amount = (ViewGroup) panel.getChildAt(0);
-        amount.getChildAt(2).performClick(); // +
-        assertEquals("1001", ((TextView) amount.getChildAt(1)).getText().toString()); // not 2000 oz
+        amount.getChildAt(2).performClick(); // + from the smallest amount, an ounce
+        assertEquals("2", ((TextView) amount.getChildAt(1)).getText().toString()); // not 2000 oz
     }
 
     @Test
