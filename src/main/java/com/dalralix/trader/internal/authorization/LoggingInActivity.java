@@ -591,6 +591,11 @@ public class LoggingInActivity extends BaseActivity implements LoginStateView, L
         // auto-login off.
         if (!navigatingToMain) {
             resetLoginState();
+            if (isFinishing() && pendingHolder != null) {
+                // A login left here (its disclaimer declined) ends its session: no later start resumes it.
+                sessionState.disconnect();
+                sessionState.clearSession();
+            }
         }
     }
 

@@ -14,8 +14,11 @@ import androidx.appcompat.app.AlertDialog;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+
+import com.dalralix.trader.forex.authorization.AuthorizationActivity;
 
 import navigation.ActivityClasses;
 import testing.BrandBuild;
@@ -54,5 +57,14 @@ public class EuropeLoginTest {
         ShadowLooper.idleMainLooper();
         assertTrue(login.isFinishing());
         assertNull(shadowOf(login).getNextStartedActivity());
+    }
+
+    // Declining ends the session: the next login asks again instead of resuming it into the main screen.
+    @Test
+    public void aLoginAfterDecliningAsksForTheDisclaimerAgain() {
+        disclaimerOfLogin().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        LoggingInActivity again = standIns.submit(Robolectric.buildActivity(AuthorizationActivity.class).setup().get(), "erik", "secret");
+        await(() -> ShadowDialog.getLatestDialog().isShowing());
+        assertNull(shadowOf(again).getNextStartedActivity());
     }
 }
