@@ -586,6 +586,7 @@ public class LoggingInActivity extends BaseActivity implements LoginStateView, L
         super.onStop();
         LOG.info("onStop");
         retryCount = 0;
+        handler.removeCallbacks(retryRunnable); // a retry waiting to run does not log in behind another screen
         EventBus.getDefault().unregister(this);
         // Leaving for any reason other than the main screen re-enables services and turns
         // auto-login off.

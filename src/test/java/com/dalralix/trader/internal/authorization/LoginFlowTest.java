@@ -1,6 +1,7 @@
 package com.dalralix.trader.internal.authorization;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -108,6 +109,18 @@ public class LoginFlowTest {
         String message = ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
         assertTrue(message, message.startsWith("503: "));
         assertNull(shadowOf(login).getNextStartedActivity());
+    }
+
+    // Back while a retry waits ends the login: the retry does not run once the login screen has stopped.
+    @Test
+    public void backDuringARetryWaitStopsTheRetry() {
+        standIns.trading.stop();
+        LoggingInActivity login = standIns.openLogin();
+        await(() -> login.retryCount == 1);
+        login.onBackPressed();
+        standIns.launch(); // the login screen stops
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertFalse(login.loggingIn);
     }
 
     // Log off is logged and ends the session at the server (its close the user's disconnect: logged out)
