@@ -586,11 +586,17 @@ public class LoggingInActivity extends BaseActivity implements LoginStateView, L
         super.onStop();
         LOG.info("onStop");
         retryCount = 0;
+        handler.removeCallbacks(retryRunnable); // a retry waiting to run does not log in behind another screen
         EventBus.getDefault().unregister(this);
         // Leaving for any reason other than the main screen re-enables services and turns
         // auto-login off.
         if (!navigatingToMain) {
             resetLoginState();
+            if (isFinishing() && pendingHolder != null) {
+                // A login left here (its disclaimer declined) ends its session: no later start resumes it.
+                sessionState.disconnect();
+                sessionState.clearSession();
+            }
         }
     }
 
