@@ -201,6 +201,15 @@ public class NumberSpinner extends LinearLayout {
         }
     }
 
+    /** Also the buttons and the field, which a disabled row still lets be tapped. */
+    @Override
+    public void setEnabled(boolean enabled) {
+        super.setEnabled(enabled);
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).setEnabled(enabled);
+        }
+    }
+
     public void setOnValueChangedListener(OnValueChangedListener listener) {
         this.listener = listener;
     }
