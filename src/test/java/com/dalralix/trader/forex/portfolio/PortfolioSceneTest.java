@@ -103,6 +103,11 @@ public class PortfolioSceneTest {
         AmountSpinner amount = edit.closeView.getAmountSpinner();
         TextView field = (TextView) amount.getChildAt(1);
         await(() -> field.getText().toString().equals("0.1"));
+        long now = SystemClock.uptimeMillis(); // a tap on - with Partially unchecked: Close closes the whole 0.1
+        amount.getChildAt(0).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        amount.getChildAt(0).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+        ShadowLooper.idleMainLooper();
+        assertEquals("0.1", field.getText().toString());
 
         edit.closeView.getPartiallyCheckbox().performClick();
         pickLotUnit(activity, amount, 2); // K
@@ -129,31 +134,6 @@ public class PortfolioSceneTest {
         PositionEditFragment next = Scenes.page(activity, 0);
         ShadowLooper.idleMainLooper();
         assertEquals(0, next.viewModel.getTradeValues().getClosePrice().compareTo(next.slTpView.getStopLoss()));
-    }
-
-    @Test
-    public void minusOfAWholeCloseDoesNothing() {
-        JForexTraderActivity activity = standIns.login();
-        ClientDelegate delegate = ActivityHost.getInstance().getClientDelegate();
-        OrderData data = new OrderData();
-        data.setInstrument("EUR/USD");
-        data.setAmount(new BigDecimal("0.1"));
-        data.setSide(OrderSide.BUY);
-        delegate.getClientConnection().sendMessage2(delegate.getOrderMessageFactory().createMarketEntryGroup(data));
-        await(() -> position() != null);
-        Scenes.openFromSideMenu(activity, R.id.scene_portfolio);
-        PositionsPage positions = Scenes.page(activity, 0);
-        await(() -> positions.recyclerView != null && positions.recyclerView.getChildCount() == 1);
-        positions.recyclerView.getChildAt(0).performClick();
-        ShadowLooper.idleMainLooper();
-        AmountSpinner amount = ((PositionEditFragment) Scenes.page(activity, 0)).closeView.getAmountSpinner();
-        TextView field = (TextView) amount.getChildAt(1);
-        await(() -> field.getText().toString().equals("0.1"));
-        long now = SystemClock.uptimeMillis();
-        amount.getChildAt(0).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        amount.getChildAt(0).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
-        ShadowLooper.idleMainLooper();
-        assertEquals("0.1", field.getText().toString()); // Partially unchecked: Close closes the whole 0.1
     }
 
     /** Pressing the button shows the message in the validation dialog, and nothing is sent. */
