@@ -60,8 +60,13 @@ public class VersionController implements IVersionController {
                 .setTitle(error.getTitle())
                 .setMessage(error.isWithTimeout() ? error.getMessage() + "\n" + activity.getString(R.string.version_days_left, error.getDaysLeft()) : error.getMessage())
                 .setCancelable(false)
-                .setPositiveButton(R.string.version_update, (dialog, which) -> activity.startActivity(
-                        new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName()))));
+                .setPositiveButton(R.string.version_update, (dialog, which) -> {
+                    activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())));
+                    if (!error.isWithTimeout()) { // a forced update: the login ends (its screen with its session), the next one asks again
+                        checkedVersion = false;
+                        activity.finish();
+                    }
+                });
         if (error.isWithTimeout()) {
             builder.setNegativeButton(R.string.version_later, laterListener);
         }

@@ -62,6 +62,7 @@ public final class StandInLogin extends ExternalResource {
 
     /** Starts the app from the launcher; after its delay the splash moves on to the screen returned. */
     public Activity launch() {
+        stopFinished(); // as Android stops them before the launcher is tapped
         SplashActivity splash = start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName("com.dalralix.trader", SplashActivity.class.getName()));
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.dalralix.trader.forex.authorization.AuthorizationActivity;
 import com.dalralix.trader.internal.authorization.LoggingInActivity;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -65,5 +67,19 @@ public class VersionCheckTest {
         ShadowDialog.reset();
         assertNotNull(standIns.login());
         assertTrue(ShadowDialog.getLatestDialog() == null);
+    }
+
+    // Past the days to update, Update ends the login: a start from the launcher opens the login form, whose login asks again.
+    @Test
+    public void forcedUpdateEndsTheLoginAndTheNextLoginAsksAgain() {
+        System.setProperty("remoteconfig.latest_version_timeout", "1");
+        FirebaseRemoteConfig.getInstance().fetch();
+        standIns.openLogin();
+        Await.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowDialog.reset();
+        standIns.submit((AuthorizationActivity) standIns.launch(), "bob", "secret");
+        Await.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
     }
 }
