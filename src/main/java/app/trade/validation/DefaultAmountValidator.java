@@ -317,9 +317,14 @@ public class DefaultAmountValidator implements AmountValidator {
 			}
 		}
 		// The settings keep the maximum in the group's lot unit; raw amounts are in millions.
-		result = result.divide(context.getNumberFormatter().convertAmount(instIdentifier,
-				LotAmountResolver.forInstrument(instIdentifier).resolve(sp), BigDecimal.ONE), 9, RoundingMode.HALF_UP).stripTrailingZeros();
-		return result;
+		return inMillions(instIdentifier, sp, result);
+	}
+
+	/** An amount kept in the instrument group's lot unit, in millions. */
+	private BigDecimal inMillions(@Nullable String instIdentifier, SharedPreferences sp, BigDecimal amount) {
+		LotAmount unit = LotAmountResolver.forInstrument(instIdentifier).resolve(sp);
+		return amount.divide(context.getNumberFormatter().convertAmount(instIdentifier, unit, BigDecimal.ONE),
+				9, RoundingMode.HALF_UP).stripTrailingZeros();
 	}
 
 	/**
@@ -343,9 +348,7 @@ public class DefaultAmountValidator implements AmountValidator {
 		}
 		try {
 			BigDecimal amount = new BigDecimal(PreferenceReader.getString(sp, key, "").trim());
-			LotAmount unit = LotAmountResolver.forInstrument(instIdentifier).resolve(sp);
-			return amount.signum() <= 0 ? null : amount.divide(context.getNumberFormatter().convertAmount(instIdentifier, unit, BigDecimal.ONE),
-					9, RoundingMode.HALF_UP).stripTrailingZeros();
+			return amount.signum() <= 0 ? null : inMillions(instIdentifier, sp, amount);
 		} catch (NumberFormatException e) {
 			return null;
 		}

@@ -59,9 +59,9 @@ public class JForexTradingPanel implements TradingPanel {
     public void rebuildAmountSpinner(String instrument) {
         row.removeView(amountSpinner);
         amountSpinner = new AmountSpinner(context);
+        amountSpinner.setInstrument(instrument);
         amountSpinner.setNeedAmountView(true);
         amountSpinner.buildLotAmountSelector();
-        amountSpinner.setInstrument(instrument); // its own minimum and step over the selector's
         BigDecimal amount = ActivityHost.getInstance().getComponent().amountValidator().rawDefaultAmount(instrument);
         amountSpinner.setCurrentValue(amount != null ? amount : amountSpinner.getMinValue());
         row.addView(amountSpinner, 0);

@@ -46,12 +46,15 @@ public class AmountSpinner extends NumberSpinner {
     }
 
     /**
-     * Amounts go by the trade increment, the smallest amount being one increment. The lot button
-     * opens the popup of the instrument's lot units; the field opens the digit keypad.
+     * With no instrument yet, amounts go by the default trade increment, the smallest amount being
+     * one increment. The lot button opens the popup of the instrument's lot units; the field opens
+     * the digit keypad.
      */
     public void buildLotAmountSelector() {
-        setMinValue(FinancialInstrument.DEFAULT_TRADE_INC_AMOUNT);
-        setStep(FinancialInstrument.DEFAULT_TRADE_INC_AMOUNT);
+        if (instrument == null) {
+            setMinValue(FinancialInstrument.DEFAULT_TRADE_INC_AMOUNT);
+            setStep(FinancialInstrument.DEFAULT_TRADE_INC_AMOUNT);
+        }
         if (lotButton != null) {
             return;
         }
