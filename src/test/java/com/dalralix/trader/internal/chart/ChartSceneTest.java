@@ -173,6 +173,23 @@ public class ChartSceneTest {
         assertNull(activity.findViewById(R.id.menu_item_add_alert)); // no Alerts' Add left before the chart's items
     }
 
+    @Test
+    @Config(qualifiers = "sw600dp-w600dp-h960dp-port-mdpi")
+    public void portraitTabletStacksThePaneUnderTheScene() {
+        JForexTraderActivity activity = standIns.login();
+        Scenes.openFromSideMenu(activity, R.id.scene_portfolio);
+        shadowOf(Looper.getMainLooper()).idle();
+        View scene = activity.findViewById(R.id.splitContentFrame);
+        View pane = activity.findViewById(R.id.globalChartContainer);
+        assertEquals(View.VISIBLE, pane.getVisibility());
+        assertEquals(scene.getBottom(), pane.getTop()); // under the scene, not beside it
+        SplitPaneLayout split = activity.findViewById(R.id.globalChartHolder); // its handle dragged 100 px down
+        int x = split.getWidth() / 2, y = scene.getBottom();
+        split.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        split.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, x, y + 100, 0));
+        assertEquals(y + 100, split.getSplitterPositionPercent() * split.getHeight(), 1);
+    }
+
     /** The chart's menu items are buttons in the action bar. */
     private static void assertChartMenu(JForexTraderActivity activity) {
         shadowOf(Looper.getMainLooper()).idle();
