@@ -43,4 +43,9 @@ public enum LotAmountResolver {
     public LotAmount resolve(SharedPreferences preferences) {
         return LotAmount.valueOf(preferences.getString(key, defaultValue));
     }
+
+    /** The unit used while none is picked, the unit of the built-in amounts. */
+    public LotAmount defaultUnit() {
+        return LotAmount.valueOf(defaultValue);
+    }
 }

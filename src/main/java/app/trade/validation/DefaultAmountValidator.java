@@ -263,6 +263,7 @@ public class DefaultAmountValidator implements AmountValidator {
 	@Override
 	public BigDecimal rawMaxAmount(@Nullable String instIdentifier) {
 		BigDecimal result;
+		boolean typed;
 		SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(context);
 
 		// Branch order decides the limit when an instrument matches several predicates; silver is
@@ -277,6 +278,7 @@ public class DefaultAmountValidator implements AmountValidator {
 			if (MathUtils.isZero(result)) {
 				result = new BigDecimal(defaultMax);
 			}
+			typed = typed(sp, "def_max_amount_crypto", result);
 
 		} else if (instruments.isCFD(instIdentifier)) {
 			String defaultMax = context.getResources().getString(Strings.def_max_amount_cfd);
@@ -288,6 +290,7 @@ public class DefaultAmountValidator implements AmountValidator {
 			} catch (NumberFormatException e) {
 				result = new BigDecimal(defaultMax);
 			}
+			typed = typed(sp, "def_max_amount_cfd", result);
 
 		} else if (instruments.isSilver(instIdentifier)) {
 			int defaultMax = context.getResources().getInteger(Integers.def_max_amount_silver);
@@ -297,6 +300,7 @@ public class DefaultAmountValidator implements AmountValidator {
 			if (MathUtils.isZero(result)) {
 				result = new BigDecimal(defaultMax);
 			}
+			typed = typed(sp, "def_max_amount_xag", result);
 
 		} else if (instruments.isMetal(instIdentifier)) {
 			int defaultMax = context.getResources().getInteger(Integers.def_max_amount_metal);
@@ -306,6 +310,7 @@ public class DefaultAmountValidator implements AmountValidator {
 			if (MathUtils.isZero(result)) {
 				result = new BigDecimal(defaultMax);
 			}
+			typed = typed(sp, "def_max_amount_metals", result);
 
 		} else {
 			int defaultMax = context.getResources().getInteger(Integers.def_max_amount_currencies);
@@ -315,14 +320,25 @@ public class DefaultAmountValidator implements AmountValidator {
 			if (MathUtils.isZero(result)) {
 				result = new BigDecimal(defaultMax);
 			}
+			typed = typed(sp, "def_max_amount", result);
 		}
-		// The settings keep the maximum in the group's lot unit; raw amounts are in millions.
-		return inMillions(instIdentifier, sp, result);
+		// The settings keep a typed maximum in the group's picked lot unit; the built-in one is in
+		// the group's default unit. Raw amounts are in millions.
+		LotAmountResolver lots = LotAmountResolver.forInstrument(instIdentifier);
+		return inMillions(instIdentifier, typed ? lots.resolve(sp) : lots.defaultUnit(), result);
 	}
 
-	/** An amount kept in the instrument group's lot unit, in millions. */
-	private BigDecimal inMillions(@Nullable String instIdentifier, SharedPreferences sp, BigDecimal amount) {
-		LotAmount unit = LotAmountResolver.forInstrument(instIdentifier).resolve(sp);
+	/** Whether the setting under key holds the maximum read, not missing, zero or unreadable. */
+	private static boolean typed(SharedPreferences sp, String key, BigDecimal read) {
+		try {
+			return new BigDecimal(PreferenceReader.getString(sp, key, "").trim()).compareTo(read) == 0;
+		} catch (NumberFormatException e) {
+			return false;
+		}
+	}
+
+	/** An amount in the given lot unit of the instrument, in millions. */
+	private BigDecimal inMillions(@Nullable String instIdentifier, LotAmount unit, BigDecimal amount) {
 		return amount.divide(context.getNumberFormatter().convertAmount(instIdentifier, unit, BigDecimal.ONE),
 				9, RoundingMode.HALF_UP).stripTrailingZeros();
 	}
@@ -348,7 +364,7 @@ public class DefaultAmountValidator implements AmountValidator {
 		}
 		try {
 			BigDecimal amount = new BigDecimal(PreferenceReader.getString(sp, key, "").trim());
-			return amount.signum() <= 0 ? null : inMillions(instIdentifier, sp, amount);
+			return amount.signum() <= 0 ? null : inMillions(instIdentifier, LotAmountResolver.forInstrument(instIdentifier).resolve(sp), amount);
 		} catch (NumberFormatException e) {
 			return null;
 		}

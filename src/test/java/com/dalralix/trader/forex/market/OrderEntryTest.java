@@ -170,6 +170,21 @@ public class OrderEntryTest {
     }
 
     @Test
+    public void unitsPickedWithNoMaximumTypedSendsATenthOfAMillion() {
+        activity.getSceneManager().push(R.id.scene_default_order_params);
+        DefaultOrderParamsPage settings = Scenes.page(activity, 0);
+        settings.currenciesTitle.setChecked(true);
+        ((ListPreference) settings.currenciesView.findViewById(R.id.lotAmountPref)).setting.save("UNITS");
+
+        ConditionalPage page = tradeFromChart(OrderSide.BUY);
+        send(page, R.string.buy);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("BUY 100000 units EUR/USD", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> position() != null);
+    }
+
+    @Test
     public void goldTakesTheInstrumentsMinimumOfAnOunce() {
         activity.getSceneManager().push(R.id.scene_market_list);
         MarketListPage market = Scenes.page(activity, 0);
