@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
@@ -97,5 +98,7 @@ public class IndicatorListTest {
         shadowOf(Looper.getMainLooper()).idle();
         activity.getWindow().getDecorView().findViewById(R.id.remove_all_indicators_item).performClick();
         assertEquals(0, chart.indicators.length);
+        assertEquals(View.VISIBLE, list.emptyTextView.getVisibility());
+        assertEquals("No indicators", list.emptyTextView.getText().toString());
     }
 }
