@@ -276,8 +276,9 @@ public class SpiderNewsService implements NewsModuleService {
         // returned without caching.
         if (TextUtils.isEmpty(newsJson) || newsJson.equals("{\"error\":\"\",\"result\":\"\"}")) return new ArrayList<>();
         List<SpiderJsonNode> nodes = parseNewsNodes(newsJson);
-        // An answer in the languages set before a change is not kept: the cache holds the new ones.
-        if (!languages.equals(languageSource.getLanguageCodes())) return nodes;
+        // An answer in the languages set before a change is neither kept nor shown: it is asked
+        // again in the languages now set.
+        if (!languages.equals(languageSource.getLanguageCodes())) return retrieveNodesForMenuItem(menuItem, pageId, fromCache, cache);
         if (cache) {
             // Nodes are cached under the root item, not under the item passed in.
             cacheNews(nodes, requestItem);

@@ -1,7 +1,6 @@
 package news;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -98,8 +97,9 @@ public class NewsSceneTest {
             }
         }, app.newsModuleCache());
         SpiderMenuItem forex = new SpiderMenuItem("type", "forex");
-        assertEquals(2, service.fetchSpiderNews(forex, false).size());
-        assertNull(app.newsModuleCache().getNews(forex));
+        List<SpiderJsonNode> nodes = service.fetchSpiderNews(forex, false); // asked again in English and German
+        assertEquals(3, nodes.size());
+        assertSame(nodes, app.newsModuleCache().getNews(forex));
     }
 
     private static List<String> titles(List<SpiderJsonNode> nodes) {
