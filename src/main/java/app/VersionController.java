@@ -61,8 +61,13 @@ public class VersionController implements IVersionController {
                 .setMessage(error.isWithTimeout() ? error.getMessage() + "\n" + activity.getString(R.string.version_days_left, error.getDaysLeft()) : error.getMessage())
                 .setCancelable(false)
                 .setPositiveButton(R.string.version_update, (dialog, which) -> {
+                    if (error.isWithTimeout()) {
+                        // Within the days to update the login goes on: the main screen waits under the store.
+                        laterListener.onClick(dialog, which);
+                    }
                     activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())));
-                    if (!error.isWithTimeout()) { // a forced update: the login ends (its screen with its session), the next one asks again
+                    // A forced update: the login ends (its screen with its session), the next one asks again.
+                    if (!error.isWithTimeout()) {
                         checkedVersion = false;
                         activity.finish();
                     }

@@ -111,6 +111,11 @@ public final class StandInLogin extends ExternalResource {
         return (T) start(next);
     }
 
+    /** The controller of a screen opened here: its stop is Home, its restart and resume the way back. */
+    public ActivityController<? extends Activity> controller(Activity screen) {
+        return screens.stream().filter(c -> c.get() == screen).findFirst().get();
+    }
+
     @SuppressWarnings("unchecked")
     private <T extends Activity> T start(Intent intent) {
         try {

@@ -16,6 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.StyleRes;
 
 import com.android.common.framework.DefaultSceneManager;
+import com.android.common.model.TerminateReason;
 import com.android.common.type.Typekit;
 import com.android.common.util.AuthorizationError;
 import com.android.common.util.UIUtils;
@@ -122,7 +123,12 @@ public class LoggingInActivity extends BaseActivity implements LoginStateView, L
     public final void resumeLogin() {
         if (!networkProvider.isOnline()) {
             finish();
+        } else if (pendingHolder != null && AuthFlow.canResume(sessionState, tradingState)) {
+            // This screen's own login, logged in while the screen was away: it goes on as on its
+            // LoginEvent (a dialog of it still asking stays).
+            startLoginAfterEvent();
         } else if (!getIntent().getBooleanExtra("forceAuth", false) && AuthFlow.canResume(sessionState, tradingState)) {
+            navigatingToMain = true;
             AuthFlow.start(this, true, getIntent());
         } else {
             if (holder != null) {
@@ -586,17 +592,23 @@ public class LoggingInActivity extends BaseActivity implements LoginStateView, L
         super.onStop();
         LOG.info("onStop");
         retryCount = 0;
-        handler.removeCallbacks(retryRunnable); // a retry waiting to run does not log in behind another screen
+        // A retry waiting to run does not log in behind another screen.
+        handler.removeCallbacks(retryRunnable);
         EventBus.getDefault().unregister(this);
+        if (!isFinishing()) {
+            // Home, or another app on top: the login goes on, and onStart takes it up again.
+            return;
+        }
         // Leaving for any reason other than the main screen re-enables services and turns
         // auto-login off.
         if (!navigatingToMain) {
-            resetLoginState();
-            if (isFinishing() && pendingHolder != null) {
-                // A login left here (its disclaimer declined) ends its session: no later start resumes it.
+            if (pendingHolder != null) {
+                // A login left here (its disclaimer declined, a forced update) ends its session at
+                // the server as Log off does, with a quit before resetLoginState terminates the client.
                 sessionState.disconnect();
-                sessionState.clearSession();
+                getSessionDetails().terminate(TerminateReason.LOG_OFF, false);
             }
+            resetLoginState();
         }
     }
 

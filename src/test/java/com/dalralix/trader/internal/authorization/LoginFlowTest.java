@@ -123,6 +123,19 @@ public class LoginFlowTest {
         assertFalse(login.loggingIn);
     }
 
+    // Home right after Log in, back once the login has gone through: the main screen opens online.
+    @Test
+    public void loginStoppedAndStartedAgainOpensTheMainScreenOnline() {
+        LoggingInActivity login = standIns.openLogin();
+        standIns.controller(login).pause().stop();
+        await(() -> ActivityHost.getInstance().getClientDelegate().getUser().isLoggedIn());
+        standIns.controller(login).restart().resume();
+        await(() -> shadowOf(login).peekNextStartedActivity() != null);
+        assertTrue(standIns.follow(login) instanceof JForexTraderActivity);
+        await(() -> ActivityHost.getInstance().getClientConnection().isOnline());
+        assertTrue(ActivityHost.getInstance().getClientDelegate().getUser().isLoggedIn());
+    }
+
     // Log off is logged and ends the session at the server (its close the user's disconnect: logged out)
     // and opens the login form; there another user's wrong password blanks only that user's saved
     // password, and the right one logs in with the session's set-up and is saved first.
