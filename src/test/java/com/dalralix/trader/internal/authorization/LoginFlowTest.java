@@ -179,7 +179,8 @@ public class LoginFlowTest {
         LoginHolder holder = (LoginHolder) login.getSerializableExtra("authHolder");
         assertEquals("bob", holder.username);
         assertEquals("hunter2", holder.password);
-        Robolectric.buildActivity(LoggingInActivity.class, login).setup();
+        LoggingInActivity loggingIn = Robolectric.buildActivity(LoggingInActivity.class, login).setup().get();
+        await(() -> shadowOf(loggingIn).peekNextStartedActivity() != null); // bob's login done: the main screen opens
         await(() -> standIns.trading.received("bob").stream().anyMatch(SubscriberOperationRequest.class::isInstance)); // bob's session set up
     }
 }
