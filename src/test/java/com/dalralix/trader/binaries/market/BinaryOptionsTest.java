@@ -33,6 +33,7 @@ import app.di.ActivityHost;
 import app.settings2.SettingsSceneFactory;
 import interval.ValidationHolder;
 import testing.BinaryTraderApplication;
+import testing.Noon;
 import testing.Scenes;
 import testing.StandInLogin;
 
@@ -88,7 +89,8 @@ public class BinaryOptionsTest {
     }
 
     @Test
-    public void optionsPlacedFromTheOrderPageAreListedAndSettled() {
+    public void optionsPlacedFromTheOrderPageAreListedAndSettled() throws Exception {
+        Noon.pin(); // else in a day's last hour 24 h is cut to under the 60 min limit
         BinaryOrderPage order = orderPage("EUR/USD");
         send(order, R.id.option_call, "600");
         assertEquals("Maximum amount: 500", order.messagesView.getText().toString());

@@ -14,6 +14,7 @@ import java.math.BigDecimal;
 import app.di.ActivityHost;
 import processor.DateTimeProcessor;
 import testing.BinaryTraderApplication;
+import testing.Noon;
 
 /** The binary order duration starts at the settings' default; a picked duration is kept within the trading day. */
 @RunWith(RobolectricTestRunner.class)
@@ -21,7 +22,8 @@ import testing.BinaryTraderApplication;
 public class DurationViewTest {
 
     @Test
-    public void pickedDurationIsShownWithinTheDay() {
+    public void pickedDurationIsShownWithinTheDay() throws Exception {
+        Noon.pin(); // else in a day's last minute 2 min is cut to 1
         DurationView view = new DurationView(RuntimeEnvironment.getApplication());
         view.init();
         view.updateCurrentValueFromSettings();
