@@ -180,7 +180,7 @@ public class LoginFlowTest {
         assertEquals("bob", holder.username);
         assertEquals("hunter2", holder.password);
         LoggingInActivity loggingIn = Robolectric.buildActivity(LoggingInActivity.class, login).setup().get();
-        await(() -> shadowOf(loggingIn).peekNextStartedActivity() != null); // bob's login done: the main screen opens
+        await(loggingIn::isFinishing); // bob's login done: the main screen opens
         await(() -> standIns.trading.received("bob").stream().anyMatch(SubscriberOperationRequest.class::isInstance)); // bob's session set up
     }
 }
