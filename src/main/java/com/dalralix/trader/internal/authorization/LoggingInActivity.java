@@ -42,6 +42,8 @@ import events.LoginErrorEvent;
 
 import logging.LoggerProvider;
 
+import api.AuthorizationFailure;
+
 import app.login.Account;
 import login.DefaultLoginFlow;
 import login.LoginFlow;
@@ -135,6 +137,9 @@ public class LoggingInActivity extends BaseActivity implements LoginStateView, L
                 startLoginTask();
             } else if (loggingIn) {
                 // Login is already in progress.
+                // One that failed while the screen was away left its error in the event store.
+                getAuthController().events.stream().filter(AuthorizationFailure.class::isInstance).findFirst()
+                        .ifPresent(failure -> onLoginError((AuthorizationFailure) failure));
                 return;
             } else {
                 startLogin();
@@ -356,6 +361,8 @@ public class LoggingInActivity extends BaseActivity implements LoginStateView, L
      * falling back to a token login.
      */
     public final void startLogin() {
+        // An error stored before this login is not its own.
+        getAuthController().setError(null);
         pendingHolder = (LoginHolder) getIntent().getSerializableExtra("authHolder");
         LOG.info("onStart holder: {}", pendingHolder);
 

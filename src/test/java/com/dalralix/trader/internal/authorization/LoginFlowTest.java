@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import api.AuthorizationFailure;
 import app.di.ActivityHost;
 import app.di.AppContext;
 import app.login.Account;
@@ -94,11 +95,15 @@ public class LoginFlowTest {
         assertNull(shadowOf(login).getNextStartedActivity());
     }
 
-    // With the trading server stopped, the login is retried three times, 3 s apart, then the error shows.
+    // With the trading server stopped, the login is retried three times, 3 s apart, then the error shows;
+    // the first failure comes while the login screen is left (Home), and is taken up once it is back.
     @Test
     public void retriesEndInTheErrorDialog() {
         standIns.trading.stop();
         LoggingInActivity login = standIns.openLogin();
+        standIns.controller(login).pause().stop();
+        await(() -> ActivityHost.getInstance().getEventStore().events.stream().anyMatch(AuthorizationFailure.class::isInstance));
+        standIns.controller(login).restart().resume();
         for (int retry = 1; retry <= 3; retry++) {
             int expected = retry;
             await(() -> login.retryCount == expected);
