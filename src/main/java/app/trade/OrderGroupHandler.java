@@ -31,6 +31,7 @@ public class OrderGroupHandler extends MessageHandler<OrderGroupMessage> {
             if (message.getState() != OrderState.FILLED) {
                 OrderUpdater.apply(order, false, accountStore, transportDelegate, tradingContext);
             } else if (message.getDirection() == OrderDirection.CLOSE) {
+                tradingContext.removeOrder(order); // a stop loss or take profit that filled waits no more
                 for (Order position : new ArrayList<>(tradingContext.getOrders().values())) {
                     if (group.getOrderGroupId().equals(position.getOrderGroupId()) && position.getState() == OrderState.FILLED) {
                         position.setAmount(remaining);

@@ -2,6 +2,7 @@ package com.dalralix.trader.forex.market;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testing.Await.await;
@@ -42,6 +43,7 @@ import java.util.stream.Collectors;
 import app.R;
 import app.di.ActivityHost;
 import app.orders.EntryEditScene;
+import app.position.PositionEditViewModel;
 import app.settings2.DefaultOrderParamsPage;
 import chart.model.ChartPresenter;
 import events.Order;
@@ -274,6 +276,25 @@ public class OrderEntryTest {
         EntryEditScene next = editEntry(placeEntry()); // without a trailing step: not the first one's 9
         assertFalse(next.updateView.getTrailingStepCheckbox().isChecked());
         assertEquals(ActivityHost.getInstance().getClientDelegate().getTradingSettings().getTrailingStep(EUR_USD).intValue(), next.updateView.getTrailingStepSpinner().getCurrentValue().intValue());
+    }
+
+    @Test
+    public void stopLossFilledForPartOfAPositionIsNoLongerShownAsItsStopLoss() {
+        BigDecimal entry = placeEntry();
+        EntryEditScene edit = editEntry(entry);
+        edit.view.findViewById(R.id.stopLossTakeProfitButton).performClick();
+        BigDecimal stop = entry.subtract(new BigDecimal("0.0050"));
+        field(edit.stopLossView.stopLossSpinner).setText(stop.toPlainString());
+        edit.stopLossView.getApplyButton().performClick();
+        await(() -> PositionEditViewModel.exitOrder(entryOrder(), true) != null);
+        Keypad.type(field(edit.updateView.getAmountSpinner()), "C0.3"); // its stop loss stays at 0.1
+        edit.updateView.getUpdateButton().performClick();
+        await(() -> new BigDecimal("0.3").compareTo(entryOrder().getAmount()) == 0);
+        standIns.trading.setMid(EUR_USD, entry.subtract(new BigDecimal("0.0010")).doubleValue());
+        await(() -> position() != null);
+        standIns.trading.setMid(EUR_USD, stop.subtract(new BigDecimal("0.0010")).doubleValue());
+        await(() -> new BigDecimal("0.2").compareTo(position().getAmount()) == 0);
+        assertNull(PositionEditViewModel.exitOrder(position(), true));
     }
 
     private List<Map<String, Object>> accepted() {
