@@ -31,7 +31,8 @@ public class OrderGroupHandler extends MessageHandler<OrderGroupMessage> {
             if (message.getState() != OrderState.FILLED) {
                 OrderUpdater.apply(order, false, accountStore, transportDelegate, tradingContext);
             } else if (message.getDirection() == OrderDirection.CLOSE) {
-                tradingContext.removeOrder(order); // a stop loss or take profit that filled waits no more
+                // A stop loss or take profit that filled waits no more.
+                tradingContext.removeOrder(order);
                 for (Order position : new ArrayList<>(tradingContext.getOrders().values())) {
                     if (group.getOrderGroupId().equals(position.getOrderGroupId()) && position.getState() == OrderState.FILLED) {
                         position.setAmount(remaining);
