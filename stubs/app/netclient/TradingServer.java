@@ -699,6 +699,10 @@ public class TradingServer {
         toAccount(account, accountInfo(account, new AccountInfoMessage()));
     }
 
+    private static String[] offered(String instrument) {
+        return Arrays.stream(INSTRUMENTS).filter(offered -> offered[0].equals(instrument)).findFirst().orElse(null);
+    }
+
     private static boolean offers(String instrument) {
         return Arrays.stream(INSTRUMENTS).anyMatch(offered -> offered[0].equals(instrument));
     }
@@ -973,7 +977,8 @@ public class TradingServer {
         double[] mid = mids.get(instrument);
         if (mid == null) {
             double start = random.nextDouble();
-            mid = new double[]{instrument.endsWith("JPY") ? 80 + 80 * start : 0.5 + 1.5 * start};
+            String[] offered = offered(instrument); // priced in its own pips: a forex pair's 0.5 to 2, an index's 5000 to 20000
+            mid = new double[]{instrument.endsWith("JPY") ? 80 + 80 * start : (0.5 + 1.5 * start) * (offered == null ? 1 : Double.parseDouble(offered[4]) * 10000)};
             mids.put(instrument, mid);
         }
         return mid[0];
@@ -989,8 +994,9 @@ public class TradingServer {
 
     private BigDecimal price(String instrument, int side) {
         double mid = mid(instrument);
-        double pip = mid > 20 ? 0.01 : 0.0001;
-        return BigDecimal.valueOf(mid + side * pip).setScale(mid > 20 ? 3 : 5, RoundingMode.HALF_UP);
+        String[] offered = offered(instrument); // the pip and price scale the sign-in stand-in gives the app
+        double pip = offered != null ? Double.parseDouble(offered[4]) : mid > 20 ? 0.01 : 0.0001;
+        return BigDecimal.valueOf(mid + side * pip).setScale(offered != null ? Integer.parseInt(offered[3]) : mid > 20 ? 3 : 5, RoundingMode.HALF_UP);
     }
 
     private static String baseCurrency(String instrument) {

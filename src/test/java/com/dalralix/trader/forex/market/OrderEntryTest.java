@@ -188,7 +188,10 @@ public class OrderEntryTest {
     public void goldTakesTheInstrumentsMinimumOfAnOunce() {
         activity.getSceneManager().push(R.id.scene_market_list);
         MarketListPage market = Scenes.page(activity, 0);
-        market.list.performItemClick(null, market.instruments.indexOf("XAU/USD"), 0);
+        int gold = market.instruments.indexOf("XAU/USD");
+        await(() -> ((TextView) market.adapter.getView(gold, null, market.list).findViewById(R.id.spread)).getText().length() > 0);
+        assertEquals("2.0", ((TextView) market.adapter.getView(gold, null, market.list).findViewById(R.id.spread)).getText().toString()); // bid and ask a spread apart in its pips
+        market.list.performItemClick(null, gold, 0);
         ConditionalPage page = Scenes.page(activity, 0);
         Keypad.type(field(page.amountSpinner), "C5");
         send(page, R.string.buy);
