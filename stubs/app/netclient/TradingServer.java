@@ -704,7 +704,7 @@ public class TradingServer {
     }
 
     private static boolean offers(String instrument) {
-        return Arrays.stream(INSTRUMENTS).anyMatch(offered -> offered[0].equals(instrument));
+        return offered(instrument) != null;
     }
 
     /** Refuses the order; the entry in the activity log goes to the user's sessions at once, which show it. */
