@@ -272,13 +272,20 @@ public class SpiderNewsService implements NewsModuleService {
 
         Set<String> languages = languageSource.getLanguageCodes();
         String newsJson = fetchNewsJson(requestItem, pageId);
+        // An answer in the languages set before a change, empty or not, is neither kept nor
+        // shown: it is asked again in the languages now set.
+        if (!languages.equals(languageSource.getLanguageCodes())) {
+            return retrieveNodesForMenuItem(
+                    menuItem,
+                    pageId,
+                    fromCache,
+                    cache
+            );
+        }
         // An empty body or this exact empty-result payload means no news. An empty list is
         // returned without caching.
         if (TextUtils.isEmpty(newsJson) || newsJson.equals("{\"error\":\"\",\"result\":\"\"}")) return new ArrayList<>();
         List<SpiderJsonNode> nodes = parseNewsNodes(newsJson);
-        // An answer in the languages set before a change is neither kept nor shown: it is asked
-        // again in the languages now set.
-        if (!languages.equals(languageSource.getLanguageCodes())) return retrieveNodesForMenuItem(menuItem, pageId, fromCache, cache);
         if (cache) {
             // Nodes are cached under the root item, not under the item passed in.
             cacheNews(nodes, requestItem);
