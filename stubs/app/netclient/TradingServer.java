@@ -977,8 +977,15 @@ public class TradingServer {
         double[] mid = mids.get(instrument);
         if (mid == null) {
             double start = random.nextDouble();
-            String[] offered = offered(instrument); // priced in its own pips: a forex pair's 0.5 to 2, an index's 5000 to 20000
-            mid = new double[]{instrument.endsWith("JPY") ? 80 + 80 * start : (0.5 + 1.5 * start) * (offered == null ? 1 : Double.parseDouble(offered[4]) * 10000)};
+            // Priced in its own pips: a forex pair's 0.5 to 2, an index's 5000 to 20000, a yen pair 80 to 160.
+            double price = 0.5 + 1.5 * start;
+            String[] offered = offered(instrument);
+            if (instrument.endsWith("JPY")) {
+                price = 80 + 80 * start;
+            } else if (offered != null) {
+                price *= Double.parseDouble(offered[4]) * 10000;
+            }
+            mid = new double[]{price};
             mids.put(instrument, mid);
         }
         return mid[0];
@@ -994,9 +1001,19 @@ public class TradingServer {
 
     private BigDecimal price(String instrument, int side) {
         double mid = mid(instrument);
-        String[] offered = offered(instrument); // the pip and price scale the sign-in stand-in gives the app
-        double pip = offered != null ? Double.parseDouble(offered[4]) : mid > 20 ? 0.01 : 0.0001;
-        return BigDecimal.valueOf(mid + side * pip).setScale(offered != null ? Integer.parseInt(offered[3]) : mid > 20 ? 3 : 5, RoundingMode.HALF_UP);
+        // The pip and price scale the sign-in stand-in gives the app; one it does not offer is priced
+        // as a forex pair, or as a yen pair above 20.
+        String[] offered = offered(instrument);
+        double pip = 0.0001;
+        int scale = 5;
+        if (offered != null) {
+            pip = Double.parseDouble(offered[4]);
+            scale = Integer.parseInt(offered[3]);
+        } else if (mid > 20) {
+            pip = 0.01;
+            scale = 3;
+        }
+        return BigDecimal.valueOf(mid + side * pip).setScale(scale, RoundingMode.HALF_UP);
     }
 
     private static String baseCurrency(String instrument) {

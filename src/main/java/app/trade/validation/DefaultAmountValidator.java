@@ -263,78 +263,71 @@ public class DefaultAmountValidator implements AmountValidator {
 	@Override
 	public BigDecimal rawMaxAmount(@Nullable String instIdentifier) {
 		BigDecimal result;
-		boolean typed;
+		// Whether the maximum is the one typed in the settings; a missing setting is read as
+		// nothing typed, so each branch's fallback puts in its built-in maximum and marks it.
+		boolean typed = true;
 		SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(context);
 
 		// Branch order decides the limit when an instrument matches several predicates; silver is
 		// tested before the general metal branch.
 		if (instruments.isCrypto(instIdentifier)) {
 			String defaultMax = context.getResources().getString(Strings.def_max_amount_crypto);
-			String def = PreferenceReader.getString(sp, "def_max_amount_crypto", defaultMax);
+			String def = PreferenceReader.getString(sp, "def_max_amount_crypto", "0");
 			result = new BigDecimal(def);
 
 			// A stored zero falls back to the resource default, so zero cannot become the limit
 			// here.
 			if (MathUtils.isZero(result)) {
 				result = new BigDecimal(defaultMax);
+				typed = false;
 			}
-			typed = typed(sp, "def_max_amount_crypto", result);
 
 		} else if (instruments.isCFD(instIdentifier)) {
 			String defaultMax = context.getResources().getString(Strings.def_max_amount_cfd);
-			String def = PreferenceReader.getString(sp, "def_max_amount_cfd", defaultMax);
+			String def = PreferenceReader.getString(sp, "def_max_amount_cfd", "");
 			// A malformed value falls back to the default. A stored zero is kept, and
 			// confirmMaxAmount treats zero as no limit.
 			try {
 				result = new BigDecimal(def);
 			} catch (NumberFormatException e) {
 				result = new BigDecimal(defaultMax);
+				typed = false;
 			}
-			typed = typed(sp, "def_max_amount_cfd", result);
 
 		} else if (instruments.isSilver(instIdentifier)) {
 			int defaultMax = context.getResources().getInteger(Integers.def_max_amount_silver);
-			int def = PreferenceReader.getInt(sp, "def_max_amount_xag", defaultMax);
+			int def = PreferenceReader.getInt(sp, "def_max_amount_xag", 0);
 			result = BigDecimal.valueOf(def);
 
 			if (MathUtils.isZero(result)) {
 				result = new BigDecimal(defaultMax);
+				typed = false;
 			}
-			typed = typed(sp, "def_max_amount_xag", result);
 
 		} else if (instruments.isMetal(instIdentifier)) {
 			int defaultMax = context.getResources().getInteger(Integers.def_max_amount_metal);
-			int def = PreferenceReader.getInt(sp, "def_max_amount_metals", defaultMax);
+			int def = PreferenceReader.getInt(sp, "def_max_amount_metals", 0);
 			result = BigDecimal.valueOf(def);
 
 			if (MathUtils.isZero(result)) {
 				result = new BigDecimal(defaultMax);
+				typed = false;
 			}
-			typed = typed(sp, "def_max_amount_metals", result);
 
 		} else {
 			int defaultMax = context.getResources().getInteger(Integers.def_max_amount_currencies);
-			int def = PreferenceReader.getInt(sp, "def_max_amount", defaultMax);
+			int def = PreferenceReader.getInt(sp, "def_max_amount", 0);
 			result = BigDecimal.valueOf(def);
 
 			if (MathUtils.isZero(result)) {
 				result = new BigDecimal(defaultMax);
+				typed = false;
 			}
-			typed = typed(sp, "def_max_amount", result);
 		}
 		// The settings keep a typed maximum in the group's picked lot unit; the built-in one is in
 		// the group's default unit. Raw amounts are in millions.
 		LotAmountResolver lots = LotAmountResolver.forInstrument(instIdentifier);
 		return inMillions(instIdentifier, typed ? lots.resolve(sp) : lots.defaultUnit(), result);
-	}
-
-	/** Whether the setting under key holds the maximum read, not missing, zero or unreadable. */
-	private static boolean typed(SharedPreferences sp, String key, BigDecimal read) {
-		try {
-			return new BigDecimal(PreferenceReader.getString(sp, key, "").trim()).compareTo(read) == 0;
-		} catch (NumberFormatException e) {
-			return false;
-		}
 	}
 
 	/** An amount in the given lot unit of the instrument, in millions. */
@@ -364,7 +357,8 @@ public class DefaultAmountValidator implements AmountValidator {
 		}
 		try {
 			BigDecimal amount = new BigDecimal(PreferenceReader.getString(sp, key, "").trim());
-			return amount.signum() <= 0 ? null : inMillions(instIdentifier, LotAmountResolver.forInstrument(instIdentifier).resolve(sp), amount);
+			return amount.signum() <= 0 ? null : inMillions(instIdentifier,
+					LotAmountResolver.forInstrument(instIdentifier).resolve(sp), amount);
 		} catch (NumberFormatException e) {
 			return null;
 		}

@@ -152,9 +152,20 @@ public abstract class BaseListFragment<A extends RecyclerView.Adapter> extends B
         updateEmptyView();
         // The empty text follows the adapter's rows, also when a list is emptied or filled in place.
         adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
-            @Override public void onChanged() { updateEmptyView(); }
-            @Override public void onItemRangeInserted(int start, int count) { updateEmptyView(); }
-            @Override public void onItemRangeRemoved(int start, int count) { updateEmptyView(); }
+            @Override
+            public void onChanged() {
+                updateEmptyView();
+            }
+
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                updateEmptyView();
+            }
+
+            @Override
+            public void onItemRangeRemoved(int start, int count) {
+                updateEmptyView();
+            }
         });
     }
 

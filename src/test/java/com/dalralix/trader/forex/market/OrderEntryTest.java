@@ -184,6 +184,7 @@ public class OrderEntryTest {
         assertEquals("BUY 100000 units EUR/USD", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         await(() -> position() != null);
+        assertEquals(0, new BigDecimal("0.1").compareTo(position().getAmount()));
     }
 
     @Test
