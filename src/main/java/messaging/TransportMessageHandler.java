@@ -40,6 +40,7 @@ import app.client.ClientConnection;
 import app.client.ClientDelegate;
 import app.client.LatencySample;
 import app.client.ServerTimeSample;
+import app.di.AppContext;
 import app.order.BinaryOrderConverter;
 import app.trade.OrderGroupHandler;
 import domain.Folder;
@@ -106,6 +107,9 @@ public class TransportMessageHandler {
         } else if (message instanceof SubscriptionChangedMessage) {
             new SubscriptionChangedHandler(transportDelegate).onMessage((SubscriptionChangedMessage) message);
         } else if (message instanceof SubscriptionOperationResponse) {
+            // The price alert helper takes each list (and tells of triggered alerts) whether or
+            // not the Alerts scene was opened, so it is made before the list is posted.
+            AppContext.getInstance().getPriceAlertManager();
             new PriceAlertsOperationHandler().onMessage((SubscriptionOperationResponse) message);
         } else if (message instanceof DisclaimerDetailsFilterResponseMessage) {
             EventBus.getDefault().post(new DisclaimerEvent(((DisclaimerDetailsFilterResponseMessage) message).getDisclaimers()));

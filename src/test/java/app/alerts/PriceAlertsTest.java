@@ -16,9 +16,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNotificationManager;
 
+import com.dalralix.dds3.transport.msg.sms.OperationType;
+import com.dalralix.dds3.transport.msg.sms.SubscriptionOperationRequest;
+
+import java.util.List;
+
 import app.di.ActivityHost;
 import pricealerts.PriceAlert;
 import pricealerts.PriceAlertStatus;
+import subscriptions.SubscriptionMapper;
 import testing.StandInLogin;
 
 /** An alert the trading-server stand-in triggers becomes the "price alert triggered" notification and shows as completed in the list. */
@@ -43,5 +49,24 @@ public class PriceAlertsTest {
         assertEquals("EUR/USD 1.25", String.valueOf(shown.extras.getCharSequence(Notification.EXTRA_TITLE)));
         assertEquals("Price alert triggered", String.valueOf(shown.extras.getCharSequence(Notification.EXTRA_TEXT)));
         await(() -> ((AlertItem) page.adapter.getCurrentItems().get(0)).getAlert().getStatus() == PriceAlertStatus.COMPLETED);
+    }
+
+    /** An alert kept by the server from an earlier session is notified when triggered, with the Alerts scene never opened. */
+    @Test
+    public void alertOfAnEarlierSessionIsNotifiedWithoutOpeningAlerts() {
+        ActivityHost host = ActivityHost.getInstance();
+        standIns.login();
+        standIns.trading.setMid("EUR/USD", 1.2);
+        SubscriptionOperationRequest earlier = new SubscriptionOperationRequest();
+        earlier.setOperation(OperationType.CREATE);
+        earlier.setData(List.of(SubscriptionMapper.toSubscriptionData(
+                new PriceAlert(null, "EUR/USD", null, "BID,1.25,0", true, false, false, null, null, null, "near"))));
+        host.getClientConnection().sendMessage2(earlier);
+        await(() -> standIns.trading.received(standIns.user).stream().anyMatch(message -> message instanceof SubscriptionOperationRequest
+                && ((SubscriptionOperationRequest) message).getOperation() == OperationType.CREATE));
+        standIns.trading.setMid("EUR/USD", 1.3);
+        ShadowNotificationManager notifications = shadowOf(host.getSystemService(NotificationManager.class));
+        await(() -> notifications.size() == 1);
+        assertEquals("EUR/USD 1.25", String.valueOf(notifications.getAllNotifications().get(0).extras.getCharSequence(Notification.EXTRA_TITLE)));
     }
 }
