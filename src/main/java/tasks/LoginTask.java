@@ -22,6 +22,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import api.AuthorizationFailure;
 import app.api.ApiAddress;
 import app.auth.AuthServerConfig;
 import app.auth.AuthenticationServerType;
@@ -31,19 +32,20 @@ import app.client.ClientDelegate;
 import app.client.SessionData;
 import app.client.TokenInfo;
 import app.client.WhiteLabelInfo;
+import app.di.ActivityHost;
 import app.login.Account;
 import app.login.AccountStore;
 import credentials.LoginHolder;
 import credentials.PinCodeRequestEvent;
-import credentials.ValidationHolder;
 import events.AuthStatus;
 import io.reactivex.schedulers.Schedulers;
 
 /**
  * Logs in at the authorization server of the holder's environment, opens the session with what it
  * issues and connects to the trading API server. Progress goes out as {@link AuthStatus}, failures
- * as {@link events.LoginErrorEvent}, a PIN the server asks for as {@link PinCodeRequestEvent}; the
- * transport posts the LoginEvent once the API authorizes.
+ * as {@link AuthorizationFailure}, a PIN the server asks for as {@link PinCodeRequestEvent}; the
+ * transport posts the LoginEvent once the API authorizes. A failure or PIN request is also kept in
+ * the event store, where a login screen that was away (Home) takes it up on its return.
  */
 public class LoginTask {
 
@@ -90,10 +92,11 @@ public class LoginTask {
                 session = authenticate(url);
                 break;
             } catch (PinRequiredException e) {
+                ActivityHost.getInstance().getEventStore().setError(new AuthorizationFailure.Builder(AuthorizationError.NEED_PIN, e).build(holder.username));
                 bus.post(new PinCodeRequestEvent(null));
                 return;
             } catch (AuthenticationException e) {
-                bus.post(new ValidationHolder.Failure(AuthorizationError.AUTHENTICATION_AUTHORIZATION_ERROR, e).build(holder.username));
+                delegate.storeAndPostEvent(new AuthorizationFailure.Builder(AuthorizationError.AUTHENTICATION_AUTHORIZATION_ERROR, e).build(holder.username));
                 return;
             } catch (IOException e) {
                 LOG.warn("Authorization server {} failed", url, e);
@@ -101,7 +104,7 @@ public class LoginTask {
             }
         }
         if (session == null) {
-            bus.post(new ValidationHolder.Failure(AuthorizationError.CONNECTION_PROBLEMS, failure).build(holder.username));
+            delegate.storeAndPostEvent(new AuthorizationFailure.Builder(AuthorizationError.CONNECTION_PROBLEMS, failure).build(holder.username));
             return;
         }
         bus.post(AuthStatus.AUTHENTICATED);

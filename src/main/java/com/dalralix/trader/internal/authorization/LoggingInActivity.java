@@ -104,6 +104,10 @@ public class LoggingInActivity extends BaseActivity implements LoginStateView, L
     // Set once the main screen is opened, so that onStop keeps the login state.
     public boolean navigatingToMain;
 
+    // Set once this screen shows its login's disclaimer or checks its version; a recreated screen
+    // starts without it.
+    public boolean asking;
+
 
     /**
      * Dropping the token keeps the next start from resuming the failed session.
@@ -127,7 +131,13 @@ public class LoggingInActivity extends BaseActivity implements LoginStateView, L
             finish();
         } else if (pendingHolder != null && AuthFlow.canResume(sessionState, tradingState)) {
             // This screen's own login, logged in while the screen was away: it goes on as on its
-            // LoginEvent (a dialog of it still asking stays).
+            // LoginEvent (a dialog of it still asking stays). With none asking here (its disclaimer
+            // came while the screen was away, or the screen was recreated), it goes on so again, the
+            // version checked again: a disclaimer or forced update is never passed unanswered.
+            if (!asking) {
+                loggingIn = true;
+                app.getClientDelegate().setCheckedVersion(false);
+            }
             startLoginAfterEvent();
         } else if (!getIntent().getBooleanExtra("forceAuth", false) && AuthFlow.canResume(sessionState, tradingState)) {
             navigatingToMain = true;
@@ -138,8 +148,12 @@ public class LoggingInActivity extends BaseActivity implements LoginStateView, L
             } else if (loggingIn) {
                 // Login is already in progress.
                 // One that failed while the screen was away left its error in the event store.
-                getAuthController().events.stream().filter(AuthorizationFailure.class::isInstance).findFirst()
-                        .ifPresent(failure -> onLoginError((AuthorizationFailure) failure));
+                for (Object event : getAuthController().events) {
+                    if (event instanceof AuthorizationFailure) {
+                        onLoginError((AuthorizationFailure) event);
+                        break;
+                    }
+                }
                 return;
             } else {
                 startLogin();
@@ -469,6 +483,7 @@ public class LoggingInActivity extends BaseActivity implements LoginStateView, L
         if (savedInstanceState != null) {
             holder = (LoginHolder) savedInstanceState.getSerializable("holder");
             loggingIn = savedInstanceState.getBoolean("loggingIn");
+            pendingHolder = (LoginHolder) savedInstanceState.getSerializable("pendingHolder");
         }
         app.setCompatActivity(this);
         setContentView(R.layout.activity_logging_in);
@@ -540,7 +555,8 @@ public class LoggingInActivity extends BaseActivity implements LoginStateView, L
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPinCodeRequest(PinCodeRequestEvent event) {
         // If the event carries no holder, the request turns into a NEED_PIN error handled like any
-        // other login error.
+        // other login error. The login task's NEED_PIN kept in the event store is this one.
+        getAuthController().setError(null);
         sessionState.clearSession();
         resetLoginState();
 
@@ -563,6 +579,7 @@ public class LoggingInActivity extends BaseActivity implements LoginStateView, L
             disclaimer = disclaimers.get(15L);
         }
         if (null != disclaimer) {
+            asking = true;
             notificationCenter.showDisclaimer(this, disclaimer, this::finish, this::finishLogin);
         }
     }
@@ -575,6 +592,7 @@ public class LoggingInActivity extends BaseActivity implements LoginStateView, L
             outState.putSerializable("holder", holder);
         }
         outState.putBoolean("loggingIn", loggingIn);
+        outState.putSerializable("pendingHolder", pendingHolder);
 
         // The flow saves its own state and is dropped. After recreation, resumeLogin rebuilds it
         // from the saved holder.
@@ -653,6 +671,7 @@ public class LoggingInActivity extends BaseActivity implements LoginStateView, L
             orderService.clearAll();
         }
 
+        asking = true;
         app.getClientDelegate().checkVersionAndRun(view -> openMainScreen());
     }
 

@@ -40,6 +40,8 @@ import app.di.AppContext;
 import app.login.Account;
 import credentials.LoginHolder;
 import errors.ErrorMessages;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 import res.R;
 import testing.Scenes;
 import testing.StandInLogin;
@@ -128,10 +130,22 @@ public class LoginFlowTest {
         assertFalse(login.loggingIn);
     }
 
-    // Home right after Log in, back once the login has gone through: the main screen opens online.
+    // Home right after Log in, back once the login has gone through: a wrong password shows its error,
+    // the right one opens the main screen online.
     @Test
     public void loginStoppedAndStartedAgainOpensTheMainScreenOnline() {
-        LoggingInActivity login = standIns.openLogin();
+        AuthorizationActivity form = (AuthorizationActivity) standIns.launch();
+        TestScheduler io = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
+        LoggingInActivity wrong = standIns.submit(form, "alice", "wrong");
+        standIns.controller(wrong).pause().stop();
+        RxJavaPlugins.reset();
+        // The login task runs only now, so its 401 comes while the login screen is left.
+        io.triggerActions();
+        standIns.controller(wrong).restart().resume();
+        closeError(wrong, AuthorizationError.AUTHENTICATION_AUTHORIZATION_ERROR);
+
+        LoggingInActivity login = standIns.submit(form, "alice", "secret");
         standIns.controller(login).pause().stop();
         await(() -> ActivityHost.getInstance().getClientDelegate().getUser().isLoggedIn());
         standIns.controller(login).restart().resume();
