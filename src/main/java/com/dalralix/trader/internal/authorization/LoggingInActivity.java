@@ -578,7 +578,8 @@ public class LoggingInActivity extends BaseActivity implements LoginStateView, L
         if (null == disclaimer) {
             disclaimer = disclaimers.get(15L);
         }
-        if (null != disclaimer) {
+        // An answer to a request made again on return, after the first answer came, asks nothing more.
+        if (null != disclaimer && !asking) {
             asking = true;
             notificationCenter.showDisclaimer(this, disclaimer, this::finish, this::finishLogin);
         }
