@@ -108,6 +108,9 @@ public class LoggingInActivity extends BaseActivity implements LoginStateView, L
     // starts without it.
     public boolean asking;
 
+    // The message of the error dialog this screen shows; a recreated screen shows it again.
+    public String errorMessage;
+
 
     /**
      * Dropping the token keeps the next start from resuming the failed session.
@@ -360,8 +363,9 @@ public class LoggingInActivity extends BaseActivity implements LoginStateView, L
             LOG.info("Authentication error: " +
                     getResources().getString(errorRes));
 
+            errorMessage = errorEvent.getValidation().getError().getHttpCode() + ": " + getResources().getString(errorRes);
             showErrorDialog(getString(R.string.warning),
-                    errorEvent.getValidation().getError().getHttpCode() + ": " + getResources().getString(errorRes),
+                    errorMessage,
                     this::onErrorDialogCancel);
         }
     }
@@ -484,6 +488,7 @@ public class LoggingInActivity extends BaseActivity implements LoginStateView, L
             holder = (LoginHolder) savedInstanceState.getSerializable("holder");
             loggingIn = savedInstanceState.getBoolean("loggingIn");
             pendingHolder = (LoginHolder) savedInstanceState.getSerializable("pendingHolder");
+            errorMessage = savedInstanceState.getString("errorMessage");
         }
         app.setCompatActivity(this);
         setContentView(R.layout.activity_logging_in);
@@ -507,6 +512,9 @@ public class LoggingInActivity extends BaseActivity implements LoginStateView, L
 
         TextView progressTextView = findViewById(R.id.authProgressTextView);
         accountView = findViewById(R.id.account);
+        if (pendingHolder != null) {
+            accountView.setText(pendingHolder.username + "@" + pendingHolder.accountType.name());
+        }
 
         progressTextView.setText(getString(R.string.logging_in));
         ImageView background = findViewById(R.id.background_image_view);
@@ -534,6 +542,12 @@ public class LoggingInActivity extends BaseActivity implements LoginStateView, L
 
         // This overrides the landscape check above: the logo is hidden in every orientation.
         companyLogoSplash.setVisibility(View.GONE);
+
+        // The error dialog shown before the screen was recreated (turned) shows again; its login
+        // has ended, so onStart finds nothing more to do.
+        if (errorMessage != null) {
+            showErrorDialog(getString(R.string.warning), errorMessage, this::onErrorDialogCancel);
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -594,6 +608,7 @@ public class LoggingInActivity extends BaseActivity implements LoginStateView, L
         }
         outState.putBoolean("loggingIn", loggingIn);
         outState.putSerializable("pendingHolder", pendingHolder);
+        outState.putString("errorMessage", errorMessage);
 
         // The flow saves its own state and is dropped. After recreation, resumeLogin rebuilds it
         // from the saved holder.

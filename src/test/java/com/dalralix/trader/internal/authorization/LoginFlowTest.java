@@ -2,11 +2,14 @@ package com.dalralix.trader.internal.authorization;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testing.Await.await;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -28,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -95,6 +99,18 @@ public class LoginFlowTest {
         ShadowLooper.idleMainLooper();
         assertTrue(login.isFinishing());
         assertNull(shadowOf(login).getNextStartedActivity());
+    }
+
+    // Turned while the wrong password's error shows, the login screen shows the error again; closing it ends the screen.
+    @Test
+    public void errorShowsAgainOnceTheScreenIsTurned() {
+        LoggingInActivity login = standIns.submit((AuthorizationActivity) standIns.launch(), "alice", "wrong");
+        await(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog shown = ShadowDialog.getLatestDialog();
+        ActivityController<? extends Activity> controller = standIns.controller(login);
+        controller.recreate();
+        assertNotSame(shown, ShadowDialog.getLatestDialog());
+        closeError((LoggingInActivity) controller.get(), AuthorizationError.AUTHENTICATION_AUTHORIZATION_ERROR);
     }
 
     // With the trading server stopped, the login is retried three times, 3 s apart, then the error shows;
