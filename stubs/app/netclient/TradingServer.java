@@ -458,7 +458,10 @@ public class TradingServer {
         }
         if (init.isSendLastOfflineLogs()) {
             LatestActivityLogMessage logs = new LatestActivityLogMessage();
+            // The last offline logs: the entries no session of the user has had yet, each sent once
+            // (the app stamps an entry with its arrival and keeps the history across logins)
             logs.setLogs(new ArrayList<>(account.activity));
+            account.activity.clear();
             session.link.deliver(logs);
         }
     }
@@ -707,13 +710,17 @@ public class TradingServer {
         return offered(instrument) != null;
     }
 
-    /** Refuses the order; the entry in the activity log goes to the user's sessions at once, which show it. */
+    /**
+     * Refuses the order; the entry in the activity log goes to the user's sessions at once, which
+     * show it, and not again with the next login's offline logs.
+     */
     private void reject(Account account, OrderMessageExt order, String reason) {
         order.setState(OrderState.REJECTED);
         log(account, "ORDER", "Order " + order.getOrderId() + " " + reason);
         LatestActivityLogMessage latest = new LatestActivityLogMessage();
         latest.setLogs(new ArrayList<>(account.activity.subList(account.activity.size() - 1, account.activity.size())));
         toAccount(account, latest);
+        account.activity.remove(account.activity.size() - 1);
     }
 
     private void fill(Account account, OrderMessageExt order) {

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.android.common.logging.messagehistory.InfoMessage;
 import com.android.common.util.AuthorizationError;
 import com.dalralix.dds3.transport.msg.api.PlatformInitRequestMessage;
 import com.dalralix.dds4.transport.common.mina.DisconnectReason;
@@ -45,6 +46,7 @@ import app.di.ActivityHost;
 import app.network.ServerEndpoint;
 import app.trading.ApiAddressResolver;
 import domain.DisconnectError;
+import testing.Scenes;
 import testing.StandInLogin;
 
 /**
@@ -157,6 +159,22 @@ public class TradingSessionTest {
         await(() -> disconnect != null);
         assertEquals(AuthorizationError.SOFT_KICK_REQUEST, disconnect.error);
         assertFalse(connection.isOnline());
+    }
+
+    // The message history, kept across logins, gets each entry of the server's activity log once:
+    // after Log off and a second login the first login is listed once, beside Log off and the second.
+    @Test
+    public void secondLoginListsEachActivityLogEntryOnce() {
+        login();
+        Scenes.openFromSideMenu(main, app.R.id.side_menu_log_off);
+        await(() -> !host.getClientDelegate().isLoggedIn());
+        login();
+        await(() -> history().stream().anyMatch(m -> m.message.equals("Logged off")));
+        assertEquals(2, history().stream().filter(m -> m.message.equals("Logged in from Android")).count());
+    }
+
+    private List<InfoMessage> history() {
+        return host.getMessageHistory().observeMessages().blockingFirst();
     }
 
     @Test
