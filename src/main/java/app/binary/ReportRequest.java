@@ -36,12 +36,10 @@ public class ReportRequest {
 	public static Calendar toMonday(Calendar calendar) {
 		Calendar monday = (Calendar) calendar.clone();
 		monday.setTimeZone(TimeZone.getTimeZone("GMT"));
-		int dayOfYearStr = monday.get(Calendar.DAY_OF_YEAR);
-		// A lenient Calendar rolls a day-of-year below 1 into the previous year, so this also
-		// works in the first week of January.
+		// Stepping back with add passes into the previous year, so this also works in the first
+		// week of January.
 		while (monday.get(Calendar.DAY_OF_WEEK) != Calendar.MONDAY) {
-			dayOfYearStr--;
-			monday.set(Calendar.DAY_OF_YEAR, dayOfYearStr);
+			monday.add(Calendar.DAY_OF_YEAR, -1);
 		}
 		return monday;
 	}
@@ -53,10 +51,8 @@ public class ReportRequest {
 	public static Calendar toFriday(Calendar calendar) {
 		Calendar friday = (Calendar) calendar.clone();
 		friday.setTimeZone(TimeZone.getTimeZone("GMT"));
-		int dayOfYearStr = friday.get(Calendar.DAY_OF_YEAR);
 		while (friday.get(Calendar.DAY_OF_WEEK) != Calendar.FRIDAY) {
-			dayOfYearStr++;
-			friday.set(Calendar.DAY_OF_YEAR, dayOfYearStr);
+			friday.add(Calendar.DAY_OF_YEAR, 1);
 		}
 		return friday;
 	}

@@ -24,9 +24,12 @@ import org.threeten.bp.Instant;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
+import java.util.TimeZone;
 
 import app.R;
+import app.binary.ReportRequest;
 import app.chain.ChainDialogFragment;
 import app.chain.ChainSwitchFragment;
 import app.di.ActivityHost;
@@ -122,6 +125,14 @@ public class BinaryOptionsTest {
         order.durationView.setCurrentValue(ValidationHolder.between(picked, picked.plusSeconds(60)));
         send(order, R.id.option_call, "20");
         assertEquals("", order.messagesView.getText().toString());
+    }
+
+    @Test
+    public void weekOfTheNewYearIsReadFromItsMondayToItsFriday() {
+        Calendar newYear = Calendar.getInstance(TimeZone.getTimeZone("GMT"));
+        newYear.setTimeInMillis(Instant.parse("2026-01-01T12:00:00Z").toEpochMilli());
+        assertEquals(Instant.parse("2025-12-29T12:00:00Z").toEpochMilli(), ReportRequest.toMonday(newYear).getTimeInMillis());
+        assertEquals(Instant.parse("2026-01-02T12:00:00Z").toEpochMilli(), ReportRequest.toFriday(newYear).getTimeInMillis());
     }
 
     private ChainSwitchFragment chainPage() {
