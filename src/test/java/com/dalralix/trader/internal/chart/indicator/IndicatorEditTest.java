@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
@@ -18,6 +21,7 @@ import com.dalralix.trader.internal.activities.JForexTraderActivity;
 import com.dalralix.trader.internal.chart.ChartPage;
 import com.dalralix.trader.internal.chart.c11n.property.ColorProperty;
 import com.dalralix.trader.internal.chart.c11n.property.RangeProperty;
+import com.larswerkman.holocolorpicker.ColorPicker;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -78,5 +82,27 @@ public class IndicatorEditTest {
         assertEquals(30, ((RangeProperty) saved.getPropertySet().getPropertyList().get(0)).getValue());
         assertEquals(0x112233FF, ((ColorProperty) saved.getPropertySet().getPropertyList().get(2)).getColor());
         assertTrue(ActivityHost.getInstance().prefs().getString("chart_presets", "").contains("\"value\":30"));
+    }
+
+    @Test
+    public void colourFieldShowsTheHexOfTheColourPicked() {
+        JForexTraderActivity activity = standIns.login();
+        activity.switchToChartTemplates("EUR/USD");
+        page(activity, R.id.scene_indicators_list);
+        IndicatorPreferencePage catalogue = (IndicatorPreferencePage) page(activity, R.id.add_indicator_item);
+        Await.await(() -> catalogue.getRecyclerView().findViewHolderForAdapterPosition(0) != null);
+        catalogue.getRecyclerView().findViewHolderForAdapterPosition(0).itemView.performClick(); // SMA
+        ((LinearLayout) catalogue.indicatorPropertiesView.getChildAt(3)).getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        View valueBar = dialog.findViewById(com.android.common.opengl.chart.R.id.valuebar);
+        long now = SystemClock.uptimeMillis();
+        valueBar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, valueBar.getWidth() / 2f, valueBar.getHeight() / 2f, 0));
+        valueBar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, valueBar.getWidth() / 2f + 20, valueBar.getHeight() / 2f, 0));
+        valueBar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, valueBar.getWidth() / 2f, valueBar.getHeight() / 2f, 0));
+        int picked = ((ColorPicker) dialog.findViewById(com.android.common.opengl.chart.R.id.picker)).getColor();
+        assertTrue(picked != 0xFFFF0000); // the value bar darkened the red
+        assertEquals(String.format("%08X", picked),
+                ((EditText) dialog.findViewById(com.android.common.opengl.chart.R.id.colorInput)).getText().toString());
     }
 }

@@ -64,10 +64,10 @@ public class ColorPropertyView extends BasePropertyView<ColorProperty> {
                             // parsed back into the picker, which would loop. Failures are
                             // swallowed.
                             colorInput.removeTextChangedListener(userTextWatcher);
-                            colorInput.setText(Colour.getHex(color));
+                            colorInput.setText(Colour.getHex(color).replaceAll("#", ""));
                             colorInput.addTextChangedListener(userTextWatcher);
                         } else {
-                            colorInput.setText(Colour.getHex(color));
+                            colorInput.setText(Colour.getHex(color).replaceAll("#", ""));
                         }
                         BaseListener.removeDontTriggerListener(colorInput);
                     } catch (Exception ignore) {
