@@ -58,6 +58,13 @@ public final class NewsListPage extends BaseListFragment implements SearchView.O
     public AbstractFlexibleAdapter<AbstractFlexibleItem> adapter;
 
     @Override
+    public void onCreate() {
+        super.onCreate();
+        // Pull-to-refresh is on while no search filter is active.
+        getPageConfiguration().setRefreshEnabled(true);
+    }
+
+    @Override
     public void onCreateOptionsMenu(FrameworkMenu menu) {
         super.onCreateOptionsMenu(menu);
         ActionBar supportActionBar = getActivity().getSupportActionBar();

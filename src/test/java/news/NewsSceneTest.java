@@ -86,6 +86,17 @@ public class NewsSceneTest {
     }
 
     @Test
+    public void newsListCanBePulledToRefreshBeforeAnySearch() {
+        JForexTraderActivity activity = standIns.login();
+        Scenes.openFromSideMenu(activity, R.id.scene_news);
+        ViewPager pager = activity.findViewById(R.id.pager);
+        await(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 2);
+        NewsListPage forex = Scenes.page(activity, 0);
+        await(() -> !forex.nodes.isEmpty());
+        assertTrue(forex.swipeRefreshLayout.isEnabled());
+    }
+
+    @Test
     public void newsAskedBeforeALanguageChangeAreNotCached() throws Exception {
         ApplicationComponent app = ActivityHost.getInstance().getComponent();
         RenteNoStore store = app.renteNoStore();
