@@ -2,8 +2,11 @@ package com.dalralix.trader.forex.authorization;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -61,5 +64,25 @@ public class AuthorizationActivityTest {
         demo.findViewById(R.id.delete).performClick();
         assertEquals("LIVE7", host.getComponent().accountStore().getAccounts().get(0).getUsername());
         assertEquals(1, host.getComponent().accountStore().getAccounts().size());
+    }
+
+    // One tap on the saved-accounts field opens its tooltip (the tap is not spent on taking the focus)
+    @Test
+    public void oneTapOnSavedAccountsOpensTheTooltip() {
+        ActivityHost host = ApplicationProvider.getApplicationContext();
+        host.getComponent().accountStore().saveAccounts(Arrays.asList(new Account("LIVE7", "b", "LIVE")));
+        AuthorizationActivity form = Robolectric.buildActivity(AuthorizationActivity.class).setup().get();
+        View accounts = form.findViewById(R.id.auth_accounts);
+        int[] at = new int[2];
+        accounts.getLocationInWindow(at);
+        float x = at[0] + accounts.getWidth() / 2f;
+        float y = at[1] + accounts.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        accounts.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        accounts.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
+
+        Dialog tooltip = ShadowDialog.getLatestDialog();
+        assertTrue(tooltip instanceof LoginTooltipDialog && tooltip.isShowing());
     }
 }
