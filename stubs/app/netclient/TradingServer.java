@@ -718,9 +718,8 @@ public class TradingServer {
         order.setState(OrderState.REJECTED);
         log(account, "ORDER", "Order " + order.getOrderId() + " " + reason);
         LatestActivityLogMessage latest = new LatestActivityLogMessage();
-        latest.setLogs(new ArrayList<>(account.activity.subList(account.activity.size() - 1, account.activity.size())));
+        latest.setLogs(new ArrayList<>(Collections.singletonList(account.activity.remove(account.activity.size() - 1))));
         toAccount(account, latest);
-        account.activity.remove(account.activity.size() - 1);
     }
 
     private void fill(Account account, OrderMessageExt order) {

@@ -50,14 +50,20 @@ public class IndicatorEditTest {
         return ((AndroidPageSceneItem) activity.getSceneManager().getScene().getItems().get(0)).getContent();
     }
 
-    @Test
-    public void indicatorAddedFromTheChartIsSavedWithItsPeriodAndColour() {
-        JForexTraderActivity activity = standIns.login();
+    /** Opens the chart's indicators, their Add list, and taps SMA there: the list, SMA's properties shown. */
+    private static IndicatorPreferencePage addSma(JForexTraderActivity activity) {
         activity.switchToChartTemplates("EUR/USD");
         page(activity, R.id.scene_indicators_list);
         IndicatorPreferencePage catalogue = (IndicatorPreferencePage) page(activity, R.id.add_indicator_item);
         Await.await(() -> catalogue.getRecyclerView().findViewHolderForAdapterPosition(0) != null);
         catalogue.getRecyclerView().findViewHolderForAdapterPosition(0).itemView.performClick(); // SMA
+        return catalogue;
+    }
+
+    @Test
+    public void indicatorAddedFromTheChartIsSavedWithItsPeriodAndColour() {
+        JForexTraderActivity activity = standIns.login();
+        IndicatorPreferencePage catalogue = addSma(activity);
         LinearLayout panel = catalogue.indicatorPropertiesView; // title, period, applied price, colour, Add
         EditText period = (EditText) ((LinearLayout) panel.getChildAt(1)).getChildAt(1);
         period.setText("500");
@@ -87,11 +93,7 @@ public class IndicatorEditTest {
     @Test
     public void colourFieldShowsTheHexOfTheColourPicked() {
         JForexTraderActivity activity = standIns.login();
-        activity.switchToChartTemplates("EUR/USD");
-        page(activity, R.id.scene_indicators_list);
-        IndicatorPreferencePage catalogue = (IndicatorPreferencePage) page(activity, R.id.add_indicator_item);
-        Await.await(() -> catalogue.getRecyclerView().findViewHolderForAdapterPosition(0) != null);
-        catalogue.getRecyclerView().findViewHolderForAdapterPosition(0).itemView.performClick(); // SMA
+        IndicatorPreferencePage catalogue = addSma(activity);
         ((LinearLayout) catalogue.indicatorPropertiesView.getChildAt(3)).getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
