@@ -92,11 +92,13 @@ public class LoginTask {
                 session = authenticate(url);
                 break;
             } catch (PinRequiredException e) {
-                ActivityHost.getInstance().getEventStore().setError(new AuthorizationFailure.Builder(AuthorizationError.NEED_PIN, e).build(holder.username));
+                ActivityHost.getInstance().getEventStore().setError(
+                        new AuthorizationFailure.Builder(AuthorizationError.NEED_PIN, e).build(holder.username));
                 bus.post(new PinCodeRequestEvent(null));
                 return;
             } catch (AuthenticationException e) {
-                delegate.storeAndPostEvent(new AuthorizationFailure.Builder(AuthorizationError.AUTHENTICATION_AUTHORIZATION_ERROR, e).build(holder.username));
+                delegate.storeAndPostEvent(new AuthorizationFailure.Builder(AuthorizationError.AUTHENTICATION_AUTHORIZATION_ERROR, e)
+                        .build(holder.username));
                 return;
             } catch (IOException e) {
                 LOG.warn("Authorization server {} failed", url, e);
@@ -104,7 +106,8 @@ public class LoginTask {
             }
         }
         if (session == null) {
-            delegate.storeAndPostEvent(new AuthorizationFailure.Builder(AuthorizationError.CONNECTION_PROBLEMS, failure).build(holder.username));
+            delegate.storeAndPostEvent(
+                    new AuthorizationFailure.Builder(AuthorizationError.CONNECTION_PROBLEMS, failure).build(holder.username));
             return;
         }
         bus.post(AuthStatus.AUTHENTICATED);

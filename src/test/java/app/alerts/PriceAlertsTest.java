@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 
+import com.dalralix.dds3.transport.msg.sms.OperationType;
+import com.dalralix.dds3.transport.msg.sms.SubscriptionOperationRequest;
 import com.dalralix.trader.internal.activities.JForexTraderActivity;
 
 import org.junit.Rule;
@@ -15,9 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNotificationManager;
-
-import com.dalralix.dds3.transport.msg.sms.OperationType;
-import com.dalralix.dds3.transport.msg.sms.SubscriptionOperationRequest;
 
 import java.util.List;
 

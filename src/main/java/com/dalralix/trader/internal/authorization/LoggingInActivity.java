@@ -363,7 +363,7 @@ public class LoggingInActivity extends BaseActivity implements LoginStateView, L
             LOG.info("Authentication error: " +
                     getResources().getString(errorRes));
 
-            errorMessage = errorEvent.getValidation().getError().getHttpCode() + ": " + getResources().getString(errorRes);
+            errorMessage = error.getHttpCode() + ": " + getResources().getString(errorRes);
             showErrorDialog(getString(R.string.warning),
                     errorMessage,
                     this::onErrorDialogCancel);
