@@ -16,6 +16,13 @@ public abstract class CalendarPage extends BaseListFragment<AbstractFlexibleAdap
     public abstract void loadRows(boolean fromCache);
 
     @Override
+    public void onCreate() {
+        super.onCreate();
+
+        getPageConfiguration().setRefreshEnabled(true);
+    }
+
+    @Override
     public void onSelected() {
         super.onSelected();
         showLoader();

@@ -127,6 +127,7 @@ public class FreeservScenesTest {
         MarketSignalsPage page = (MarketSignalsPage) open(R.id.scene_analysis_signals, 0);
         assertEquals(Arrays.asList("Dollar weakens across the board", "Break of 1.0870 resistance"),
                 page.filteredSignals.stream().map(SignalsNode::getEvent).collect(Collectors.toList()));
+        assertTrue(page.swipeRefreshLayout.isEnabled());
     }
 
     @Test
@@ -136,6 +137,7 @@ public class FreeservScenesTest {
             assertEquals(4, open(R.id.scene_calendars, 0).adapter.getItemCount()); // yesterday to a week ahead
             BaseListFragment<?> holidays = open(R.id.scene_calendars, 1);
             assertEquals(3, holidays.adapter.getItemCount());
+            assertTrue(holidays.swipeRefreshLayout.isEnabled());
             Calendar memorialDay = Calendar.getInstance(TimeZone.getTimeZone("GMT"));
             memorialDay.add(Calendar.DAY_OF_MONTH, 5); // the stand-in's GMT day
             assertEquals(String.format(Locale.ENGLISH, "%1$td %1$tb %1$tY", memorialDay), ((TextView) holidays.getRecyclerView()

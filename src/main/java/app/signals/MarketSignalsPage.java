@@ -153,6 +153,13 @@ public class MarketSignalsPage extends BaseListFragment<AbstractFlexibleAdapter>
     }
 
     @Override
+    public void onCreate() {
+        super.onCreate();
+
+        getPageConfiguration().setRefreshEnabled(true);
+    }
+
+    @Override
     public void onRefresh() {
         super.onRefresh();
         loadSignals(false);

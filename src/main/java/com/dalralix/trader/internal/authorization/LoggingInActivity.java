@@ -242,7 +242,10 @@ public class LoggingInActivity extends BaseActivity implements LoginStateView, L
         if (null == listener) {
             listener = LoggingInActivity::dismissDialog;
         }
-        getDialogs().showDialog(this, title, message, listener);
+        final DialogInterface.OnClickListener close = listener;
+        // Back or a tap outside the dialog closes it as its button does.
+        getDialogs().showDialog(this, title, message, listener)
+                .setOnCancelListener(dialog -> close.onClick(dialog, DialogInterface.BUTTON_POSITIVE));
     }
 
     public final void requestEuropeDisclaimer() {

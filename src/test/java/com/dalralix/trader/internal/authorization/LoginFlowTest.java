@@ -132,6 +132,8 @@ public class LoginFlowTest {
         String message = ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
         assertTrue(message, message.startsWith("503: "));
         assertNull(shadowOf(login).getNextStartedActivity());
+        ShadowDialog.getLatestDialog().onBackPressed();
+        await(login::isFinishing);
     }
 
     // Back while a retry waits ends the login: the retry does not run once the login screen has stopped.
