@@ -107,4 +107,18 @@ public class IndicatorEditTest {
         assertEquals(String.format("%08X", picked),
                 ((EditText) dialog.findViewById(com.android.common.opengl.chart.R.id.colorInput)).getText().toString());
     }
+
+    @Test
+    public void colourTypedKeyByKeyStaysAsTyped() {
+        IndicatorPreferencePage catalogue = addSma(standIns.login());
+        ((LinearLayout) catalogue.indicatorPropertiesView.getChildAt(3)).getChildAt(1).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        EditText field = dialog.findViewById(com.android.common.opengl.chart.R.id.colorInput);
+        field.setText("");
+        for (char key : "FF3366CC".toCharArray()) {
+            field.append(String.valueOf(key));
+        }
+        assertEquals("FF3366CC", field.getText().toString());
+        assertEquals(0xFF3366CC, ((ColorPicker) dialog.findViewById(com.android.common.opengl.chart.R.id.picker)).getColor());
+    }
 }

@@ -43,6 +43,8 @@ public class ColorPropertyView extends BasePropertyView<ColorProperty> {
 
     private SaturationBar saturationBar;
 
+    private boolean settingPickerFromInput;
+
     private UserTextWatcher userTextWatcher;
 
     private ValueBar valueBar;
@@ -57,6 +59,10 @@ public class ColorPropertyView extends BasePropertyView<ColorProperty> {
         // Mirrors picker changes into the hex input without re-triggering the text watcher
         final OnUserColorChangeListener colorChangeListener = new OnUserColorChangeListener(picker,
                 (color) -> {
+                    // A colour typed in the field is not written back while the field sets the picker.
+                    if (settingPickerFromInput) {
+                        return;
+                    }
                     try {
                         BaseListener.setDontTriggerListener(colorInput);
                         if (userTextWatcher != null) {
@@ -102,7 +108,9 @@ public class ColorPropertyView extends BasePropertyView<ColorProperty> {
                     // color.
                     final int color = Color.parseColor("#" + editable.toString());
                     BaseListener.setDontTriggerListener(picker);
+                    settingPickerFromInput = true;
                     picker.setColor(color);
+                    settingPickerFromInput = false;
                     BaseListener.removeDontTriggerListener(picker);
                 } catch (Exception ignore) {
                     //ignore
