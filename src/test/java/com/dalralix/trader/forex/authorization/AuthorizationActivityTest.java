@@ -84,5 +84,6 @@ public class AuthorizationActivityTest {
 
         Dialog tooltip = ShadowDialog.getLatestDialog();
         assertTrue(tooltip instanceof LoginTooltipDialog && tooltip.isShowing());
+        assertEquals(accounts.getWidth(), ((LoginTooltipDialog) tooltip).tooltipView().content().getChildAt(0).getWidth());
     }
 }
