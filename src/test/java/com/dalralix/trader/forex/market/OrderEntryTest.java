@@ -36,6 +36,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -43,6 +44,7 @@ import java.util.stream.Collectors;
 import app.R;
 import app.di.ActivityHost;
 import app.orders.EntryEditScene;
+import app.orders.OrdersSummaryPage;
 import app.position.PositionEditViewModel;
 import app.settings2.DefaultOrderParamsPage;
 import chart.model.ChartPresenter;
@@ -200,6 +202,29 @@ public class OrderEntryTest {
         send(page, R.string.buy);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("BUY 5 oz XAU/USD", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+    }
+
+    /** The crypto default order parameters opened in the settings and left with nothing typed: a BTC/USD buy is still sent. */
+    @Test
+    public void cryptoSettingsLookedAtAndLeftLeaveBitcoinOrdersSendable() {
+        Scenes.openFromSideMenu(activity, R.id.scene_settings);
+        OrdersSummaryPage orders = Scenes.page(activity, 0);
+        orders.view.findViewById(R.id.defaultOrderParamsPref).performClick();
+        DefaultOrderParamsPage settings = Scenes.page(activity, 0);
+        settings.cryptoTitle.performClick();
+        activity.onBackPressed();
+
+        // the stand-in's crypto instrument in the user's list of instruments
+        ActivityHost.getInstance().instrumentManager().setSelectedForexInstruments(Arrays.asList(EUR_USD, "BTC/USD"));
+        Scenes.openFromSideMenu(activity, R.id.scene_market_list);
+        MarketListPage market = Scenes.page(activity, 0);
+        market.list.performItemClick(null, market.instruments.indexOf("BTC/USD"), 0);
+        ConditionalPage page = Scenes.page(activity, 0);
+        send(page, R.string.buy);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("BUY 1 coins BTC/USD", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> ActivityHost.getInstance().getClientRepository().getOrders().values().stream().anyMatch(o -> "BTC/USD".equals(o.getInstrument())));
     }
 
     /** A buy entry 200 pips under the ask, placed from the chart; its price. */

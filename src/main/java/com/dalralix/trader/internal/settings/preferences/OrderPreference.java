@@ -57,7 +57,12 @@ public class OrderPreference extends LinearLayout {
 
             @Override
             public void afterTextChanged(Editable s) {
-                getPreferences().edit().putString(key, s.toString()).apply();
+                // An emptied field keeps no value, as one never typed.
+                if (s.length() == 0) {
+                    getPreferences().edit().remove(key).apply();
+                } else {
+                    getPreferences().edit().putString(key, s.toString()).apply();
+                }
             }
         });
     }
@@ -69,7 +74,7 @@ public class OrderPreference extends LinearLayout {
     /** Shows the stored value again. */
     public void refresh() {
         String value = PreferenceReader.getString(getPreferences(), key, defaultValue);
-        if (!String.valueOf(value).equals(valueView.getText().toString())) {
+        if (!(value == null ? "" : value).equals(valueView.getText().toString())) {
             valueView.setText(value);
         }
     }
