@@ -348,6 +348,8 @@ public class AlertListFragment extends BaseFragment implements FrameworkMenu.OnS
     public final void setupRecyclerView() {
         adapter.addListener((FlexibleAdapter.OnItemClickListener) this::onItemLongClick);
         adapter.addListener((FlexibleAdapter.OnItemLongClickListener) this::onItemClick);
+        // The empty view follows the rows whenever they change, also once an animated update has applied.
+        adapter.addListener((FlexibleAdapter.OnUpdateListener) size -> EmptyStateHelper.update(adapter, emptyLayout));
         adapter.setSwipeEnabled(true);
         adapter.addListener(new FlexibleAdapter.OnItemSwipeListener() {
             @Override

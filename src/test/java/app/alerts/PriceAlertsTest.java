@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.view.View;
 
 import com.dalralix.dds3.transport.msg.sms.OperationType;
 import com.dalralix.dds3.transport.msg.sms.SubscriptionOperationRequest;
@@ -50,22 +51,39 @@ public class PriceAlertsTest {
         await(() -> ((AlertItem) page.adapter.getCurrentItems().get(0)).getAlert().getStatus() == PriceAlertStatus.COMPLETED);
     }
 
+    /** Has the trading stand-in keep an alert, as one made in an earlier session, without the Alerts scene. */
+    private void keepAlertOfAnEarlierSession() {
+        SubscriptionOperationRequest earlier = new SubscriptionOperationRequest();
+        earlier.setOperation(OperationType.CREATE);
+        earlier.setData(List.of(SubscriptionMapper.toSubscriptionData(
+                new PriceAlert(null, "EUR/USD", null, "BID,1.25,0", true, false, false, null, null, null, "near"))));
+        ActivityHost.getInstance().getClientConnection().sendMessage2(earlier);
+        await(() -> standIns.trading.received(standIns.user).stream().anyMatch(message -> message instanceof SubscriptionOperationRequest
+                && ((SubscriptionOperationRequest) message).getOperation() == OperationType.CREATE));
+    }
+
     /** An alert kept by the server from an earlier session is notified when triggered, with the Alerts scene never opened. */
     @Test
     public void alertOfAnEarlierSessionIsNotifiedWithoutOpeningAlerts() {
         ActivityHost host = ActivityHost.getInstance();
         standIns.login();
         standIns.trading.setMid("EUR/USD", 1.2);
-        SubscriptionOperationRequest earlier = new SubscriptionOperationRequest();
-        earlier.setOperation(OperationType.CREATE);
-        earlier.setData(List.of(SubscriptionMapper.toSubscriptionData(
-                new PriceAlert(null, "EUR/USD", null, "BID,1.25,0", true, false, false, null, null, null, "near"))));
-        host.getClientConnection().sendMessage2(earlier);
-        await(() -> standIns.trading.received(standIns.user).stream().anyMatch(message -> message instanceof SubscriptionOperationRequest
-                && ((SubscriptionOperationRequest) message).getOperation() == OperationType.CREATE));
+        keepAlertOfAnEarlierSession();
         standIns.trading.setMid("EUR/USD", 1.3);
         ShadowNotificationManager notifications = shadowOf(host.getSystemService(NotificationManager.class));
         await(() -> notifications.size() == 1);
         assertEquals("EUR/USD 1.25", String.valueOf(notifications.getAllNotifications().get(0).extras.getCharSequence(Notification.EXTRA_TITLE)));
+    }
+
+    /** Alerts of an earlier session, taken before Alerts is first opened, show with no empty text under them. */
+    @Test
+    public void alertsTakenBeforeAlertsIsOpenedShowWithoutTheEmptyText() {
+        JForexTraderActivity activity = standIns.login();
+        keepAlertOfAnEarlierSession();
+        PriceAlertHelper helper = ActivityHost.getInstance().getPriceAlertManager();
+        await(() -> helper.isLoaded() && helper.alerts.getValue().size() == 1);
+        AlertListFragment page = AlertsSceneTest.openAlerts(activity);
+        await(() -> page.recyclerView.getChildCount() == 1);
+        assertEquals(View.GONE, page.emptyLayout.getVisibility());
     }
 }
