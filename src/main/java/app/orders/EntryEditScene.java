@@ -7,6 +7,7 @@ import android.widget.RadioGroup;
 import android.widget.ViewSwitcher;
 
 import com.android.common.framework.SceneArguments;
+import com.android.common.model.TickEvent;
 import com.dalralix.trader.forex.portfolio.edit.entry.table.EntryEditTickView;
 import com.dalralix.trader.forex.portfolio.edit.entry.update.EntryUpdateView;
 import com.dalralix.trader.forex.portfolio.edit.stop_loss_take_profit.StopLossTakeProfitEditView;
@@ -24,6 +25,9 @@ import viewmodel.BaseViewModel;
 import resources.AppResourceIds;
 
 import info.hoang8f.android.segmented.SegmentedGroup;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -124,6 +128,15 @@ public class EntryEditScene extends BaseFragment {
         }
         this.viewModel.orderUpdatedConsumer().accept(this.order);
         this.stopLossViewModel.getOrderChanged().accept(this.order);
+    }
+
+    /** The current price and the distance to the entry follow each tick of its instrument. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Override
+    public void onTickEvent(TickEvent event) {
+        if (event.getInstrument().equals(this.viewModel.getInstrument())) {
+            this.viewModel.onResume();
+        }
     }
 
     @Nullable

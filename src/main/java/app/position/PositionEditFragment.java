@@ -7,6 +7,7 @@ import android.widget.RadioGroup;
 import android.widget.ViewSwitcher;
 
 import com.android.common.framework.SceneArguments;
+import com.android.common.model.TickEvent;
 import com.dalralix.trader.forex.portfolio.edit.position.close.PositionCloseView;
 import com.dalralix.trader.forex.portfolio.edit.position.table.PositionEditTickView;
 import com.dalralix.trader.forex.portfolio.edit.stop_loss_take_profit.StopLossTakeProfitEditView;
@@ -22,6 +23,9 @@ import app.ui.scene.FragmentViewModelStores;
 import app.ui.scene.ViewModels;
 
 import info.hoang8f.android.segmented.SegmentedGroup;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -177,6 +181,15 @@ public class PositionEditFragment extends BaseFragment {
         super.onSelected();
         // Arguments are reloaded every time the scene is selected, not only on creation.
         loadArguments(getSceneArguments());
+    }
+
+    /** The position's current and close prices follow each tick of its instrument. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Override
+    public void onTickEvent(TickEvent event) {
+        if (order != null && order.getInstrument().equals(event.getInstrument())) {
+            viewModel.getOrderChanged().accept(order);
+        }
     }
 
     @Override

@@ -249,6 +249,8 @@ public class OrderEntryTest {
         BigDecimal entry = placeEntry();
         EntryEditScene edit = editEntry(entry);
         NumberSpinner price = edit.updateView.findViewById(R.id.entryPriceSpinner);
+        String distance = edit.tickView.distancePipsView.getText().toString(); // follows the ticks
+        await(() -> !distance.equals(edit.tickView.distancePipsView.getText().toString()));
 
         BigDecimal edited = entry.add(new BigDecimal("0.0050"));
         field(price).setText(edited.toPlainString());

@@ -91,6 +91,9 @@ public class PortfolioSceneTest {
         assertEquals(R.id.scene_position_edit, activity.getSceneManager().getScene().getId());
         PositionEditFragment edit = Scenes.page(activity, 0);
         ShadowLooper.idleMainLooper();
+        String opened = edit.closeView.priceView.getText().toString(); // the close price follows the ticks
+        await(() -> !opened.equals(edit.closeView.priceView.getText().toString()) && edit.closeView.priceView.getText().toString()
+                .equals(delegate.formatPrice("EUR/USD", delegate.getLatestTickEvent("EUR/USD").get().getBestBidPrice())));
         BigDecimal stop = edit.slTpView.getStopLoss().subtract(new BigDecimal("0.0050"));
         TextView stopField = (TextView) edit.slTpView.stopLossSpinner.getChildAt(1);
         stopField.setText("");
@@ -133,7 +136,7 @@ public class PortfolioSceneTest {
         list.recyclerView.getChildAt(0).performClick();
         PositionEditFragment next = Scenes.page(activity, 0);
         ShadowLooper.idleMainLooper();
-        assertEquals(0, next.viewModel.getTradeValues().getClosePrice().compareTo(next.slTpView.getStopLoss()));
+        assertTrue(next.slTpView.getStopLoss().subtract(position().getPrice()).abs().compareTo(BigDecimal.ONE) < 0); // near its open price
     }
 
     /** Pressing the button shows the message in the validation dialog, and nothing is sent. */

@@ -128,6 +128,7 @@ public class PositionCloseView extends LinearLayout {
         if (instrument == null) {
             return;
         }
+        priceView.setText(PositionEditTickView.format(instrument, values.getClosePrice()));
         tradeValuesView.setText(PositionEditTickView.format(instrument, values.getOpenPrice()) + " \u2192 "
                 + PositionEditTickView.format(instrument, values.getClosePrice()));
     }
