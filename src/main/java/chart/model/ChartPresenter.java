@@ -221,10 +221,9 @@ public class ChartPresenter extends BaseChartPresenter implements ChartDelegate 
     }
 
     /**
-     * Without transport properties the result is "". A missing or empty commission history returns
-     * jsonResult unchanged. Any exception also yields "", including the one raised when no offer
-     * matches the instrument and null reaches the adjuster, so "" means either missing properties
-     * or a failed adjustment.
+     * Without transport properties the result is "". A missing or empty commission history, or one
+     * with no offer for the instrument, returns jsonResult unchanged. Any exception also yields "",
+     * so "" means either missing properties or a failed adjustment.
      */
     @Override
     public String formatCommission(String jsonResult, String instrument, OfferSide offerSide) {
@@ -238,7 +237,7 @@ public class ChartPresenter extends BaseChartPresenter implements ChartDelegate 
         }
         try {
             CommissionOffer offer = findCommissionOffer(instrument, commissionOffers);
-            return commissionAdjuster.adjustCandles(jsonResult, offer, offerSide);
+            return offer == null ? jsonResult : commissionAdjuster.adjustCandles(jsonResult, offer, offerSide);
         } catch (Exception e) {
             // ignored
         }
@@ -332,7 +331,7 @@ public class ChartPresenter extends BaseChartPresenter implements ChartDelegate 
 
     /**
      * The outcomes match formatCommission: "" without transport properties or on any failure, and
-     * the ticks unchanged when there is no commission history.
+     * the ticks unchanged when there is no commission history or no offer for the instrument.
      */
     @Override
     public String formatCommissionForTicks(String ticks, String instr) {
@@ -348,7 +347,7 @@ public class ChartPresenter extends BaseChartPresenter implements ChartDelegate 
 
         try {
             CommissionOffer offer = findCommissionOffer(instr, commissionOffers);
-            formattedTicks = commissionAdjuster.adjustTicks(ticks, offer);
+            formattedTicks = offer == null ? ticks : commissionAdjuster.adjustTicks(ticks, offer);
             return formattedTicks;
         } catch (Exception ignored) {
         }

@@ -40,11 +40,13 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Collections;
 
 import app.R;
 import app.di.ActivityHost;
 import app.signals.MarketSignalsPage;
 import charthistory.ChartHistoryServer;
+import commission.CommissionOffer;
 import freeserv.FreeservServer;
 import testing.Await;
 import testing.Scenes;
@@ -122,6 +124,22 @@ public class ChartSceneTest {
         assertEquals("USD/JPY", entry.order.getInstrument());
         assertEquals(OrderSide.SELL, entry.order.getOrderSide());
         assertEquals(0, new BigDecimal("0.001").compareTo(entry.order.getAmount()));
+    }
+
+    @Test
+    public void instrumentWithoutAFeedCommissionStillShowsItsHistory() throws Exception {
+        JForexTraderActivity activity = standIns.login();
+        CommissionOffer offer = new CommissionOffer(); // the account's feed commission, for EUR/USD only
+        offer.setInstrument("EUR/USD");
+        offer.setBidCommission(new BigDecimal("0.35"));
+        offer.setAskCommission(new BigDecimal("0.5"));
+        ActivityHost.getInstance().getClientSession().getTransportProperties().setFeedCommissionHistory(Collections.singletonList(offer));
+        Scenes.openFromSideMenu(activity, R.id.scene_chart_templates);
+        tap((ChartPage) Scenes.page(activity, 0), 0);
+        pick((ListView) Scenes.page(activity, 0).view, "GBP/USD");
+        NativeChart chart = (NativeChart) ((ChartPage) Scenes.page(activity, 0)).getChart();
+        Await.await(() -> chart.history != null);
+        assertEquals(200, new JSONArray(chart.history).length()); // not an empty chart
     }
 
     @Test
