@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -128,6 +129,8 @@ public class FreeservScenesTest {
         assertEquals(Arrays.asList("Dollar weakens across the board", "Break of 1.0870 resistance"),
                 page.filteredSignals.stream().map(SignalsNode::getEvent).collect(Collectors.toList()));
         assertTrue(page.swipeRefreshLayout.isEnabled());
+        assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").stream()
+                .anyMatch(log -> log.msg.startsWith("event page_shown_fx_market_signals")));
     }
 
     @Test

@@ -134,6 +134,8 @@ public abstract class BaseFragment implements IUIPage, ContentContainer {
     }
 
     public void onSelected() {
+        // Each time the page is shown, it is tracked under its analytics name.
+        getApplication().errorReporter.analytics().trackScreen(getCustomAnalyticsName());
     }
 
     public void onDeselected() {
