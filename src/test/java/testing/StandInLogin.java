@@ -146,6 +146,8 @@ public final class StandInLogin extends ExternalResource {
         System.clearProperty("signin.url");
         if (online) { // its SERVER_SHUTDOWN is handled here, not in the next test
             Await.await(() -> ((MobileTransportClient) session).loggedOff);
+            // nor is its error, kept for a main screen, shown in the next test
+            EventBusReset.reset();
         }
     }
 }

@@ -918,6 +918,8 @@ public abstract class SessionController implements ClientDelegate {
     @Override
     public void notifySessionInitialized() {
         getUserSession().setActive(true);
+        // An earlier session's drop, not yet shown, is not shown over this one.
+        org.greenrobot.eventbus.EventBus.getDefault().removeStickyEvent(DisconnectError.class);
     }
 
     /**
@@ -935,7 +937,7 @@ public abstract class SessionController implements ClientDelegate {
 
     @Override
     public void onDisconnectError(DisconnectError error) {
-        postEvent(error);
+        org.greenrobot.eventbus.EventBus.getDefault().postSticky(error);
     }
 
     @Override

@@ -182,9 +182,11 @@ public abstract class MainActivity extends FrameworkActivity {
 
     /**
      * The server dropped the session: shown as a login error; closing it opens the login form as Log off does.
+     * A drop while the screen was in the background is shown when it comes back.
      */
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void onDisconnectError(DisconnectError error) {
+        EventBus.getDefault().removeStickyEvent(error);
         getDialogs().showDialog(this, getString(R.string.warning),
                 error.error.getHttpCode() + ": " + getString(ErrorMessages.getErrorResId(error.error)),
                 (dialog, which) -> threadPool.openAuthorization(this, true))

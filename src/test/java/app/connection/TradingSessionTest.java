@@ -148,6 +148,22 @@ public class TradingSessionTest {
         assertEquals(AuthorizationActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
+    // A drop while the app is in the background (Home) shows its error when the main screen comes back.
+    @Test
+    public void dropInTheBackgroundIsShownOnReturn() {
+        login();
+        EventBus.getDefault().register(this);
+        standIns.controller(main).pause().stop();
+        standIns.trading.kick("alice", DisconnectReason.SERVER_SHUTDOWN);
+        await(() -> disconnect != null);
+        ShadowLooper.idleMainLooper();
+        assertNull(ShadowDialog.getLatestDialog());
+
+        standIns.controller(main).restart().resume();
+        await(() -> ShadowDialog.getLatestDialog() != null);
+        assertEquals("503: Connection problems", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+    }
+
     // A soft kick ends the session after the delayed disconnector's grace period, with the kick as reason.
     @Test
     public void softKickDisconnectsAfterTheGracePeriodWithItsReason() throws Exception {
