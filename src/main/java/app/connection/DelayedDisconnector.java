@@ -28,6 +28,10 @@ public class DelayedDisconnector implements DisconnectHandler {
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
+        // A log off or a session begun since has taken this handler off: that session is left alone.
+        if (((DefaultDisconnectEventMapper) transportClient.eventMapper).handler != this) {
+            return;
+        }
         try {
             this.transportClient.terminateSession2(TerminateReason.TRANSPORT_ERROR);
         } catch (Exception e2) {

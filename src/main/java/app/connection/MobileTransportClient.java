@@ -458,6 +458,8 @@ public abstract class MobileTransportClient implements TransportListener, Client
                 // CONNECTION_PROBLEMS, just close the socket. A failed quit does not prevent the
                 // disconnect.
                 if (exitReason == TerminateReason.LOG_OFF || exitReason == TerminateReason.EXIT) {
+                    // The user's own disconnect is not reported as a pending soft kick's.
+                    eventMapper.reset();
                     QuitRequestMessage quit = new QuitRequestMessage();
                     ProtocolMessage response = sendProtocolMessage(quit);
                     getLogger().info("QuitRequestMessage response: {}", response);

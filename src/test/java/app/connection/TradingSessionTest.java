@@ -177,6 +177,20 @@ public class TradingSessionTest {
         assertFalse(connection.isOnline());
     }
 
+    // Log off within a soft kick's grace period is the user's own: no error, and the next login's
+    // session is not ended when the grace period runs out.
+    @Test
+    public void logOffDuringSoftKickLeavesTheNextSessionOnline() throws Exception {
+        kick(DisconnectReason.SOFT_KICK_REQUEST);
+        Scenes.openFromSideMenu(main, app.R.id.side_menu_log_off);
+        await(() -> !host.getClientDelegate().isLoggedIn());
+        ClientConnection connection = login();
+
+        Thread.sleep(16000);
+        assertNull(disconnect);
+        assertTrue(connection.isOnline());
+    }
+
     // The message history, kept across logins, gets each entry of the server's activity log once:
     // after Log off and a second login the first login is listed once, beside Log off and the second.
     @Test
