@@ -148,6 +148,22 @@ public class TradingSessionTest {
         assertEquals(AuthorizationActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
+    // A drop while the app is in the background (Home) shows its error when the main screen comes back.
+    @Test
+    public void dropInTheBackgroundIsShownOnReturn() {
+        login();
+        EventBus.getDefault().register(this);
+        standIns.controller(main).pause().stop();
+        standIns.trading.kick("alice", DisconnectReason.SERVER_SHUTDOWN);
+        await(() -> disconnect != null);
+        ShadowLooper.idleMainLooper();
+        assertNull(ShadowDialog.getLatestDialog());
+
+        standIns.controller(main).restart().resume();
+        await(() -> ShadowDialog.getLatestDialog() != null);
+        assertEquals("503: Connection problems", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+    }
+
     // A soft kick ends the session after the delayed disconnector's grace period, with the kick as reason.
     @Test
     public void softKickDisconnectsAfterTheGracePeriodWithItsReason() throws Exception {
@@ -159,6 +175,20 @@ public class TradingSessionTest {
         await(() -> disconnect != null);
         assertEquals(AuthorizationError.SOFT_KICK_REQUEST, disconnect.error);
         assertFalse(connection.isOnline());
+    }
+
+    // Log off within a soft kick's grace period is the user's own: no error, and the next login's
+    // session is not ended when the grace period runs out.
+    @Test
+    public void logOffDuringSoftKickLeavesTheNextSessionOnline() throws Exception {
+        kick(DisconnectReason.SOFT_KICK_REQUEST);
+        Scenes.openFromSideMenu(main, app.R.id.side_menu_log_off);
+        await(() -> !host.getClientDelegate().isLoggedIn());
+        ClientConnection connection = login();
+
+        Thread.sleep(16000);
+        assertNull(disconnect);
+        assertTrue(connection.isOnline());
     }
 
     // The message history, kept across logins, gets each entry of the server's activity log once:
