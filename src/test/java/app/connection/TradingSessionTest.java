@@ -203,8 +203,9 @@ public class TradingSessionTest {
         assertEquals(2, history().stream().filter(m -> m.message.equals("Logged in from Android")).count());
     }
 
+    // a copy taken without iterating, as the log's thread may add to the list meanwhile
     private List<InfoMessage> history() {
-        return host.getMessageHistory().observeMessages().blockingFirst();
+        return Arrays.asList(host.getMessageHistory().observeMessages().blockingFirst().toArray(new InfoMessage[0]));
     }
 
     @Test

@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.android.common.logging.messagehistory.InfoMessage;
 import com.android.common.util.AuthorizationError;
 import com.dalralix.dds3.transport.msg.ddsApi.QuitRequestMessage;
 import com.dalralix.dds3.transport.msg.sms.SubscriberOperationRequest;
@@ -35,6 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -184,8 +186,9 @@ public class LoginFlowTest {
         await(() -> standIns.trading.received("alice").stream().anyMatch(QuitRequestMessage.class::isInstance));
         await(() -> !ActivityHost.getInstance().getClientDelegate().isLoggedIn());
         assertTrue(main.isFinishing());
-        await(() -> ActivityHost.getInstance().getMessageHistory().observeMessages().blockingFirst().stream()
-                .anyMatch(m -> m.message.equals("Logout (initiated by user)")));
+        // a copy taken without iterating, as the log's thread may add to the list meanwhile
+        await(() -> Arrays.stream(ActivityHost.getInstance().getMessageHistory().observeMessages().blockingFirst()
+                .toArray(new InfoMessage[0])).anyMatch(m -> m.message.equals("Logout (initiated by user)")));
 
         AuthorizationActivity form = standIns.follow(main);
         closeError(standIns.submit(form, "bob", "wrong"), AuthorizationError.AUTHENTICATION_AUTHORIZATION_ERROR);
