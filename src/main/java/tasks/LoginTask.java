@@ -127,6 +127,8 @@ public class LoginTask {
             return;
         }
         delegate.getUser().setSessionData(sessionData);
+        // The previous session's orders and positions go before this session's snapshot comes.
+        ActivityHost.getInstance().orderService.clearAll();
         bus.post(AuthStatus.AUTHORIZING);
         // A failed login or a login screen that stopped left the connection terminated: enabled
         // again, it takes this login. A new connection sends its set-up (the init messages) again,

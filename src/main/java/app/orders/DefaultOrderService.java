@@ -22,8 +22,19 @@ public class DefaultOrderService implements OrderService {
         return delegate.getClientConnection();
     }
 
+    /** The session whose login last emptied the store. */
+    public String clearedFor;
+
+    /**
+     * Once a session: its login empties the store before it connects (LoginTask), so the call made
+     * once it is logged in, with its snapshot stored, keeps what the snapshot brought.
+     */
     @Override
     public void clearAll() {
-        repository.clear();
+        String session = delegate.getUser().getSessionData().sessionId;
+        if (!session.equals(clearedFor)) {
+            clearedFor = session;
+            repository.clear();
+        }
     }
 }

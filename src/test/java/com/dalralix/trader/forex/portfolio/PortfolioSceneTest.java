@@ -62,10 +62,8 @@ public class PortfolioSceneTest {
                 .filter(o -> o.getState() == OrderState.FILLED && o.getDirection() == OrderDirection.OPEN).findFirst().orElse(null);
     }
 
-    @Test
-    public void typedPartOfAPositionIsClosedFromItsEditScreen() {
-        JForexTraderActivity activity = standIns.login();
-        ClientDelegate delegate = ActivityHost.getInstance().getClientDelegate();
+    /** Buys 0.1 EUR/USD at market and waits for the position; the order's data is returned. */
+    private static OrderData openEurUsdPosition(ClientDelegate delegate) {
         new InstrumentSubscription(Arrays.asList("EUR/USD", "USD/JPY"), true).subscribe(false);
         await(() -> delegate.getLatestTickEvent("EUR/USD").isPresent());
         OrderData data = new OrderData();
@@ -74,6 +72,28 @@ public class PortfolioSceneTest {
         data.setSide(OrderSide.BUY);
         delegate.getClientConnection().sendMessage2(delegate.getOrderMessageFactory().createMarketEntryGroup(data));
         await(() -> position() != null);
+        return data;
+    }
+
+    /** A position of an earlier session is listed after Log off and the next login. */
+    @Test
+    public void positionOfAnEarlierSessionIsListedAfterTheNextLogin() {
+        JForexTraderActivity activity = standIns.login();
+        ClientDelegate delegate = ActivityHost.getInstance().getClientDelegate();
+        openEurUsdPosition(delegate);
+        Scenes.openFromSideMenu(activity, R.id.side_menu_log_off);
+        await(() -> !delegate.isLoggedIn());
+        activity = standIns.login();
+        Scenes.openFromSideMenu(activity, R.id.scene_portfolio);
+        PositionsPage positions = Scenes.page(activity, 0);
+        await(() -> positions.recyclerView != null && positions.recyclerView.getChildCount() == 1);
+    }
+
+    @Test
+    public void typedPartOfAPositionIsClosedFromItsEditScreen() {
+        JForexTraderActivity activity = standIns.login();
+        ClientDelegate delegate = ActivityHost.getInstance().getClientDelegate();
+        OrderData data = openEurUsdPosition(delegate);
 
         Scenes.openFromSideMenu(activity, R.id.scene_portfolio);
         assertEquals(R.id.scene_portfolio, activity.getSceneManager().getScene().getId());
