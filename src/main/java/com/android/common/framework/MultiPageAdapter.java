@@ -332,6 +332,10 @@ public class MultiPageAdapter extends PagerAdapter implements ViewPager.OnPageCh
         if (activity != null && activity.getViewPagerIfAny() != null) {
             activity.getViewPagerIfAny().removeOnPageChangeListener(this);
         }
+        // Its pages stop too: after a turn the pager that would remove them is gone with the old screen.
+        for (IUIPage page : sceneItems) {
+            page.pausePage();
+        }
     }
 
     @Override

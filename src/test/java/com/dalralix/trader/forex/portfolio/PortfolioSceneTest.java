@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testing.Await.await;
 
+import android.app.Activity;
 import android.content.DialogInterface;
+import android.content.res.Configuration;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -28,6 +30,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -38,6 +42,7 @@ import app.R;
 import app.client.ClientDelegate;
 import app.di.ActivityHost;
 import app.position.PositionEditFragment;
+import app.position.PositionEditViewModel;
 import events.Order;
 import orders.OrderData;
 import subscription.InstrumentSubscription;
@@ -137,6 +142,53 @@ public class PortfolioSceneTest {
         PositionEditFragment next = Scenes.page(activity, 0);
         ShadowLooper.idleMainLooper();
         assertTrue(next.slTpView.getStopLoss().subtract(position().getPrice()).abs().compareTo(BigDecimal.ONE) < 0); // near its open price
+    }
+
+    /**
+     * A position closed on its edit screen after the phone was turned: the edit screen of the next
+     * position stays open when its stop loss is set (the screen from before the turn popped it).
+     */
+    @Test
+    public void positionClosedAfterATurnLeavesTheNextPositionsEditOpen() {
+        JForexTraderActivity activity = standIns.login();
+        ClientDelegate delegate = ActivityHost.getInstance().getClientDelegate();
+        new InstrumentSubscription(Arrays.asList("EUR/USD", "USD/JPY"), true).subscribe(false);
+        await(() -> delegate.getLatestTickEvent("EUR/USD").isPresent() && delegate.getLatestTickEvent("USD/JPY").isPresent());
+        OrderData data = new OrderData();
+        data.setInstrument("EUR/USD");
+        data.setAmount(new BigDecimal("0.1"));
+        data.setSide(OrderSide.BUY);
+        delegate.getClientConnection().sendMessage2(delegate.getOrderMessageFactory().createMarketEntryGroup(data));
+        await(() -> position() != null);
+        Scenes.openFromSideMenu(activity, R.id.scene_portfolio);
+        PositionsPage positions = Scenes.page(activity, 0);
+        await(() -> positions.recyclerView != null && positions.recyclerView.getChildCount() == 1);
+        positions.recyclerView.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+
+        ActivityController<? extends Activity> controller = standIns.controller(activity);
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.configurationChange(new Configuration(RuntimeEnvironment.getApplication().getResources().getConfiguration())).visible();
+        JForexTraderActivity turned = (JForexTraderActivity) controller.get();
+        PositionEditFragment edit = Scenes.page(turned, 0);
+        ShadowLooper.idleMainLooper();
+        edit.closeView.getSubmitButton().performClick();
+        await(() -> position() == null);
+
+        data.setInstrument("USD/JPY");
+        delegate.getClientConnection().sendMessage2(delegate.getOrderMessageFactory().createMarketEntryGroup(data));
+        await(() -> position() != null);
+        PositionsPage list = Scenes.page(turned, 0);
+        await(() -> list.recyclerView.getChildCount() == 1);
+        list.recyclerView.getChildAt(0).performClick();
+        PositionEditFragment next = Scenes.page(turned, 0);
+        ShadowLooper.idleMainLooper();
+        BigDecimal stop = next.slTpView.getStopLoss().subtract(new BigDecimal("0.50"));
+        ((TextView) next.slTpView.stopLossSpinner.getChildAt(1)).setText(stop.toPlainString());
+        next.slTpView.getApplyButton().performClick();
+        await(() -> PositionEditViewModel.exitOrder(position(), true) != null);
+        ShadowLooper.idleMainLooper();
+        assertEquals(R.id.scene_position_edit, turned.getSceneManager().getScene().getId());
     }
 
     /** Pressing the button shows the message in the validation dialog, and nothing is sent. */
