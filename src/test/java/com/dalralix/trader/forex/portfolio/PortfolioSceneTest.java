@@ -172,14 +172,7 @@ public class PortfolioSceneTest {
     public void positionClosedAfterATurnLeavesTheNextPositionsEditOpen() {
         JForexTraderActivity activity = standIns.login();
         ClientDelegate delegate = ActivityHost.getInstance().getClientDelegate();
-        new InstrumentSubscription(Arrays.asList("EUR/USD", "USD/JPY"), true).subscribe(false);
-        await(() -> delegate.getLatestTickEvent("EUR/USD").isPresent() && delegate.getLatestTickEvent("USD/JPY").isPresent());
-        OrderData data = new OrderData();
-        data.setInstrument("EUR/USD");
-        data.setAmount(new BigDecimal("0.1"));
-        data.setSide(OrderSide.BUY);
-        delegate.getClientConnection().sendMessage2(delegate.getOrderMessageFactory().createMarketEntryGroup(data));
-        await(() -> position() != null);
+        OrderData data = openEurUsdPosition(delegate);
         Scenes.openFromSideMenu(activity, R.id.scene_portfolio);
         PositionsPage positions = Scenes.page(activity, 0);
         await(() -> positions.recyclerView != null && positions.recyclerView.getChildCount() == 1);
@@ -197,7 +190,7 @@ public class PortfolioSceneTest {
 
         data.setInstrument("USD/JPY");
         delegate.getClientConnection().sendMessage2(delegate.getOrderMessageFactory().createMarketEntryGroup(data));
-        await(() -> position() != null);
+        await(() -> position() != null && delegate.getLatestTickEvent("USD/JPY").isPresent());
         PositionsPage list = Scenes.page(turned, 0);
         await(() -> list.recyclerView.getChildCount() == 1);
         list.recyclerView.getChildAt(0).performClick();
