@@ -10,6 +10,7 @@ import static testing.Await.await;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -225,6 +226,33 @@ public class OrderEntryTest {
         assertEquals("BUY 1 coins BTC/USD", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         await(() -> ActivityHost.getInstance().getClientRepository().getOrders().values().stream().anyMatch(o -> "BTC/USD".equals(o.getInstrument())));
+    }
+
+    /** The lot units a section of the default order parameters offers: its lot unit row's list. */
+    private static String lotUnitsOffered(View section) {
+        section.findViewById(R.id.lotAmountPref).performClick();
+        ListView units = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        List<String> offered = new ArrayList<>();
+        for (int i = 0; i < units.getAdapter().getCount(); i++) {
+            offered.add(String.valueOf(units.getAdapter().getItem(i)));
+        }
+        ShadowDialog.getLatestDialog().dismiss();
+        return String.join(" ", offered);
+    }
+
+    /** Each group's default lot unit is picked among the units of its order entry: no coins for currency pairs (EUR/USD showed '1000 M' for 1000 coins). */
+    @Test
+    public void defaultLotUnitsOfferedAreTheGroupsOwn() {
+        Scenes.openFromSideMenu(activity, R.id.scene_settings);
+        OrdersSummaryPage orders = Scenes.page(activity, 0);
+        orders.view.findViewById(R.id.defaultOrderParamsPref).performClick();
+        DefaultOrderParamsPage settings = Scenes.page(activity, 0);
+        settings.currenciesTitle.setChecked(true);
+        settings.goldTitle.performClick();
+        settings.cryptoTitle.performClick();
+        assertEquals("MILLIONS THOUSANDS UNITS LOTS", lotUnitsOffered(settings.currenciesView));
+        assertEquals("THOUSANDS UNITS", lotUnitsOffered(settings.goldView));
+        assertEquals("COINS", lotUnitsOffered(settings.cryptoView));
     }
 
     /** A buy entry 200 pips under the ask, placed from the chart; its price. */
