@@ -80,6 +80,19 @@ public class PortfolioSceneTest {
         return data;
     }
 
+    /** Opens a USD/JPY position with the order's data from Portfolio's list and returns its edit screen. */
+    private static PositionEditFragment openUsdJpyEdit(JForexTraderActivity activity, ClientDelegate delegate, OrderData data) {
+        data.setInstrument("USD/JPY");
+        delegate.getClientConnection().sendMessage2(delegate.getOrderMessageFactory().createMarketEntryGroup(data));
+        await(() -> position() != null && delegate.getLatestTickEvent("USD/JPY").isPresent());
+        PositionsPage list = Scenes.page(activity, 0);
+        await(() -> list.recyclerView.getChildCount() == 1);
+        list.recyclerView.getChildAt(0).performClick();
+        PositionEditFragment edit = Scenes.page(activity, 0);
+        ShadowLooper.idleMainLooper();
+        return edit;
+    }
+
     /** A position of an earlier session is listed after Log off and the next login. */
     @Test
     public void positionOfAnEarlierSessionIsListedAfterTheNextLogin() {
@@ -153,14 +166,8 @@ public class PortfolioSceneTest {
         await(() -> position() == null);
         assertNull(position());
 
-        data.setInstrument("USD/JPY"); // its edit's stop loss starts at its own price, not at the first position's
-        delegate.getClientConnection().sendMessage2(delegate.getOrderMessageFactory().createMarketEntryGroup(data));
-        await(() -> position() != null && delegate.getLatestTickEvent("USD/JPY").isPresent());
-        PositionsPage list = Scenes.page(activity, 0);
-        await(() -> list.recyclerView.getChildCount() == 1);
-        list.recyclerView.getChildAt(0).performClick();
-        PositionEditFragment next = Scenes.page(activity, 0);
-        ShadowLooper.idleMainLooper();
+        // its edit's stop loss starts at its own price, not at the first position's
+        PositionEditFragment next = openUsdJpyEdit(activity, delegate, data);
         assertTrue(next.slTpView.getStopLoss().subtract(position().getPrice()).abs().compareTo(BigDecimal.ONE) < 0); // near its open price
     }
 
@@ -188,14 +195,7 @@ public class PortfolioSceneTest {
         edit.closeView.getSubmitButton().performClick();
         await(() -> position() == null);
 
-        data.setInstrument("USD/JPY");
-        delegate.getClientConnection().sendMessage2(delegate.getOrderMessageFactory().createMarketEntryGroup(data));
-        await(() -> position() != null && delegate.getLatestTickEvent("USD/JPY").isPresent());
-        PositionsPage list = Scenes.page(turned, 0);
-        await(() -> list.recyclerView.getChildCount() == 1);
-        list.recyclerView.getChildAt(0).performClick();
-        PositionEditFragment next = Scenes.page(turned, 0);
-        ShadowLooper.idleMainLooper();
+        PositionEditFragment next = openUsdJpyEdit(turned, delegate, data);
         BigDecimal stop = next.slTpView.getStopLoss().subtract(new BigDecimal("0.50"));
         ((TextView) next.slTpView.stopLossSpinner.getChildAt(1)).setText(stop.toPlainString());
         next.slTpView.getApplyButton().performClick();
