@@ -205,13 +205,18 @@ public class OrderEntryTest {
         assertEquals("BUY 5 oz XAU/USD", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
     }
 
-    /** The crypto default order parameters opened in the settings and left with nothing typed: a BTC/USD buy is still sent. */
-    @Test
-    public void cryptoSettingsLookedAtAndLeftLeaveBitcoinOrdersSendable() {
+    /** Settings → Orders → Default order parameters, from the side menu. */
+    private DefaultOrderParamsPage openDefaultOrderParams() {
         Scenes.openFromSideMenu(activity, R.id.scene_settings);
         OrdersSummaryPage orders = Scenes.page(activity, 0);
         orders.view.findViewById(R.id.defaultOrderParamsPref).performClick();
-        DefaultOrderParamsPage settings = Scenes.page(activity, 0);
+        return Scenes.page(activity, 0);
+    }
+
+    /** The crypto default order parameters opened in the settings and left with nothing typed: a BTC/USD buy is still sent. */
+    @Test
+    public void cryptoSettingsLookedAtAndLeftLeaveBitcoinOrdersSendable() {
+        DefaultOrderParamsPage settings = openDefaultOrderParams();
         settings.cryptoTitle.performClick();
         activity.onBackPressed();
 
@@ -243,10 +248,7 @@ public class OrderEntryTest {
     /** Each group's default lot unit is picked among the units of its order entry: no coins for currency pairs (EUR/USD showed '1000 M' for 1000 coins). */
     @Test
     public void defaultLotUnitsOfferedAreTheGroupsOwn() {
-        Scenes.openFromSideMenu(activity, R.id.scene_settings);
-        OrdersSummaryPage orders = Scenes.page(activity, 0);
-        orders.view.findViewById(R.id.defaultOrderParamsPref).performClick();
-        DefaultOrderParamsPage settings = Scenes.page(activity, 0);
+        DefaultOrderParamsPage settings = openDefaultOrderParams();
         settings.currenciesTitle.setChecked(true);
         settings.goldTitle.performClick();
         settings.cryptoTitle.performClick();

@@ -80,6 +80,14 @@ public class PortfolioSceneTest {
         return data;
     }
 
+    /** Portfolio from the side menu, once its Positions tab lists one position. */
+    private static PositionsPage openPortfolioWithOnePosition(JForexTraderActivity activity) {
+        Scenes.openFromSideMenu(activity, R.id.scene_portfolio);
+        PositionsPage positions = Scenes.page(activity, 0);
+        await(() -> positions.recyclerView != null && positions.recyclerView.getChildCount() == 1);
+        return positions;
+    }
+
     /** Opens a USD/JPY position with the order's data from Portfolio's list and returns its edit screen. */
     private static PositionEditFragment openUsdJpyEdit(JForexTraderActivity activity, ClientDelegate delegate, OrderData data) {
         data.setInstrument("USD/JPY");
@@ -101,10 +109,7 @@ public class PortfolioSceneTest {
         openEurUsdPosition(delegate);
         Scenes.openFromSideMenu(activity, R.id.side_menu_log_off);
         await(() -> !delegate.isLoggedIn());
-        activity = standIns.login();
-        Scenes.openFromSideMenu(activity, R.id.scene_portfolio);
-        PositionsPage positions = Scenes.page(activity, 0);
-        await(() -> positions.recyclerView != null && positions.recyclerView.getChildCount() == 1);
+        openPortfolioWithOnePosition(standIns.login());
     }
 
     @Test
@@ -113,10 +118,8 @@ public class PortfolioSceneTest {
         ClientDelegate delegate = ActivityHost.getInstance().getClientDelegate();
         OrderData data = openEurUsdPosition(delegate);
 
-        Scenes.openFromSideMenu(activity, R.id.scene_portfolio);
+        PositionsPage positions = openPortfolioWithOnePosition(activity);
         assertEquals(R.id.scene_portfolio, activity.getSceneManager().getScene().getId());
-        PositionsPage positions = Scenes.page(activity, 0);
-        await(() -> positions.recyclerView != null && positions.recyclerView.getChildCount() == 1);
         PositionSummaryRow row = (PositionSummaryRow) positions.recyclerView.getChildAt(0);
         assertEquals("EUR/USD", row.getInstrument().getText().toString());
         assertEquals("0.1", row.getAmount().getText().toString());
@@ -180,9 +183,7 @@ public class PortfolioSceneTest {
         JForexTraderActivity activity = standIns.login();
         ClientDelegate delegate = ActivityHost.getInstance().getClientDelegate();
         OrderData data = openEurUsdPosition(delegate);
-        Scenes.openFromSideMenu(activity, R.id.scene_portfolio);
-        PositionsPage positions = Scenes.page(activity, 0);
-        await(() -> positions.recyclerView != null && positions.recyclerView.getChildCount() == 1);
+        PositionsPage positions = openPortfolioWithOnePosition(activity);
         positions.recyclerView.getChildAt(0).performClick();
         ShadowLooper.idleMainLooper();
 
