@@ -47,6 +47,8 @@ public abstract class MainActivity extends FrameworkActivity {
     public ListView sideMenu;
     public TabAdapter tabAdapter;
     public ChartPane chartPane;
+    /** The drop whose error dialog this screen shows. */
+    private DisconnectError shownError;
 
     @Override
     public void setUpContent() {
@@ -182,15 +184,26 @@ public abstract class MainActivity extends FrameworkActivity {
 
     /**
      * The server dropped the session: shown as a login error; closing it opens the login form as Log off does.
-     * A drop while the screen was in the background is shown when it comes back.
+     * A drop while the screen was in the background is shown when it comes back; the error stays sticky
+     * until its dialog is closed, so a turned screen shows it again.
      */
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void onDisconnectError(DisconnectError error) {
-        EventBus.getDefault().removeStickyEvent(error);
+        if (error == shownError) {
+            // back from Home with its dialog still shown
+            return;
+        }
+        shownError = error;
         getDialogs().showDialog(this, getString(R.string.warning),
                 error.error.getHttpCode() + ": " + getString(ErrorMessages.getErrorResId(error.error)),
-                (dialog, which) -> threadPool.openAuthorization(this, true))
-                .setOnCancelListener(dialog -> threadPool.openAuthorization(this, true));
+                (dialog, which) -> closeDisconnectError(error))
+                .setOnCancelListener(dialog -> closeDisconnectError(error));
+    }
+
+    private void closeDisconnectError(DisconnectError error) {
+        EventBus.getDefault().removeStickyEvent(error);
+        shownError = null;
+        threadPool.openAuthorization(this, true);
     }
 
     @Override

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.widget.TextView;
 
@@ -28,6 +29,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -162,6 +164,23 @@ public class TradingSessionTest {
         standIns.controller(main).restart().resume();
         await(() -> ShadowDialog.getLatestDialog() != null);
         assertEquals("503: Connection problems", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+    }
+
+    // A turn while the drop's error shows shows it again, once, on the new screen; OK opens the login form.
+    @Test
+    public void dropShownAgainOnceTheScreenIsTurned() {
+        kick(DisconnectReason.SERVER_SHUTDOWN);
+        await(() -> ShadowDialog.getLatestDialog() != null);
+        int shown = ShadowDialog.getShownDialogs().size();
+
+        ActivityController<? extends Activity> turned = standIns.controller(main).recreate();
+        ShadowLooper.idleMainLooper();
+        assertEquals(shown + 1, ShadowDialog.getShownDialogs().size());
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("503: Connection problems", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(AuthorizationActivity.class.getName(), shadowOf(turned.get()).getNextStartedActivity().getComponent().getClassName());
     }
 
     // A soft kick ends the session after the delayed disconnector's grace period, with the kick as reason.
