@@ -526,7 +526,8 @@ public class TradingServer {
                 option.setOrderState("REJECTED");
             } else {
                 option.setOrderState("EXECUTING");
-                option.setPriceStrike(price(request.getInstrument(), 0));
+                // a CALL is struck at the ask, a PUT at the bid, as the app's order page shows its entry price
+                option.setPriceStrike(price(request.getInstrument(), "CALL".equals(request.getOptionType()) ? 1 : -1));
                 option.setPayOutPerc(new BigDecimal("80"));
                 option.setRefundPercent(BigDecimal.ZERO);
                 option.setStartTime(now);
@@ -541,7 +542,8 @@ public class TradingServer {
 
     /** At expiry a CALL wins above the strike, a PUT below it: 80 % of the amount, else the amount is lost. */
     private void settle(Account account, BiOrderMessage option) {
-        BigDecimal close = price(option.getInstrument(), 0);
+        // a CALL closes at the bid, a PUT at the ask
+        BigDecimal close = price(option.getInstrument(), "CALL".equals(option.getOptionType()) ? -1 : 1);
         int move = close.compareTo(option.getPriceStrike());
         boolean won = "CALL".equals(option.getOptionType()) ? move > 0 : move < 0;
         BigDecimal pl = won ? option.getAmount().multiply(option.getPayOutPerc()).divide(new BigDecimal("100")) : option.getAmount().negate();
