@@ -119,6 +119,23 @@ public class LoggingJobsTest {
         assertTrue(buffer().contains("developer-1")); // sent, refused for its missing keys, kept for the next send
     }
 
+    /** With the log server out of reach, the sends that fail keep the event and add no developer entries of their own. */
+    @Test
+    public void unreachableLogServerKeepsTheEventsWithoutAddingEntries() {
+        host.getClientSession().getTransportProperties().setAlsLogUrl("http://127.0.0.1:1/als"); // nothing listens there, as when offline
+        host.getClientSession().getTransportProperties().setDevLogUrl("http://127.0.0.1:1/dev");
+        host.getClientDelegate().getEventLogger().logRelogin();
+        await(() -> buffer().contains("Relogin"));
+        for (int i = 0; i < 3; i++) {
+            component.logSendProcessor().sendBufferedMessagesToServer();
+        }
+        host.getClientDelegate().getEventLogger().logReloadSettings(); // handled after whatever the sends logged
+        await(() -> buffer().contains("Reload settings"));
+
+        assertTrue(buffer().contains("Relogin"));
+        assertFalse(buffer(), buffer().contains("LogException"));
+    }
+
     private List<Map<String, Object>> accepted(String path) {
         try {
             String session = host.getClientSession().getSessionData().sessionId;
