@@ -306,7 +306,7 @@ public class GetOrderMessage {
                         sb.append(" IF BID => ");
                         break;
                     case GREATER_ASK:
-                        sb.append(" IF ASK  => ");
+                        sb.append(" IF ASK => ");
                         break;
                     case LESS_BID:
                         sb.append(" IF BID <= ");

@@ -282,6 +282,22 @@ public class OrderEntryTest {
         assertEquals(StopDirection.LESS_BID, entryOrder().getStopDirection()); // waits for the bid to fall, not filled at once
     }
 
+    /** A sell's stop loss reaches the log server as a buy waiting for the ask to rise to its price. */
+    @Test
+    public void sellsStopLossIsLoggedWithItsAskCondition() {
+        ConditionalPage page = tradeFromChart(OrderSide.SELL);
+        page.stopLossCheckbox.performClick();
+        String stop = page.stopLossSpinner.getCurrentValue().stripTrailingZeros().toPlainString();
+        send(page, R.string.sell);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> position() != null);
+
+        ActivityHost.getInstance().getComponent().logSendProcessor().sendBufferedMessagesToServer();
+        await(() -> accepted().stream().anyMatch(e -> String.valueOf(e.get("MSG")).startsWith("Sending order STOP LOSS BUY ")));
+        String logged = accepted().stream().map(e -> String.valueOf(e.get("MSG"))).filter(m -> m.startsWith("Sending order STOP LOSS BUY ")).findFirst().get();
+        assertTrue(logged, logged.endsWith(" IF ASK => " + stop));
+    }
+
     /** The edit screen of the only entry in the portfolio's Orders tab, once it shows the entry's price. */
     private EntryEditScene editEntry(BigDecimal entry) {
         Scenes.openFromSideMenu(activity, R.id.scene_portfolio);
