@@ -3,7 +3,8 @@
 // here), POST /login/<environment> checks the username and password it holds and issues the session
 // (ticket registered with the trading-server stand-in, its API address, transport properties with the user's
 // types given when the user was added, log urls
-// and the instruments the trading-server stand-in offers, the web token and the report cabinet's address);
+// and the instruments the trading-server stand-in offers and the disclaimers the user accepted there, the web token
+// and the report cabinet's address);
 // users given a PIN must send it too (403 without one).
 package signin;
 
@@ -146,8 +147,11 @@ public final class SignInServer extends LoopbackHttpServer {
                     .put("minTradeAmount", min).put("tradeIncAmount", min)
                     .put("commoditiesPerContract", BigDecimal.valueOf(1000000));
         }
-        // Disclaimers accepted outside a session: none on this server.
-        properties.putObject("disclaimerAcceptances");
+        // The disclaimers the user accepted in earlier sessions, as the trading-server stand-in keeps them.
+        ObjectNode acceptances = properties.putObject("disclaimerAcceptances");
+        String[] api = apiAddress.split(":");
+        TradingServer.find(api[0], Integer.parseInt(api[1])).acceptedDisclaimers(username).forEach((type, disclaimer) ->
+                acceptances.putObject(String.valueOf(type)).put("disclaimer_id", disclaimer.getId()).put("type_id", type).put("status", true));
         send(exchange, 200, session);
     }
 

@@ -195,6 +195,14 @@ public class TradingServer {
     }
 
     /**
+     * The disclaimers the user accepted in a session, by type.
+     */
+    public synchronized Map<Long, Disclaimer> acceptedDisclaimers(String username) {
+        Account account = accounts.get(username);
+        return account == null ? new HashMap<>() : new HashMap<>(account.accepted);
+    }
+
+    /**
      * Tells the user's sessions to disconnect for the reason, then closes them; a soft kick leaves
      * the closing to the client.
      */
@@ -303,6 +311,9 @@ public class TradingServer {
                 if (!account.disclaimers.containsKey(disclaimer.getId())) {
                     return error("Unknown disclaimer " + disclaimer.getId(), false);
                 }
+            }
+            for (Disclaimer disclaimer : ((DisclaimerAcceptRequestMessage) message).getAcceptedDisclaimers().values()) {
+                account.accepted.put(disclaimer.getTypeId(), disclaimer);
             }
         } else if (message instanceof QuitRequestMessage) {
             log(account, "INFO", "Logged off");
@@ -1119,6 +1130,8 @@ public class TradingServer {
         final Map<Long, BigDecimal> alertPrices = new HashMap<>();
         final Map<Long, BiOrderMessage> options = new LinkedHashMap<>();
         final Map<Long, Disclaimer> disclaimers = new HashMap<>();
+        // The disclaimers the user accepted, by type
+        final Map<Long, Disclaimer> accepted = new HashMap<>();
 
         Account(String username) {
             this.username = username;

@@ -598,8 +598,18 @@ public class LoggingInActivity extends BaseActivity implements LoginStateView, L
         // An answer to a request made again on return, after the first answer came, asks nothing more.
         if (null != disclaimer && !asking) {
             asking = true;
-            notificationCenter.showDisclaimer(this, disclaimer, this::finish, this::finishLogin);
+            final Disclaimer shown = disclaimer;
+            notificationCenter.showDisclaimer(this, disclaimer, this::finish, () -> onDisclaimerAccepted(shown));
         }
+    }
+
+    /**
+     * The server keeps the acceptance, so a disclaimer asked only until accepted (15) is not asked at
+     * the next login. Then the login goes on.
+     */
+    public final void onDisclaimerAccepted(Disclaimer disclaimer) {
+        getSettingsManager().submitDisclaimer(disclaimer);
+        finishLogin();
     }
 
     @Override
