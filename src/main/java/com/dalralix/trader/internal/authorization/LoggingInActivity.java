@@ -605,10 +605,13 @@ public class LoggingInActivity extends BaseActivity implements LoginStateView, L
 
     /**
      * The server keeps the acceptance, so a disclaimer asked only until accepted (15) is not asked at
-     * the next login. Then the login goes on.
+     * the next login; Europe's (7) is logged to the back office. Then the login goes on.
      */
     public final void onDisclaimerAccepted(Disclaimer disclaimer) {
         getSettingsManager().submitDisclaimer(disclaimer);
+        if (disclaimer.getTypeId() == 7L) {
+            eventLogger.logEuDisclaimerAcceptance();
+        }
         finishLogin();
     }
 

@@ -20,6 +20,14 @@ import org.robolectric.shadows.ShadowLooper;
 
 import com.dalralix.trader.forex.authorization.AuthorizationActivity;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import app.di.ActivityHost;
+import logserver.LogServer;
+
 import navigation.ActivityClasses;
 import testing.BrandBuild;
 import testing.StandInLogin;
@@ -66,5 +74,24 @@ public class EuropeLoginTest {
         LoggingInActivity again = standIns.submit(Robolectric.buildActivity(AuthorizationActivity.class).setup().get(), "erik", "secret");
         await(() -> ShadowDialog.getLatestDialog().isShowing());
         assertNull(shadowOf(again).getNextStartedActivity());
+    }
+
+    // The back office's log gets an accepted disclaimer once, and nothing of a declined one.
+    @Test
+    public void theAcceptedDisclaimerIsLoggedToTheBackOffice() throws Exception {
+        AlertDialog declined = disclaimerOfLogin();
+        ActivityHost host = ActivityHost.getInstance();
+        List<String> sessions = new ArrayList<>(Collections.singletonList(host.getClientSession().getSessionData().sessionId));
+        declined.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        standIns.submit(Robolectric.buildActivity(AuthorizationActivity.class).setup().get(), "erik", "secret");
+        await(() -> ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        sessions.add(host.getClientSession().getSessionData().sessionId);
+        await(() -> host.prefs().getString("logs_buffer", "").contains("WL Europe disclaimer accepted"));
+        host.getComponent().logSendProcessor().sendBufferedMessagesToServer();
+        await(() -> !host.prefs().getString("logs_buffer", "").contains("WL Europe disclaimer accepted"));
+        assertEquals(Collections.singletonList(sessions.get(1)), LogServer.shared().accepted(LogServer.ALS_PATH).stream()
+                .filter(entry -> sessions.contains(entry.get("SESSION_ID")) && "WL Europe disclaimer accepted".equals(entry.get("MSG")))
+                .map(entry -> entry.get("SESSION_ID")).collect(Collectors.toList()));
     }
 }
