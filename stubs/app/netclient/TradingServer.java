@@ -322,14 +322,14 @@ public class TradingServer {
     }
 
     // The disclaimer texts by type, in English and Russian: Europe's risk warning, US stocks,
-    // MTBank's terms, price alerts.
+    // the bank's terms, price alerts.
     private static final Map<Long, String[]> DISCLAIMER_TEXTS = Map.of(
             7L, new String[]{"CFDs are complex instruments and carry a high risk of losing money rapidly due to leverage.",
                     "CFD являются сложными инструментами и несут высокий риск быстрой потери денег из-за кредитного плеча."},
             12L, new String[]{"US stock prices are delayed and provided for information only.",
                     "Цены акций США поступают с задержкой и предоставляются только для информации."},
-            15L, new String[]{"Trading on margin involves risk; MTBank's terms of service apply.",
-                    "Торговля с кредитным плечом связана с риском; действуют условия обслуживания MTBank."},
+            15L, new String[]{"Trading on margin involves risk; the bank's terms of service apply.",
+                    "Торговля с кредитным плечом связана с риском; действуют условия обслуживания банка."},
             16L, new String[]{"Price alerts are sent as a service and may arrive late; do not rely on them alone.",
                     "Ценовые оповещения отправляются как услуга и могут прийти с опозданием; не полагайтесь только на них."});
 

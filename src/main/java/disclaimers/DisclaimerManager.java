@@ -79,7 +79,6 @@ public class DisclaimerManager {
         Disclaimer disclaimer = pending.next();
         long type = disclaimer.getTypeId();
         notificationCenter.showDisclaimer(activity, disclaimer, () -> onDismissed.accept(type), () -> {
-            disclaimerService.submitDisclaimer(disclaimer);
             onSelected.accept(type);
             onDone.accept(type);
             showNext(activity, pending, onDismissed, onSelected, onDone, onAccepted);

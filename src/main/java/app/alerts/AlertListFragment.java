@@ -690,10 +690,7 @@ public class AlertListFragment extends BaseFragment implements FrameworkMenu.OnS
         if (disclaimer == null || getDisclaimerService().isAccepted(16L)) {
             return;
         }
-        getActivity().notificationCenter.showDisclaimer(getActivity(), disclaimer, AlertListFragment::onDisclaimerDeclined, () -> {
-            getDisclaimerService().submitDisclaimer(disclaimer);
-            openAlertEditor();
-        });
+        getActivity().notificationCenter.showDisclaimer(getActivity(), disclaimer, AlertListFragment::onDisclaimerDeclined, this::openAlertEditor);
     }
 
     public static void onDisclaimerDeclined() {

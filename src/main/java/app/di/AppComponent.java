@@ -78,7 +78,7 @@ public final class AppComponent {
         target.layoutHelper = new TimeConverter();
         target.tickLiveData = tickLiveData.get();
         target.chartHistoryService = app.chartHistoryService();
-        target.notificationCenter = new DialogNotificationCenter();
+        target.notificationCenter = new DialogNotificationCenter(app.disclaimerService(), app.transportBusinessLogger());
         target.timeFormatter = new StoredSessionProvider(app.clientSession());
         target.userSession = () -> app.clientSession().getUsername();
         target.walletState = app.sessionRepository();

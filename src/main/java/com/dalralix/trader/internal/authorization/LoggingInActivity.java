@@ -598,21 +598,8 @@ public class LoggingInActivity extends BaseActivity implements LoginStateView, L
         // An answer to a request made again on return, after the first answer came, asks nothing more.
         if (null != disclaimer && !asking) {
             asking = true;
-            final Disclaimer shown = disclaimer;
-            notificationCenter.showDisclaimer(this, disclaimer, this::finish, () -> onDisclaimerAccepted(shown));
+            notificationCenter.showDisclaimer(this, disclaimer, this::finish, this::finishLogin);
         }
-    }
-
-    /**
-     * The server keeps the acceptance, so a disclaimer asked only until accepted (15) is not asked at
-     * the next login; Europe's (7) is logged to the back office. Then the login goes on.
-     */
-    public final void onDisclaimerAccepted(Disclaimer disclaimer) {
-        getSettingsManager().submitDisclaimer(disclaimer);
-        if (disclaimer.getTypeId() == 7L) {
-            eventLogger.logEuDisclaimerAcceptance();
-        }
-        finishLogin();
     }
 
     @Override
