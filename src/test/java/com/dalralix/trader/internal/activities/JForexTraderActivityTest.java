@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.view.GravityCompat;
@@ -25,9 +27,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.Collections;
 
 import app.R;
@@ -109,5 +113,16 @@ public class JForexTraderActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.scene_chart_templates, activity.getScene().getId());
         assertEquals(stock, host.instrumentManager().getSelectedInstrument());
+    }
+
+    /** A tablet in the light theme writes the toolbar's title in its clock's white, not black on the blue. */
+    @Test
+    @Config(qualifiers = "sw600dp-land")
+    public void tabletToolbarTitleIsWhiteLikeItsClock() {
+        JForexTraderActivity activity = standIns.login();
+        ArrayList<View> title = new ArrayList<>();
+        activity.findViewById(R.id.toolbar).findViewsWithText(title, activity.getSupportActionBar().getTitle(), View.FIND_VIEWS_WITH_TEXT);
+        TextView clock = activity.findViewById(R.id.clockView);
+        assertEquals(clock.getCurrentTextColor(), ((TextView) title.get(0)).getCurrentTextColor());
     }
 }
