@@ -802,7 +802,8 @@ public abstract class ActivityHost extends AndroidCommonApplication implements C
 
     @Override
     public int getLiveRateGrowColor() {
-        return Color.GREEN;
+        // a darker green on the light theme's near-white background
+        return isDark() ? Color.GREEN : 0xFF2E7D32;
     }
 
     @Override

@@ -8,12 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import static testing.Await.await;
 
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.graphics.ColorUtils;
 
 import com.android.common.settings.preferences.ListPreference;
 import com.android.common.widget.spinner.NumberSpinner;
@@ -203,6 +205,17 @@ public class OrderEntryTest {
         send(page, R.string.buy);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("BUY 5 oz XAU/USD", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+    }
+
+    /** In the light theme a rising ask on order entry is a green readable on the page's near-white background. */
+    @Test
+    public void risingPriceIsReadableInTheLightTheme() {
+        activity.getSceneManager().push(R.id.scene_market_list);
+        MarketListPage market = Scenes.page(activity, 0);
+        market.list.performItemClick(null, market.instruments.indexOf(EUR_USD), 0);
+        TextView ask = ((ConditionalPage) Scenes.page(activity, 0)).view.findViewById(R.id.ask_price);
+        await(() -> Color.green(ask.getCurrentTextColor()) > Color.red(ask.getCurrentTextColor())); // a rise
+        assertTrue(ColorUtils.calculateContrast(ask.getCurrentTextColor(), 0xFFFAFAFA) >= 3); // the light theme's background
     }
 
     /** Settings → Orders → Default order parameters, from the side menu. */
