@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -58,6 +59,17 @@ public class SettingsSceneTest {
 
         assertEquals("_dark", ActivityHost.getThemeSettings().getThemePostfix());
         assertTrue(host.isDark());
+    }
+
+    /** The chart tab's switches keep off the screen's edges: its text does not touch the left, nor its thumb the right. */
+    @Test
+    public void chartTabRowsKeepOffTheEdges() {
+        View weekends = ((ViewGroup) open(R.id.scene_settings, 1).view).getChildAt(0);
+        activity.getViewPagerIfAny().setCurrentItem(1, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] at = new int[2];
+        weekends.getLocationInWindow(at);
+        assertTrue(at[0] > 0 && at[0] + weekends.getWidth() < activity.findViewById(R.id.pager).getWidth());
     }
 
     @Test

@@ -36,6 +36,9 @@ public class ChartSettingsPage extends BaseFragment {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(inflater.getContext());
         LinearLayout layout = new LinearLayout(inflater.getContext());
         layout.setOrientation(LinearLayout.VERTICAL);
+        // the rows off the screen's edge (the tablet's splitter), as the other settings tabs' rows
+        int margin = Math.round(16 * getResources().getDisplayMetrics().density);
+        layout.setPadding(margin, 0, margin, 0);
         layout.addView(toggle(inflater, prefs, R.string.chart_filter_weekends, "chart_filter", VoidEvent.CHART_FILTER_WEEKENDS));
         layout.addView(toggle(inflater, prefs, R.string.chart_crosshair_info_pane, "show_crosshair_info_pane", VoidEvent.CHART_CROSSHAIR_INFO_PANE));
 
