@@ -802,7 +802,10 @@ public abstract class ActivityHost extends AndroidCommonApplication implements C
 
     @Override
     public int getLiveRateGrowColor() {
-        // a darker green on the light theme's near-white background
+        // blue in the blue/red colour schemes; else a darker green on the light theme's near-white background
+        if (getThemeSettings().getThemePostfix().endsWith("_blue_red")) {
+            return 0xFF1E88E5;
+        }
         return isDark() ? Color.GREEN : 0xFF2E7D32;
     }
 

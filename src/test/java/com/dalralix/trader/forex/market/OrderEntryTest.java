@@ -10,6 +10,7 @@ import static testing.Await.await;
 import android.content.DialogInterface;
 import android.graphics.Color;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -210,12 +211,22 @@ public class OrderEntryTest {
     /** In the light theme a rising ask on order entry is a green readable on the page's near-white background. */
     @Test
     public void risingPriceIsReadableInTheLightTheme() {
+        TextView ask = openEurUsdAsk();
+        await(() -> Color.green(ask.getCurrentTextColor()) > Color.red(ask.getCurrentTextColor())); // a rise
+        assertTrue(ColorUtils.calculateContrast(ask.getCurrentTextColor(), 0xFFFAFAFA) >= 3); // the light theme's background
+
+        // with the "Blue/red light" colour scheme picked in Settings, order entry shows a rise in blue
+        PreferenceManager.getDefaultSharedPreferences(activity).edit().putString("theme_postfix", "_light_blue_red").commit();
+        TextView blueAsk = openEurUsdAsk();
+        await(() -> Color.blue(blueAsk.getCurrentTextColor()) > Color.green(blueAsk.getCurrentTextColor()));
+    }
+
+    /** Market → EUR/USD: order entry's ask. */
+    private TextView openEurUsdAsk() {
         activity.getSceneManager().push(R.id.scene_market_list);
         MarketListPage market = Scenes.page(activity, 0);
         market.list.performItemClick(null, market.instruments.indexOf(EUR_USD), 0);
-        TextView ask = ((ConditionalPage) Scenes.page(activity, 0)).view.findViewById(R.id.ask_price);
-        await(() -> Color.green(ask.getCurrentTextColor()) > Color.red(ask.getCurrentTextColor())); // a rise
-        assertTrue(ColorUtils.calculateContrast(ask.getCurrentTextColor(), 0xFFFAFAFA) >= 3); // the light theme's background
+        return ((ConditionalPage) Scenes.page(activity, 0)).view.findViewById(R.id.ask_price);
     }
 
     /** Settings → Orders → Default order parameters, from the side menu. */
