@@ -6,10 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -27,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.Collections;
 
 import app.R;
@@ -58,6 +62,20 @@ public class SettingsSceneTest {
 
         assertEquals("_dark", ActivityHost.getThemeSettings().getThemePostfix());
         assertTrue(host.isDark());
+    }
+
+    /** On the light theme's blue bar, the scene's title and its tab titles are white, as on the dark theme. */
+    @Test
+    public void barTitlesAreWhiteOnTheLightTheme() {
+        open(R.id.scene_settings, 0);
+        ArrayList<View> titles = new ArrayList<>();
+        activity.findViewById(R.id.toolbar).findViewsWithText(titles, activity.getString(R.string.side_menu_settings), View.FIND_VIEWS_WITH_TEXT);
+        activity.findViewById(R.id.tabs).findViewsWithText(titles, "Display", View.FIND_VIEWS_WITH_TEXT);
+
+        assertEquals(2, titles.size());
+        for (View title : titles) {
+            assertEquals(Color.WHITE, ((TextView) title).getCurrentTextColor() | Color.BLACK); // white, whatever its alpha
+        }
     }
 
     @Test
