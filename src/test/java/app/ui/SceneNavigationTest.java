@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.math.BigDecimal;
@@ -78,6 +79,22 @@ public class SceneNavigationTest {
         assertEquals(R.id.scene_settings, scenes.getScene().getId());
         pages = (MultiPageAdapter) activity.getViewPagerIfAny().getAdapter();
         assertTrue(pages.getItem(0) instanceof SettingsPage);
+    }
+
+    /** The last of Calendars' three tabs, cut off at the phone's edge, is scrolled into view once tapped. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as drawn
+    public void tappedTabAtTheStripsEndIsScrolledIntoView() {
+        JForexTraderActivity activity = standIns.login();
+        Scenes.openFromSideMenu(activity, R.id.scene_calendars);
+        Scenes.page(activity, 0);
+        View strip = activity.findViewById(R.id.tabs);
+        View rates = ((ViewGroup) ((ViewGroup) strip).getChildAt(0)).getChildAt(2);
+        assertTrue(rates.getRight() > strip.getWidth());
+
+        Scenes.tab(activity, 2);
+
+        assertTrue(rates.getRight() - rates.getPaddingRight() <= strip.getScrollX() + strip.getWidth()); // its title in view
     }
 
     @Test

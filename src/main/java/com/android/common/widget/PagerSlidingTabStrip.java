@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 
 /**
  * A scrolling row of page titles over a ViewPager: a tap selects the page, the selected title is
- * bold and fully opaque.
+ * bold, fully opaque and scrolled into view.
  */
 public class PagerSlidingTabStrip extends HorizontalScrollView {
 
@@ -38,6 +38,8 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
             @Override
             public void onPageSelected(int position) {
                 updateSelection(position);
+                // the selected title scrolled into view, else one at the strip's end stays cut off
+                scrollTo(tabsContainer.getChildAt(position).getLeft(), 0);
             }
         });
         notifyDataSetChanged();
