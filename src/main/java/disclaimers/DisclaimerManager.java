@@ -54,7 +54,7 @@ public class DisclaimerManager {
     /**
      * Shows the requested disclaimers, when the event carries all of them (declined ones are asked
      * again, and dismissedIds records them). An accepted one
-     * is sent to the server and reported to onSelected and onDone; a declined one goes to
+     * (sent to the server by the notification centre) is reported to onSelected and onDone; a declined one goes to
      * onDismissed and ends the round. When all are accepted, onAccepted runs.
      */
     public void showDisclaimer(Activity activity, DisclaimerEvent event, Set<Request> requests, Set<Long> dismissedIds,
