@@ -102,6 +102,20 @@ public class SettingsSceneTest {
         assertEquals(25f, host.getTradingSettings().getStopLoss("XAU/USD"), 0f);
     }
 
+    /** The amount's units are named as the order entry's lot popup names them, not by their stored name. */
+    @Test
+    public void amountUnitsShowTheirTexts() {
+        DefaultOrderParamsPage page = open(R.id.scene_default_order_params, 0);
+        page.currenciesTitle.setChecked(true); // the currencies section, as the page opens it
+        ListPreference units = page.currenciesView.findViewById(R.id.lotAmountPref);
+
+        units.setting.save("THOUSANDS");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("K", units.valueView.getText().toString());
+        assertEquals("K", ((OrderPreference) page.currenciesView.findViewById(R.id.amountOrderPref)).unitsView.getText().toString());
+    }
+
     @Test
     public void languageChosenInDisplaySettingsIsApplied() {
         DisplaySettingsPage page = open(R.id.scene_settings, 2);

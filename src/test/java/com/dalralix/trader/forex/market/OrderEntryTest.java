@@ -276,9 +276,9 @@ public class OrderEntryTest {
         settings.currenciesTitle.setChecked(true);
         settings.goldTitle.performClick();
         settings.cryptoTitle.performClick();
-        assertEquals("MILLIONS THOUSANDS UNITS LOTS", lotUnitsOffered(settings.currenciesView));
-        assertEquals("THOUSANDS UNITS", lotUnitsOffered(settings.goldView));
-        assertEquals("COINS", lotUnitsOffered(settings.cryptoView));
+        assertEquals("M K units lots", lotUnitsOffered(settings.currenciesView));
+        assertEquals("K oz", lotUnitsOffered(settings.goldView));
+        assertEquals("coins", lotUnitsOffered(settings.cryptoView));
     }
 
     /** A buy entry 200 pips under the ask, placed from the chart; its price. */

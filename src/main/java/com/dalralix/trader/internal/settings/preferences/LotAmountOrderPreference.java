@@ -3,6 +3,9 @@ package com.dalralix.trader.internal.settings.preferences;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.view.View;
+
+import com.android.common.settings.preferences.ListPreference;
 
 import app.R;
 
@@ -25,9 +28,19 @@ public class LotAmountOrderPreference extends OrderPreference {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        refresh();
+    }
+
+    /** The units are named as the section's unit row names the chosen one (its lot popup's text). */
+    @Override
     public void refresh() {
         super.refresh();
-        if (lotKey != null) {
+        ListPreference lot = getParent() == null ? null : ((View) getParent()).findViewById(R.id.lotAmountPref);
+        if (lot != null) {
+            unitsView.setText(lot.setting.getDisplayValue());
+        } else if (lotKey != null) {
             unitsView.setText(getPreferences().getString(lotKey, lotDefault));
         }
     }
