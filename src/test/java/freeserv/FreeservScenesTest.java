@@ -8,6 +8,7 @@ import static testing.Await.await;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -23,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
@@ -112,6 +115,23 @@ public class FreeservScenesTest {
         HighLowFragment shown = Scenes.page(activity, 0);
         await(() -> currencies(shown).equals(Arrays.asList("EUR/USD", "GBP/USD"))); // USD/JPY out, GBP/USD in
         assertEquals(date, shown.dateLabel.getText().toString());
+    }
+
+    /** On a 320 dp phone a gold row's name, prices and times keep a gap between them. */
+    @Test
+    @Config(qualifiers = "w320dp-h640dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as drawn
+    public void highLowColumnsDoNotTouchOnANarrowPhone() {
+        ActivityHost.getInstance().prefs().edit().putString(FreeservSettings.HIGH_LOWS_INSTRUMENT_LIST.key(), "XAU/USD").commit();
+        ViewGroup row = (ViewGroup) open(R.id.scene_figures_hilo, 0).getRecyclerView().findViewHolderForAdapterPosition(0).itemView;
+        for (int i = 1; i < row.getChildCount(); i++) {
+            TextView before = (TextView) row.getChildAt(i - 1);
+            TextView column = (TextView) row.getChildAt(i);
+            float end = before.getLeft() + before.getTotalPaddingLeft() + before.getLayout().getLineRight(0);
+            float start = column.getLeft() + column.getTotalPaddingLeft() + column.getLayout().getLineLeft(0);
+            assertTrue(column.getText() + " touches " + before.getText(), start - end >= 8 * row.getResources().getDisplayMetrics().density);
+            assertEquals(1, column.getLineCount());
+        }
     }
 
     @Test
