@@ -314,7 +314,7 @@ public class OrderEntryTest {
         String stop = page.stopLossSpinner.getCurrentValue().stripTrailingZeros().toPlainString();
         send(page, R.string.sell);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        await(() -> position() != null);
+        await(() -> ActivityHost.getInstance().prefs().getString("logs_buffer", "").contains("Sending order STOP LOSS BUY "));
 
         ActivityHost.getInstance().getComponent().logSendProcessor().sendBufferedMessagesToServer();
         await(() -> accepted().stream().anyMatch(e -> String.valueOf(e.get("MSG")).startsWith("Sending order STOP LOSS BUY ")));
