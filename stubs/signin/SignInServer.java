@@ -8,6 +8,7 @@
 // users given a PIN must send it too (403 without one).
 package signin;
 
+import com.dalralix.dds3.transport.msg.dfs.Disclaimer;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
@@ -150,7 +151,10 @@ public final class SignInServer extends LoopbackHttpServer {
         // The disclaimers the user accepted in earlier sessions, as the trading-server stand-in keeps them.
         ObjectNode acceptances = properties.putObject("disclaimerAcceptances");
         String[] api = apiAddress.split(":");
-        TradingServer.find(api[0], Integer.parseInt(api[1])).acceptedDisclaimers(username).forEach((type, disclaimer) ->
+        TradingServer trading = TradingServer.find(api[0], Integer.parseInt(api[1]));
+        // none while the trading server is down: the session is still issued and the app fails at connecting, as before
+        Map<Long, Disclaimer> accepted = trading == null ? Collections.emptyMap() : trading.acceptedDisclaimers(username);
+        accepted.forEach((type, disclaimer) ->
                 acceptances.putObject(String.valueOf(type)).put("disclaimer_id", disclaimer.getId()).put("type_id", type).put("status", true));
         send(exchange, 200, session);
     }
