@@ -155,10 +155,7 @@ public class OrderEntryTest {
         ((ListPreference) settings.currenciesView.findViewById(R.id.lotAmountPref)).setting.save("THOUSANDS");
         ((OrderPreference) settings.currenciesView.findViewById(R.id.amountOrderPref)).valueView.setText("250");
 
-        activity.getSceneManager().push(R.id.scene_market_list);
-        MarketListPage market = Scenes.page(activity, 0);
-        market.list.performItemClick(null, market.instruments.indexOf(EUR_USD), 0);
-        ConditionalPage page = Scenes.page(activity, 0);
+        ConditionalPage page = orderEntryFromMarket(EUR_USD);
         assertEquals(0, new BigDecimal("0.25").compareTo(page.amountSpinner.getCurrentValue())); // 250 K in millions
     }
 
@@ -211,22 +208,22 @@ public class OrderEntryTest {
     /** In the light theme a rising ask on order entry is a green readable on the page's near-white background. */
     @Test
     public void risingPriceIsReadableInTheLightTheme() {
-        TextView ask = openEurUsdAsk();
+        TextView ask = orderEntryFromMarket(EUR_USD).view.findViewById(R.id.ask_price);
         await(() -> Color.green(ask.getCurrentTextColor()) > Color.red(ask.getCurrentTextColor())); // a rise
         assertTrue(ColorUtils.calculateContrast(ask.getCurrentTextColor(), 0xFFFAFAFA) >= 3); // the light theme's background
 
         // with the "Blue/red light" colour scheme picked in Settings, order entry shows a rise in blue
         PreferenceManager.getDefaultSharedPreferences(activity).edit().putString("theme_postfix", "_light_blue_red").commit();
-        TextView blueAsk = openEurUsdAsk();
+        TextView blueAsk = orderEntryFromMarket(EUR_USD).view.findViewById(R.id.ask_price);
         await(() -> Color.blue(blueAsk.getCurrentTextColor()) > Color.green(blueAsk.getCurrentTextColor()));
     }
 
-    /** Market → EUR/USD: order entry's ask. */
-    private TextView openEurUsdAsk() {
+    /** Market → the instrument: its order entry. */
+    private ConditionalPage orderEntryFromMarket(String instrument) {
         activity.getSceneManager().push(R.id.scene_market_list);
         MarketListPage market = Scenes.page(activity, 0);
-        market.list.performItemClick(null, market.instruments.indexOf(EUR_USD), 0);
-        return ((ConditionalPage) Scenes.page(activity, 0)).view.findViewById(R.id.ask_price);
+        market.list.performItemClick(null, market.instruments.indexOf(instrument), 0);
+        return Scenes.page(activity, 0);
     }
 
     /** Settings → Orders → Default order parameters, from the side menu. */
