@@ -95,6 +95,12 @@ public class SceneNavigationTest {
         Scenes.tab(activity, 2);
 
         assertTrue(rates.getRight() - rates.getPaddingRight() <= strip.getScrollX() + strip.getWidth()); // its title in view
+
+        Scenes.openFromSideMenu(activity, R.id.scene_market_list);
+        Scenes.openFromSideMenu(activity, R.id.scene_calendars); // opened again on its last tab
+        Scenes.page(activity, 2);
+        View again = ((ViewGroup) ((ViewGroup) strip).getChildAt(0)).getChildAt(2);
+        assertTrue(again.getRight() - again.getPaddingRight() <= strip.getScrollX() + strip.getWidth());
     }
 
     @Test

@@ -19,6 +19,7 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
 
     private final LinearLayout tabsContainer;
     private ViewPager pager;
+    private boolean scrollPending;
 
     public PagerSlidingTabStrip(Context context) {
         this(context, null);
@@ -38,8 +39,7 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
             @Override
             public void onPageSelected(int position) {
                 updateSelection(position);
-                // the selected title scrolled into view, else one at the strip's end stays cut off
-                scrollTo(tabsContainer.getChildAt(position).getLeft(), 0);
+                scrollToSelected();
             }
         });
         notifyDataSetChanged();
@@ -59,6 +59,24 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
             tabsContainer.addView(tab, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT));
         }
         updateSelection(pager.getCurrentItem());
+        scrollPending = true;
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        super.onLayout(changed, l, t, r, b);
+        // a strip bound again scrolls to its selected title once its titles are laid out
+        if (scrollPending) {
+            scrollPending = false;
+            scrollToSelected();
+        }
+    }
+
+    private void scrollToSelected() {
+        // the selected title scrolled into view, else one at the strip's end stays cut off
+        if (pager.getCurrentItem() < tabsContainer.getChildCount()) {
+            scrollTo(tabsContainer.getChildAt(pager.getCurrentItem()).getLeft(), 0);
+        }
     }
 
     private void updateSelection(int selected) {

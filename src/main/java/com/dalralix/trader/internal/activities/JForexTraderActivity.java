@@ -223,6 +223,13 @@ public class JForexTraderActivity extends TraderActivity {
         List<Long> ids = disclaimerManager.getDisclaimerIds(instrumentsManager.getFinancialInstrument(instrument));
         selectedIds.clear();
         selectedIds.addAll(ids);
+        // With no disclaimer to ask nothing is sent and no answer comes: the chart switches at once,
+        // as on an accepted one.
+        if (ids.isEmpty()) {
+            selectedInstrument = null;
+            openInstrumentScene(instrument);
+            return;
+        }
         getSettingsManager().acceptDisclaimer(null, Longs.toArray(ids));
     }
 

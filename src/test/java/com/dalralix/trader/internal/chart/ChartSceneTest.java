@@ -127,6 +127,16 @@ public class ChartSceneTest {
     }
 
     @Test
+    public void instrumentPickedByTheChartWithNoDisclaimerSwitchesAtOnce() {
+        JForexTraderActivity activity = standIns.login();
+        Scenes.openFromSideMenu(activity, R.id.scene_chart_templates);
+        ActivityHost.getInstance().getChartHolder().selectInstrument("USD/JPY"); // as the chart calls its presenter
+        shadowOf(Looper.getMainLooper()).idle();
+        NativeChart chart = (NativeChart) ((ChartPage) Scenes.page(activity, 0)).getChart();
+        assertEquals("USD/JPY", chart.instrument.getInstrument());
+    }
+
+    @Test
     public void instrumentWithoutAFeedCommissionStillShowsItsHistory() throws Exception {
         JForexTraderActivity activity = standIns.login();
         CommissionOffer offer = new CommissionOffer(); // the account's feed commission, for EUR/USD only
