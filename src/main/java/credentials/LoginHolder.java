@@ -16,6 +16,8 @@ public class LoginHolder implements Serializable {
     public final AccountType accountType;
     public String token;
     public boolean storedAccount;
+    // Set by Back on the login screen: its login task, still running, stops before connecting.
+    public transient volatile boolean cancelled;
 
     public LoginHolder(String username, String password, String pin, String captcha, AccountType accountType) {
         this.username = username;

@@ -123,6 +123,10 @@ public class LoginTask {
             String[] hostPort = address.asText().split(":");
             addresses.add(new ApiAddress(hostPort[0], Integer.parseInt(hostPort[1])));
         }
+        // A login left with Back while the server was asked sets up no session and does not connect.
+        if (holder.cancelled) {
+            return;
+        }
         if (!delegate.initializeSession(sessionData, properties, true)) {
             return;
         }

@@ -478,6 +478,9 @@ public class LoggingInActivity extends BaseActivity implements LoginStateView, L
     @Override
     public void onBackPressed() {
         super.onBackPressed();
+        if (pendingHolder != null) {
+            pendingHolder.cancelled = true;
+        }
         resetLoginState();
         sessionState.setToken(null);
     }
