@@ -68,6 +68,10 @@ public class AuthorizationActivity extends BaseActivity implements AccountItem.A
         passwordView = findViewById(R.id.auth_password);
         serverView = findViewById(R.id.auth_server);
         pinView = findViewById(R.id.pin);
+        // The PIN field the server asked for shows again once the form is turned.
+        if (savedInstanceState != null && savedInstanceState.getBoolean("pinShown")) {
+            pinView.setVisibility(View.VISIBLE);
+        }
         // Registered while the form lives: the login screen above it hears the PIN request too.
         EventBus.getDefault().register(this);
 
@@ -94,6 +98,21 @@ public class AuthorizationActivity extends BaseActivity implements AccountItem.A
             login();
             getAccountSession().setPassword(null);
         }
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        // Back from a login that failed: its account, saved meanwhile, is listed too.
+        List<Account> accounts = chartSettings.getAccounts();
+        ((LoginAutoCompleteAdapter) usernameView.getAdapter()).setItems(accounts);
+        accountAdapter.updateDataSet(accountItems(accounts));
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("pinShown", pinView.getVisibility() == View.VISIBLE);
     }
 
     @Override

@@ -41,6 +41,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import api.AuthorizationFailure;
+import app.connection.MobileTransportClient;
 import app.di.ActivityHost;
 import app.di.AppContext;
 import app.login.Account;
@@ -78,6 +79,30 @@ public class LoginFlowTest {
         await(() -> ActivityHost.getInstance().getClientConnection().isOnline());
         assertTrue(main.getIntent().getBooleanExtra("from_login", false));
         assertEquals("alice", ActivityHost.getInstance().getSubtitle());
+    }
+
+    // The PIN field shown on the PIN error stays once the login form is turned.
+    @Test
+    public void pinFieldStaysOnceTheFormIsTurned() {
+        standIns.signIn.requirePin("alice", "4321");
+        AuthorizationActivity form = (AuthorizationActivity) standIns.launch();
+        closeError(standIns.submit(form, "alice", "secret"), AuthorizationError.NEED_PIN);
+        ActivityController<? extends Activity> controller = standIns.controller(form);
+        controller.recreate();
+        assertEquals(View.VISIBLE, controller.get().findViewById(R.id.pin).getVisibility());
+    }
+
+    // Back on the login form after a wrong password, the account that login saved is among the saved accounts.
+    @Test
+    public void accountOfAFailedLoginIsListedBackOnTheForm() {
+        AuthorizationActivity form = (AuthorizationActivity) standIns.launch();
+        ActivityController<? extends Activity> controller = standIns.controller(form);
+        LoggingInActivity login = standIns.submit(form, "bob", "wrong");
+        controller.pause().stop();
+        closeError(login, AuthorizationError.AUTHENTICATION_AUTHORIZATION_ERROR);
+        controller.restart().resume();
+        assertEquals("bob", form.usernameView.getAdapter().getItem(0).toString());
+        assertEquals(1, form.accountAdapter.getItemCount());
     }
 
     // The forgot-password link opens the live cabinet's page with Live picked.
@@ -148,6 +173,20 @@ public class LoginFlowTest {
         standIns.launch(); // the login screen stops
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertFalse(login.loggingIn);
+    }
+
+    // Back while the sign-in server is asked ends the login: it does not connect once the answer comes.
+    @Test
+    public void backWhileSigningInDoesNotConnect() {
+        AuthorizationActivity form = (AuthorizationActivity) standIns.launch();
+        TestScheduler io = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
+        LoggingInActivity login = standIns.submit(form, "alice", "secret");
+        RxJavaPlugins.reset();
+        login.onBackPressed();
+        // The login task runs only now, after the Back.
+        io.triggerActions();
+        assertTrue(((MobileTransportClient) ActivityHost.getInstance().getClientConnection()).isTerminated());
     }
 
     // Home right after Log in, back once the login has gone through: a wrong password shows its error,
