@@ -35,14 +35,19 @@ public class AlertEditDialog extends DialogFragment {
         PriceAlert alert = (PriceAlert) requireArguments().getSerializable("alert");
         LinearLayout form = new LinearLayout(requireContext());
         form.setOrientation(LinearLayout.VERTICAL);
+        // With ids, the fields keep what was typed when the screen is turned.
         EditText instrument = field(form, R.string.alert_instrument, alert == null ? null : alert.getInstrument());
+        instrument.setId(R.id.instrument);
         Spinner side = new Spinner(requireContext());
+        side.setId(R.id.side);
         side.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_spinner_dropdown_item, SIDES));
         side.setSelection(alert != null && alert.isAsk() ? 1 : 0);
         form.addView(side);
         EditText price = field(form, R.string.alert_price, alert == null ? null : alert.getPrice());
+        price.setId(R.id.price);
         price.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
         EditText comment = field(form, R.string.alert_comment, alert == null ? null : alert.getComment());
+        comment.setId(R.id.comment);
         AlertDialog dialog = new AlertDialog.Builder(requireActivity())
                 .setTitle(alert == null ? R.string.add : R.string.alert_edit)
                 .setView(form)
@@ -62,7 +67,9 @@ public class AlertEditDialog extends DialogFragment {
                         null, null, null, comment.getText().toString()));
             } else {
                 helper.modifyAlert(new PriceAlert(alert.userId, instrument.getText().toString(), alert.id, parameter,
-                        alert.pushSubscribed, alert.emailSubscribed, alert.smsSubscribed, PriceAlertStatus.WORKING,
+                        // a disabled alert stays disabled; any other is working again
+                        alert.pushSubscribed, alert.emailSubscribed, alert.smsSubscribed,
+                        alert.getStatus() == PriceAlertStatus.DISABLED ? PriceAlertStatus.DISABLED : PriceAlertStatus.WORKING,
                         alert.creationDate, null, comment.getText().toString()));
             }
             dialog.dismiss();

@@ -515,6 +515,8 @@ public class AlertListFragment extends BaseFragment implements FrameworkMenu.OnS
         adapter.notifyItemChanged(position);
         if (!getActivity().isActionMode()) {
             startActionMode();
+            // the first selection's count shows in the new action bar's title too
+            updateSelectionTitle();
         } else if (selectedAlerts.size() == 0) {
             getActivity().getActionMode().finish();
         } else {

@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -154,5 +155,65 @@ public class AlertsSceneTest {
         page.onSwipeAction(0, ItemTouchHelper.RIGHT); // deleted once its undo bar goes away
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         await(() -> page.cachedAlerts.isEmpty() && page.adapter.getItemCount() == 0);
+    }
+
+    /** Has the trading stand-in keep one working EUR/USD alert and gives its page once listed. */
+    private AlertListFragment alertsWithOne(JForexTraderActivity activity) {
+        AlertListFragment page = openAlerts(activity);
+        page.getPriceAlertHelper().addAlert(new PriceAlert(null, "EUR/USD", null, "BID,1.25,0", true, false, false, null, null, null, "near"));
+        await(() -> page.adapter.getItemCount() == 1 && page.recyclerView.getChildCount() == 1);
+        return page;
+    }
+
+    @Test
+    public void firstAlertPressedLongIsCountedInTheActionBar() {
+        JForexTraderActivity activity = standIns.login();
+        AlertListFragment page = alertsWithOne(activity);
+        page.recyclerView.getChildAt(0).performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(activity.getString(R.string.selected_items) + " 1", String.valueOf(activity.getActionMode().getTitle()));
+    }
+
+    @Test
+    public void alertTypedInTheAddDialogIsKeptWhenTheScreenIsTurned() {
+        JForexTraderActivity activity = standIns.login();
+        openAlerts(activity);
+        tapAdd(activity).findViewById(android.R.id.button1).performClick(); // the disclaimer accepted
+        await(() -> activity.getString(R.string.add).equals(title(ShadowDialog.getLatestDialog())));
+        Dialog add = ShadowDialog.getLatestDialog();
+        ((EditText) add.findViewById(R.id.instrument)).setText("USD/JPY");
+        ((Spinner) add.findViewById(R.id.side)).setSelection(1);
+        ((EditText) add.findViewById(R.id.price)).setText("140.5");
+        standIns.controller(activity).recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog turned = ShadowDialog.getLatestDialog();
+        assertEquals("USD/JPY", ((EditText) turned.findViewById(R.id.instrument)).getText().toString());
+        assertEquals(1, ((Spinner) turned.findViewById(R.id.side)).getSelectedItemPosition());
+        assertEquals("140.5", ((EditText) turned.findViewById(R.id.price)).getText().toString());
+    }
+
+    @Test
+    public void disabledAlertStaysDisabledWhenEdited() {
+        JForexTraderActivity activity = standIns.login();
+        AlertListFragment page = alertsWithOne(activity);
+        page.onAlertStatusChanged(shown(page, 0), false);
+        await(() -> shown(page, 0).getStatus() == PriceAlertStatus.DISABLED);
+        page.onSwipeAction(0, ItemTouchHelper.LEFT);
+        shadowOf(Looper.getMainLooper()).idle();
+        fill(ShadowDialog.getLatestDialog(), "1.3", "moved");
+        await(() -> "moved".equals(shown(page, 0).getComment()));
+        assertEquals(PriceAlertStatus.DISABLED, shown(page, 0).getStatus());
+    }
+
+    @Test
+    public void chartsAlertsItemOpensAlerts() {
+        JForexTraderActivity activity = standIns.login();
+        Scenes.openFromSideMenu(activity, R.id.scene_chart_templates);
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.invalidateOptionsMenu();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(activity).getOptionsMenu().performIdentifierAction(R.id.scene_alerts, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.scene_alerts, activity.getScene().getId());
     }
 }

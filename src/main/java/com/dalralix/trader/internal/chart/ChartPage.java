@@ -113,13 +113,18 @@ public class ChartPage extends BaseFragment implements IChartContainer {
 
     /**
      * The chart controls' indicator list (ChartChangeManager.onIndicatorListLoad) for the shown
-     * template, and the crosshair, which hides the trading panel while it is on.
+     * template, the price alerts, and the crosshair, which hides the trading panel while it is on.
      */
     @Override
     public void onCreateOptionsMenu(FrameworkMenu menu) {
         super.onCreateOptionsMenu(menu);
         menu.addMenuItemText(Ids.scene_indicators_list, Strings.chart_indicators, item -> {
             changeManager.onIndicatorListLoad();
+            return true;
+        });
+        // the chart's way to the price alerts (ChartChangeManager.onAlertsClick)
+        menu.addMenuItemText(Ids.scene_alerts, Strings.side_menu_alerts, item -> {
+            changeManager.onAlertsClick();
             return true;
         });
         menu.addMenuItemCheckable(Ids.chart_crosshair, Strings.chart_crosshair, 0, crosshair, 20, item -> {
