@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -120,5 +121,19 @@ public class IndicatorEditTest {
         }
         assertEquals("FF3366CC", field.getText().toString());
         assertEquals(0xFF3366CC, ((ColorPicker) dialog.findViewById(com.android.common.opengl.chart.R.id.picker)).getColor());
+    }
+
+    /** On a phone the colour dialog's opacity bar and hex field, below the wheel, are reached by scrolling. */
+    @Test
+    public void colourDialogScrollsToItsOpacityBarAndHexField() {
+        IndicatorPreferencePage catalogue = addSma(standIns.login());
+        ((LinearLayout) catalogue.indicatorPropertiesView.getChildAt(3)).getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        EditText field = dialog.findViewById(com.android.common.opengl.chart.R.id.colorInput);
+        field.requestRectangleOnScreen(new Rect(0, 0, field.getWidth(), field.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(dialog.findViewById(com.android.common.opengl.chart.R.id.opacitybar).getGlobalVisibleRect(new Rect()));
+        assertTrue(field.getHeight() > 0 && field.getGlobalVisibleRect(new Rect()));
     }
 }
