@@ -14,6 +14,7 @@ import java.util.List;
 import app.ui.scene.BaseListFragment;
 import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 import events.Order;
+import subscription.InstrumentSubscription;
 
 /**
  * A list of the session's orders of one kind, rebuilt whenever the orders change and in the order
@@ -46,6 +47,11 @@ public abstract class PortfolioListPage extends BaseListFragment<AbstractFlexibl
         }
         setAdapter(new AbstractFlexibleAdapter(items));
         endUpdate();
+        // The rows' values follow ticks no other screen may have asked for.
+        List<String> instruments = getTickInstruments();
+        if (!instruments.isEmpty()) {
+            new InstrumentSubscription(instruments, true).subscribe(false);
+        }
     }
 
     public final void sortBy(Comparator<Order> field, boolean ascending) {

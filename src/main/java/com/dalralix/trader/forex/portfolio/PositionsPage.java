@@ -11,7 +11,9 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.List;
 
 import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 import events.Order;
@@ -42,6 +44,16 @@ public class PositionsPage extends PortfolioListPage {
     @Override
     public int getEditSceneId() {
         return AppResourceIds.Ids.scene_position_edit;
+    }
+
+    /** The positions' instruments: their ticks give the profit/loss. */
+    @Override
+    public List<String> getTickInstruments() {
+        List<String> instruments = new ArrayList<>();
+        for (Order order : orders) {
+            instruments.add(order.getInstrument());
+        }
+        return instruments;
     }
 
     public final BigDecimal profitLoss(Order order) {

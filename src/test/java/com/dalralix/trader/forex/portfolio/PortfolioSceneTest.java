@@ -112,6 +112,22 @@ public class PortfolioSceneTest {
         openPortfolioWithOnePosition(standIns.login());
     }
 
+    /** A EUR/GBP position, whose ticks no screen had asked for: its row shows its profit/loss. */
+    @Test
+    public void positionInAnInstrumentNotYetQuotedShowsItsProfitLoss() {
+        JForexTraderActivity activity = standIns.login();
+        ClientDelegate delegate = ActivityHost.getInstance().getClientDelegate();
+        OrderData data = new OrderData();
+        data.setInstrument("EUR/GBP");
+        data.setAmount(new BigDecimal("0.1"));
+        data.setSide(OrderSide.BUY);
+        delegate.getClientConnection().sendMessage2(delegate.getOrderMessageFactory().createMarketEntryGroup(data));
+        await(() -> position() != null);
+
+        PositionSummaryRow row = (PositionSummaryRow) openPortfolioWithOnePosition(activity).recyclerView.getChildAt(0);
+        await(() -> row.getSum().getText().length() > 0);
+    }
+
     @Test
     public void typedPartOfAPositionIsClosedFromItsEditScreen() {
         JForexTraderActivity activity = standIns.login();
