@@ -78,6 +78,8 @@ public class ConditionalPage extends BaseFragment {
         amountSpinner.buildLotAmountSelector();
         amountSpinner.setInstrument(order.getInstrument());
         amountSpinner.setCurrentValue(order.getAmount());
+        // The order keeps the typed amount, so the page made again on a turn shows it.
+        amountSpinner.setOnValueChangedListener(state -> order.setAmount(amountSpinner.getCurrentValue()));
         entryCheckbox = view.findViewById(R.id.entry_price_cb);
         entryPriceSpinner = view.findViewById(R.id.entryPriceSpinner);
         stopLossCheckbox = view.findViewById(R.id.stop_loss_cb);

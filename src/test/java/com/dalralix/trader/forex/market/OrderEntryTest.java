@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testing.Await.await;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.graphics.Color;
 import android.os.Looper;
@@ -33,6 +34,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -216,6 +218,17 @@ public class OrderEntryTest {
         PreferenceManager.getDefaultSharedPreferences(activity).edit().putString("theme_postfix", "_light_blue_red").commit();
         TextView blueAsk = orderEntryFromMarket(EUR_USD).view.findViewById(R.id.ask_price);
         await(() -> Color.blue(blueAsk.getCurrentTextColor()) > Color.green(blueAsk.getCurrentTextColor()));
+    }
+
+    /** An amount typed on order entry is still there once the screen is turned. */
+    @Test
+    public void typedAmountIsKeptWhenTheScreenIsTurned() {
+        Keypad.type(field(orderEntryFromMarket(EUR_USD).amountSpinner), "C0.25");
+        ActivityController<? extends Activity> controller = standIns.controller(activity);
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        ConditionalPage turned = Scenes.page((JForexTraderActivity) controller.get(), 0);
+        assertEquals("0.25", field(turned.amountSpinner).getText().toString());
     }
 
     /** Market → the instrument: its order entry. */
