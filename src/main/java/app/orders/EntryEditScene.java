@@ -35,6 +35,7 @@ import java.util.List;
 import entryedit.EntryEditBinder;
 import entryupdate.EntryUpdateBinder;
 import stoploss.StopLossTakeProfitPresenter;
+import subscription.InstrumentSubscription;
 
 import events.Order;
 
@@ -116,6 +117,8 @@ public class EntryEditScene extends BaseFragment {
         // consumer.
         this.viewModel.orderLoadedConsumer().accept(this.order);
         this.stopLossViewModel.getOrderSelected().accept(this.order);
+        // The current price follows ticks no other screen may have asked for.
+        new InstrumentSubscription(getTickInstruments(), true).subscribe(false);
     }
 
     @Override

@@ -46,6 +46,7 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import app.R;
+import app.client.ClientDelegate;
 import app.di.ActivityHost;
 import app.orders.EntryEditScene;
 import app.orders.OrdersSummaryPage;
@@ -54,6 +55,7 @@ import app.settings2.DefaultOrderParamsPage;
 import chart.model.ChartPresenter;
 import events.Order;
 import logserver.LogServer;
+import orders.OrderData;
 import testing.Keypad;
 import testing.StandInLogin;
 import testing.Scenes;
@@ -374,6 +376,21 @@ public class OrderEntryTest {
         EntryEditScene next = editEntry(placeEntry()); // without a trailing step: not the first one's 9
         assertFalse(next.updateView.getTrailingStepCheckbox().isChecked());
         assertEquals(ActivityHost.getInstance().getClientDelegate().getTradingSettings().getTrailingStep(EUR_USD).intValue(), next.updateView.getTrailingStepSpinner().getCurrentValue().intValue());
+    }
+
+    /** A USD/CHF entry left from an earlier session, whose ticks no screen had asked for: its edit screen shows the current price. */
+    @Test
+    public void entryInAnInstrumentNotYetQuotedShowsItsCurrentPrice() {
+        ClientDelegate delegate = ActivityHost.getInstance().getClientDelegate();
+        OrderData data = new OrderData();
+        data.setInstrument("USD/CHF");
+        data.setAmount(new BigDecimal("0.1"));
+        data.setSide(OrderSide.BUY);
+        data.setEntryPrice(new BigDecimal("0.10000"));
+        delegate.getClientConnection().sendMessage2(delegate.getOrderMessageFactory().createEntryWithExits(data));
+        await(() -> entryOrder() != null);
+        EntryEditScene edit = editEntry(data.getEntryPrice());
+        await(() -> edit.tickView.currentPriceView.getText().length() > 0);
     }
 
     @Test
