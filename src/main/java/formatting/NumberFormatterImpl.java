@@ -3,6 +3,7 @@ package formatting;
 import android.content.Context;
 
 import com.android.common.NumberFormatter;
+import com.android.common.model.FinancialInstrument;
 import com.android.common.model.InstrumentsManager;
 import com.android.common.model.LotAmount;
 import com.android.common.util.ExceptionService;
@@ -21,8 +22,8 @@ import java8.util.function.Supplier;
 
 /**
  * Formats numbers with English symbols and grouping; price digits come from the instrument's pip
- * scale (one digit finer than a pip), amounts are shown in the lot unit the settings choose
- * (grouped unless formatAmount is asked otherwise).
+ * scale (one digit finer than a pip, or its price scale where that has more), amounts are shown
+ * in the lot unit the settings choose (grouped unless formatAmount is asked otherwise).
  */
 public class NumberFormatterImpl implements NumberFormatter {
     private static final BigDecimal THOUSAND = BigDecimal.valueOf(1000);
@@ -60,7 +61,10 @@ public class NumberFormatterImpl implements NumberFormatter {
     }
 
     private int priceDigits(String baseName) {
-        return instrumentManager.getPipScale(baseName) + 1;
+        // No fewer than the instrument's own price scale: a whole-unit pip (BTC/USD) has cents.
+        FinancialInstrument instrument = instrumentManager.getFinancialInstrument(baseName);
+        int priceScale = instrument == null ? 0 : instrument.getPriceScale();
+        return Math.max(instrumentManager.getPipScale(baseName) + 1, priceScale);
     }
 
     @Override

@@ -128,6 +128,23 @@ public class PortfolioSceneTest {
         await(() -> row.getSum().getText().length() > 0);
     }
 
+    /** A BTC/USD position's edit screen shows its open price with the cents the server sent (7834.29 showed as 7,834.3). */
+    @Test
+    public void bitcoinPositionsOpenPriceKeepsItsCents() {
+        JForexTraderActivity activity = standIns.login();
+        ClientDelegate delegate = ActivityHost.getInstance().getClientDelegate();
+        OrderData data = new OrderData();
+        data.setInstrument("BTC/USD");
+        data.setAmount(new BigDecimal("0.000001"));
+        data.setSide(OrderSide.BUY);
+        delegate.getClientConnection().sendMessage2(delegate.getOrderMessageFactory().createMarketEntryGroup(data));
+        await(() -> position() != null);
+
+        openPortfolioWithOnePosition(activity).recyclerView.getChildAt(0).performClick();
+        PositionEditFragment edit = Scenes.page(activity, 0);
+        await(() -> position().getPrice().toPlainString().equals(edit.tickView.openPriceView.getText().toString().replace(",", "")));
+    }
+
     @Test
     public void typedPartOfAPositionIsClosedFromItsEditScreen() {
         JForexTraderActivity activity = standIns.login();
