@@ -71,9 +71,14 @@ public class PortfolioSceneTest {
     private static OrderData openEurUsdPosition(ClientDelegate delegate) {
         new InstrumentSubscription(Arrays.asList("EUR/USD", "USD/JPY"), true).subscribe(false);
         await(() -> delegate.getLatestTickEvent("EUR/USD").isPresent());
+        return buy(delegate, "EUR/USD", "0.1");
+    }
+
+    /** Buys the amount of the instrument at market and waits for the position; the order's data is returned. */
+    private static OrderData buy(ClientDelegate delegate, String instrument, String amount) {
         OrderData data = new OrderData();
-        data.setInstrument("EUR/USD");
-        data.setAmount(new BigDecimal("0.1"));
+        data.setInstrument(instrument);
+        data.setAmount(new BigDecimal(amount));
         data.setSide(OrderSide.BUY);
         delegate.getClientConnection().sendMessage2(delegate.getOrderMessageFactory().createMarketEntryGroup(data));
         await(() -> position() != null);
@@ -116,13 +121,7 @@ public class PortfolioSceneTest {
     @Test
     public void positionInAnInstrumentNotYetQuotedShowsItsProfitLoss() {
         JForexTraderActivity activity = standIns.login();
-        ClientDelegate delegate = ActivityHost.getInstance().getClientDelegate();
-        OrderData data = new OrderData();
-        data.setInstrument("EUR/GBP");
-        data.setAmount(new BigDecimal("0.1"));
-        data.setSide(OrderSide.BUY);
-        delegate.getClientConnection().sendMessage2(delegate.getOrderMessageFactory().createMarketEntryGroup(data));
-        await(() -> position() != null);
+        buy(ActivityHost.getInstance().getClientDelegate(), "EUR/GBP", "0.1");
 
         PositionSummaryRow row = (PositionSummaryRow) openPortfolioWithOnePosition(activity).recyclerView.getChildAt(0);
         await(() -> row.getSum().getText().length() > 0);
@@ -132,13 +131,7 @@ public class PortfolioSceneTest {
     @Test
     public void bitcoinPositionsOpenPriceKeepsItsCents() {
         JForexTraderActivity activity = standIns.login();
-        ClientDelegate delegate = ActivityHost.getInstance().getClientDelegate();
-        OrderData data = new OrderData();
-        data.setInstrument("BTC/USD");
-        data.setAmount(new BigDecimal("0.000001"));
-        data.setSide(OrderSide.BUY);
-        delegate.getClientConnection().sendMessage2(delegate.getOrderMessageFactory().createMarketEntryGroup(data));
-        await(() -> position() != null);
+        buy(ActivityHost.getInstance().getClientDelegate(), "BTC/USD", "0.000001");
 
         openPortfolioWithOnePosition(activity).recyclerView.getChildAt(0).performClick();
         PositionEditFragment edit = Scenes.page(activity, 0);
