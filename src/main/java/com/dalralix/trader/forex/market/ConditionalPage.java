@@ -21,6 +21,7 @@ import org.greenrobot.eventbus.Subscribe;
 import java.math.BigDecimal;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Consumer;
 
 import app.R;
 import app.pricing.PriceRequest;
@@ -88,12 +89,12 @@ public class ConditionalPage extends BaseFragment {
         takeProfitSpinner = view.findViewById(R.id.takeProfitSpinner);
         slippageCheckbox = view.findViewById(R.id.slippage_cb);
         slippageSpinner = view.findViewById(R.id.slippageSpinner);
-        showWhenChecked(entryCheckbox, entryPriceSpinner);
-        showWhenChecked(stopLossCheckbox, stopLossSpinner);
-        showWhenChecked(takeProfitCheckbox, takeProfitSpinner);
-        showWhenChecked(slippageCheckbox, slippageSpinner);
         // A checked slippage starts at the settings' default.
         slippageSpinner.setSettingsValue(getApplication().getTradingSettings().getInstrumentSlippage(order.getInstrument()));
+        showWhenChecked(entryCheckbox, entryPriceSpinner, order.getEntryPrice(), order::setEntryPrice);
+        showWhenChecked(stopLossCheckbox, stopLossSpinner, order.getStopLossPrice(), order::setStopLossPrice);
+        showWhenChecked(takeProfitCheckbox, takeProfitSpinner, order.getTakeProfitPrice(), order::setTakeProfitPrice);
+        showWhenChecked(slippageCheckbox, slippageSpinner, order.getSlippage(), order::setSlippage);
         return view;
     }
 
@@ -102,9 +103,10 @@ public class ConditionalPage extends BaseFragment {
      * order would trade at, a stop loss or take profit at the default price of the settings' pips
      * (app.pricing), from the entry price when one is checked.
      */
-    private void showWhenChecked(CompoundButton checkbox, NumberSpinner spinner) {
+    private void showWhenChecked(CompoundButton checkbox, NumberSpinner spinner, BigDecimal kept, Consumer<BigDecimal> keep) {
         checkbox.setOnCheckedChangeListener((button, checked) -> {
             spinner.setVisibility(checked ? View.VISIBLE : View.GONE);
+            keep.accept(valueIfChecked(checkbox, spinner));
             TickEvent tick = getApplication().getTickRepository().getLatestTickEvent(order.getInstrument()).orElse(null);
             if (checked && spinner != slippageSpinner && spinner.getCurrentValue() == null && tick != null) {
                 spinner.setStep(instrumentsManager().getPipValue(order.getInstrument()));
@@ -118,6 +120,12 @@ public class ConditionalPage extends BaseFragment {
                         exitDirection(stop), true, valueIfChecked(entryCheckbox, entryPriceSpinner))));
             }
         });
+        // The order keeps a checked box's value, so the page made again on a turn checks it with that value.
+        spinner.setOnValueChangedListener(state -> keep.accept(valueIfChecked(checkbox, spinner)));
+        checkbox.setChecked(kept != null);
+        if (kept != null) {
+            spinner.setCurrentValue(kept);
+        }
     }
 
     private boolean isBuy() {

@@ -233,6 +233,26 @@ public class OrderEntryTest {
         assertEquals("0.25", field(turned.amountSpinner).getText().toString());
     }
 
+    /** Entry and stop loss checked on order entry, the stop loss stepped: both still there once the screen is turned. */
+    @Test
+    public void checkedStopLossAndEntryAreKeptWhenTheScreenIsTurned() {
+        ConditionalPage page = tradeFromChart(OrderSide.BUY);
+        page.entryCheckbox.performClick();
+        page.stopLossCheckbox.performClick();
+        page.stopLossSpinner.getChildAt(2).performClick(); // its plus
+        String entry = field(page.entryPriceSpinner).getText().toString();
+        String stop = field(page.stopLossSpinner).getText().toString();
+        ActivityController<? extends Activity> controller = standIns.controller(activity);
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        ConditionalPage turned = Scenes.page((JForexTraderActivity) controller.get(), 0);
+        assertTrue(turned.entryCheckbox.isChecked() && turned.stopLossCheckbox.isChecked());
+        assertEquals(entry, field(turned.entryPriceSpinner).getText().toString());
+        assertEquals(stop, field(turned.stopLossSpinner).getText().toString());
+        assertEquals(View.VISIBLE, turned.stopLossSpinner.getVisibility());
+        assertEquals(page.stopLossSpinner.getStep(), turned.stopLossSpinner.getStep()); // still a pip
+    }
+
     /** Market → the instrument: its order entry. */
     private ConditionalPage orderEntryFromMarket(String instrument) {
         activity.getSceneManager().push(R.id.scene_market_list);
