@@ -60,7 +60,7 @@ public class EntryUpdateBinder extends BasePresenter {
         Order order = viewModel.order.getValue();
         // An emptied field keeps the price shown; Update refuses it.
         if (priceSpinner.getCurrentValue() != null) {
-            view.showEntryPrice(EntryEditViewModel.condition(order), priceSpinner.getCurrentValue());
+            view.showEntryPrice(EntryEditViewModel.condition(order, priceSpinner.getCurrentValue()), priceSpinner.getCurrentValue());
         }
     }
 

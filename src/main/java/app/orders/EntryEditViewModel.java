@@ -139,6 +139,20 @@ public class EntryEditViewModel extends BaseViewModel {
     }
 
     /**
+     * The condition the entry waits on at the given price, as order entry sends it: a buy above the
+     * ask or a sell below the bid as a stop, any other as a limit; the order's own without a price.
+     */
+    public static Instrument condition(Order entry, BigDecimal price) {
+        TickEvent tick = ActivityHost.getInstance().getClientDelegate().getLatestTickEvent(entry.getInstrument()).orElse(null);
+        if (tick == null || price == null) {
+            return condition(entry);
+        }
+        boolean buy = entry.getSide() == OrderSide.BUY;
+        boolean stopSide = buy ? price.compareTo(tick.getBestAskPrice()) > 0 : price.compareTo(tick.getBestBidPrice()) < 0;
+        return buy ? (stopSide ? Instrument.GREATER_ASK : Instrument.LESS_ASK) : (stopSide ? Instrument.LESS_BID : Instrument.GREATER_BID);
+    }
+
+    /**
      * The slippage in pips, which the order carries as a price distance.
      */
     private static BigDecimal slippage(Order entry) {
@@ -178,7 +192,7 @@ public class EntryEditViewModel extends BaseViewModel {
         ClientDelegate delegate = ActivityHost.getInstance().getClientDelegate();
         OrderGroupMessage group = delegate.getOrderMessageFactory().createOpenOrderGroup(current.getParentOrderId(),
                 current.getOrderGroupId(), current.getOrderId(), current.getInstrument(), current.getSide(), state, amount, price,
-                condition(current), slippage, trailingStep);
+                condition(current, price), slippage, trailingStep);
         delegate.getClientConnection().sendMessage2(group);
         return group;
     }

@@ -411,6 +411,18 @@ public class OrderEntryTest {
         assertEquals(ActivityHost.getInstance().getClientDelegate().getTradingSettings().getTrailingStep(EUR_USD).intValue(), next.updateView.getTrailingStepSpinner().getCurrentValue().intValue());
     }
 
+    /** A buy entry moved above the ask waits there as a stop (it kept its limit condition and filled at once). */
+    @Test
+    public void buyEntryMovedAboveTheAskWaitsAsAStop() {
+        EntryEditScene edit = editEntry(placeEntry());
+        BigDecimal ask = ActivityHost.getInstance().getClientDelegate().getLatestTickEvent(EUR_USD).get().getBestAskPrice();
+        field(edit.updateView.findViewById(R.id.entryPriceSpinner)).setText(ask.add(new BigDecimal("0.0100")).toPlainString());
+        assertTrue(edit.updateView.getEntryTextView().getText().toString().startsWith(activity.getString(R.string.ask_greater_stop_short)));
+        edit.updateView.getUpdateButton().performClick();
+        await(() -> entryOrder() == null || entryOrder().getStopDirection() == StopDirection.GREATER_ASK);
+        assertEquals(StopDirection.GREATER_ASK, entryOrder().getStopDirection());
+    }
+
     /** A USD/CHF entry left from an earlier session, whose ticks no screen had asked for: its edit screen shows the current price. */
     @Test
     public void entryInAnInstrumentNotYetQuotedShowsItsCurrentPrice() {
