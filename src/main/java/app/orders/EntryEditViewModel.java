@@ -28,6 +28,7 @@ import events.Order;
 import io.reactivex.disposables.CompositeDisposable;
 import resources.AppResourceIds;
 import trading.Instrument;
+import ui.conditional.OrderSubmitter;
 import viewmodel.BaseViewModel;
 
 /**
@@ -148,7 +149,7 @@ public class EntryEditViewModel extends BaseViewModel {
             return condition(entry);
         }
         boolean buy = entry.getSide() == OrderSide.BUY;
-        boolean stopSide = buy ? price.compareTo(tick.getBestAskPrice()) > 0 : price.compareTo(tick.getBestBidPrice()) < 0;
+        boolean stopSide = OrderSubmitter.isStopSide(buy, price, tick);
         return buy ? (stopSide ? Instrument.GREATER_ASK : Instrument.LESS_ASK) : (stopSide ? Instrument.LESS_BID : Instrument.GREATER_BID);
     }
 

@@ -7,6 +7,7 @@ import com.dalralix.trader.forex.market.ConditionalPage;
 
 import com.android.common.model.TickEvent;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 import app.client.ClientDelegate;
@@ -35,8 +36,7 @@ public class OrderSubmitter {
         ClientDelegate session = page.getApplication().getClientDelegate();
         TickEvent tick = order.getEntryPrice() == null ? null : session.getLatestTickEvent(order.getInstrument()).orElse(null);
         boolean buy = order.getOrderSide() == OrderSide.BUY;
-        boolean stopSide = tick != null && (buy ? order.getEntryPrice().compareTo(tick.getBestAskPrice()) > 0
-                : order.getEntryPrice().compareTo(tick.getBestBidPrice()) < 0);
+        boolean stopSide = tick != null && isStopSide(buy, order.getEntryPrice(), tick);
         if (stopSide) {
             order.setEntryCondition(buy ? Instrument.GREATER_ASK : Instrument.LESS_BID);
             order.setPrice(order.getEntryPrice());
@@ -45,6 +45,11 @@ public class OrderSubmitter {
         }
         send(order.getEntryPrice() != null ? session.getOrderMessageFactory().createEntryWithExits(order)
                 : session.getOrderMessageFactory().createConditionalOrderGroup(order, false));
+    }
+
+    /** A buy above the ask or a sell below the bid waits as a stop, any other as a limit. */
+    public static boolean isStopSide(boolean buy, BigDecimal price, TickEvent tick) {
+        return buy ? price.compareTo(tick.getBestAskPrice()) > 0 : price.compareTo(tick.getBestBidPrice()) < 0;
     }
 
     /**
