@@ -97,10 +97,12 @@ public class SettingsConverter extends MessageConverter<BioTraderAccountSettings
 
   public final void pushStrikeDistances(BioTraderAccountSettings bioSettings) {
     Map<String, Map<String, BigDecimal>> strikeDistances = new HashMap<>();
-    for (Map.Entry<String, BioTraderAccountSetting> entry : bioSettings.getSettingsByInstrument()
-        .entrySet()) {
-      Map<String, BigDecimal> strikeDistance = entry.getValue().getStrikeDistance();
-      strikeDistances.put(entry.getKey(), strikeDistance);
+    Map<String, BioTraderAccountSetting> instrumentSettings = bioSettings.getSettingsByInstrument();
+    if (instrumentSettings != null) {
+      for (Map.Entry<String, BioTraderAccountSetting> entry : instrumentSettings.entrySet()) {
+        Map<String, BigDecimal> strikeDistance = entry.getValue().getStrikeDistance();
+        strikeDistances.put(entry.getKey(), strikeDistance);
+      }
     }
     transportDelegate.getBinaryOrderRepository().setStrikeDistances(strikeDistances);
   }
