@@ -119,6 +119,7 @@ public class AlertListFragment extends BaseFragment implements FrameworkMenu.OnS
      * Main-looper handler shared by the load timeout and the search debounce.
      */
     public final Handler handler = new Handler(Looper.getMainLooper());
+    private Runnable pendingFilter;
 
     public final TaskRunner taskRunner = new TaskRunner(getActivity(), this, prefs());
 
@@ -487,10 +488,13 @@ public class AlertListFragment extends BaseFragment implements FrameworkMenu.OnS
     }
 
     public final void scheduleFilter(String text) {
-        // Debounce: each change cancels every pending callback on the shared handler and filters
+        // Debounce: each change cancels the pending filter callback on the shared handler and filters
         // 300 ms after the last keystroke. Typing "abc" quickly filters once, for "abc".
-        handler.removeCallbacksAndMessages(null);
+        if (pendingFilter != null) {
+            handler.removeCallbacks(pendingFilter);
+        }
         Runnable filterRunnable = () -> filterAlerts(text);
+        pendingFilter = filterRunnable;
         handler.postDelayed(filterRunnable, 300);
     }
 
