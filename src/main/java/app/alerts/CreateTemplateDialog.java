@@ -3,6 +3,8 @@ package app.alerts;
 import android.app.Dialog;
 import android.os.Bundle;
 
+import java.util.Locale;
+
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 
@@ -37,7 +39,7 @@ public class CreateTemplateDialog extends DialogFragment {
                     ChartTemplateManager manager = ActivityHost.getInstance().getChartTemplateManager();
                     ChartTemplate base = manager.chartPresetsFiltered().get(0);
                     ChartTemplate template = new ChartTemplate(name, base.getPeriod(), base.getType());
-                    template.setSide(SIDES[checked[0]].toUpperCase());
+                    template.setSide(SIDES[checked[0]].toUpperCase(Locale.ROOT));
                     manager.updateChartPreset(template);
                 })
                 .setNegativeButton(android.R.string.cancel, null)
