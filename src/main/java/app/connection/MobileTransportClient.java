@@ -273,6 +273,7 @@ public abstract class MobileTransportClient implements TransportListener, Client
         synchronized (INIT_MESSAGES_LOCK) {
             if (terminated) {
                 getLogger().warn("Cannot send init messages, transport is terminated.");
+                return;
             }
             if (initMessagesSent) {
                 return;
