@@ -22,11 +22,12 @@ public class PrefixAddressSelector implements AccountLookup {
     @Override
     @NonNull
     public Optional<ServerEndpoint> findAccount(List<ApiAddress> apiAddresses) {
-        // Blocks the calling thread for 3 seconds before searching. An interrupt is swallowed and
-        // the search still runs.
+        // Blocks the calling thread for 3 seconds before searching. An interrupt restores the flag
+        // and the search still runs.
         try {
             Thread.sleep(3000L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         // Returns the first address whose host contains the prefix anywhere, not only at the
         // start. The result is empty when no host matches or the list is empty.
