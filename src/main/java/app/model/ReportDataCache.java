@@ -70,8 +70,7 @@ public class ReportDataCache
     ReportRequest report = this.reportsByType.get(reportType);
     if (report == null)
     {
-      report = new ReportRequest(reportType);
-      register(report);
+      report = this.reportsByType.computeIfAbsent(reportType, ReportRequest::new);
     }
     return report;
   }
