@@ -34,7 +34,7 @@ public final class JsonParsers {
 
     /**
      * Each entry must itself be an array, and its items 0 and 1 are read as strings; any other
-     * shape throws. parseChartQuote passes 1 for bid levels and 0 for ask levels.
+     * shape throws. parseChartQuote passes SIDE_BID for bid levels and SIDE_ASK for ask levels.
      */
     public static void fillLevels(ChartQuote quote, JSONArray levelsArray, int side) throws Exception {
         for (int i = 0; i < levelsArray.length(); i++) {
@@ -87,14 +87,14 @@ public final class JsonParsers {
         JSONObject jsonObject = new JSONObject(json);
         ChartQuote quote = new ChartQuote();
         if (showLevels) {
-            fillLevels(quote, jsonObject.getJSONArray(KEY_BID_LEVELS), 1);
-            fillLevels(quote, jsonObject.getJSONArray(KEY_ASK_LEVELS), 0);
+            fillLevels(quote, jsonObject.getJSONArray(KEY_BID_LEVELS), ChartQuote.SIDE_BID);
+            fillLevels(quote, jsonObject.getJSONArray(KEY_ASK_LEVELS), ChartQuote.SIDE_ASK);
         }
         quote.setBestBid(jsonObject.getString(KEY_BEST_BID));
-        quote.setAskValue(jsonObject.getString(KEY_BEST_BID_VOL));
+        quote.setAskValue(jsonObject.getString(KEY_BEST_ASK_VOL));
         quote.setBidVolume(jsonObject.getString(KEY_TOTAL_BID_VOL));
         quote.setBestAsk(jsonObject.getString(KEY_BEST_ASK));
-        quote.setBidValue(jsonObject.getString(KEY_BEST_ASK_VOL));
+        quote.setBidValue(jsonObject.getString(KEY_BEST_BID_VOL));
         quote.setAskVolume(jsonObject.getString(KEY_TOTAL_ASK_VOL));
         quote.setLabel(jsonObject.getString(KEY_TOTAL_VOL));
         quote.setInstrument(jsonObject.getString(KEY_QUOTE));
@@ -108,16 +108,16 @@ public final class JsonParsers {
     public static List<SpiderJsonPreset> parsePresets(String json) throws IOException {
         JsonParser parser = new JsonFactory().createParser(json);
         List<SpiderJsonPreset> presets = new ArrayList<>();
-        while (parser.nextToken() != JsonToken.END_OBJECT) {
+        while (parser.nextToken() != JsonToken.END_OBJECT && parser.getCurrentToken() != null) {
             String currentKey = parser.getCurrentName();
             if (!"error".equals(currentKey)) {
                 if ("result".equals(currentKey)) {
                     // Each pass adds one preset per array element. On the first pass this call
                     // consumes START_ARRAY, and the inner loop then consumes the element's
                     // START_OBJECT.
-                    while (parser.nextToken() != JsonToken.END_ARRAY) {
+                    while (parser.nextToken() != JsonToken.END_ARRAY && parser.getCurrentToken() != null) {
                         SpiderJsonPreset preset = new SpiderJsonPreset();
-                        while (parser.nextToken() != JsonToken.END_OBJECT) {
+                        while (parser.nextToken() != JsonToken.END_OBJECT && parser.getCurrentToken() != null) {
                             currentKey = parser.getCurrentName();
                             if ("id".equals(currentKey)) {
                                 // Step from the field name to its value before reading it; fields
