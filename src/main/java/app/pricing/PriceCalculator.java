@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -222,8 +223,8 @@ public class PriceCalculator implements ProfitLossService {
 
     /**
      * Returns a stop loss or take profit price, not a volume. The price is offset by pips from the
-     * order's price, or from the latest quote when the order has none. It returns null when no
-     * tick exists, even if the order has a price.
+     * order's price, or from the latest quote when the order has none. It returns null when the
+     * order has no price and no tick exists.
      */
     @Override
     public BigDecimal calculateVolume(final OrderType orderType, float pips, OrderData entity) {
@@ -251,7 +252,7 @@ public class PriceCalculator implements ProfitLossService {
         BigDecimal bidPrice = null;
         BigDecimal price;
         TickEvent tickEvent = getTransportDelegate().getLatestTickEvent(instrument).orElse(null);
-        if (tickEvent == null) {
+        if (tickEvent == null && entryPrice == null) {
             return null;
         }
         if (entryPrice == null) {
@@ -584,8 +585,8 @@ public class PriceCalculator implements ProfitLossService {
                                                   final String ccyCode, final OfferSide side) {
         // The conversion always goes through USD. Example: 100 EUR at EUR/USD 1.10 becomes 110
         // USD, then 16500 JPY at USD/JPY 150. With a null side, positive amounts use ASK and zero
-        // or negative ones BID. divide(rate, HALF_EVEN) keeps the dividend's scale, so 100 divided
-        // by 150 yields 1, not 0.67.
+        // or negative ones BID. The division into USD keeps 34 significant digits, so 100 divided
+        // by 150 yields about 0.67.
         BigDecimal result;
         if (currencyCode.equals(ccyCode)) {
             return price;
@@ -613,8 +614,12 @@ public class PriceCalculator implements ProfitLossService {
             // With USD first, the rate is quote units per USD, so the quote amount is divided to
             // reach USD.
             final boolean usdIsBC = currencyPairForUSD.indexOf("USD") == 0;
+            // No tick for the source pair yields null.
+            if (conversionRate == null) {
+                return null;
+            }
             if (usdIsBC) {
-                result = price.divide(conversionRate, RoundingMode.HALF_EVEN);
+                result = price.divide(conversionRate, MathContext.DECIMAL128);
             } else {
                 result = price.multiply(conversionRate);
             }
@@ -646,7 +651,7 @@ public class PriceCalculator implements ProfitLossService {
             if (usdIsBC) {
                 result = result.multiply(conversionRate);
             } else {
-                result = result.divide(conversionRate, RoundingMode.HALF_EVEN);
+                result = result.divide(conversionRate, MathContext.DECIMAL128);
             }
 
         }
