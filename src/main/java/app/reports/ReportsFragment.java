@@ -132,9 +132,12 @@ public class ReportsFragment extends BaseFragment implements ReportsView, Report
     @Override
     public void onReconnectEnded() {
         super.onReconnectEnded();
+        if (webView == null) {
+            return;
+        }
         // The loader is cleared even when there is nothing to reload.
         onPageReady();
-        if (webView == null || params == null) {
+        if (params == null) {
             return;
         }
         webView.setVisibility(View.VISIBLE);
