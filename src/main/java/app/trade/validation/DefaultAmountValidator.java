@@ -154,9 +154,8 @@ public class DefaultAmountValidator implements AmountValidator {
 		String instrument = order.getInstrument();
 		BigDecimal amount = order.getAmount();
 		BigDecimal maxAmount = rawMaxAmount(instrument);
-		// A maximum of zero skips the prompt. intValue truncates, so any maximum below 1, such as
-		// 0.5, also skips it. An amount equal to the maximum is not prompted.
-		if (maxAmount.intValue() != 0 && amount.compareTo(maxAmount) > 0) {
+		// A maximum of zero skips the prompt. An amount equal to the maximum is not prompted.
+		if (maxAmount.signum() != 0 && amount.compareTo(maxAmount) > 0) {
 			String message = MessageFormat.format(context.getActivityString(Strings.confirmation_dialog_max_amount_warning),
 					amount.toPlainString(), maxAmount.toPlainString());
 			dialog
@@ -249,8 +248,8 @@ public class DefaultAmountValidator implements AmountValidator {
 	public final ValidationError checkMaxAmount(Context uiContext, @NonNull String currentPairSymbol, BigDecimal value,
 											 BigDecimal maxAmount, LotAmount selLotAmount) {
 		ValidationError error = null;
-		// Strictly greater, so an amount equal to the maximum passes.
-		if (value.compareTo(maxAmount) > 0) {
+		// Strictly greater, so an amount equal to the maximum passes. A zero maximum means no limit.
+		if (maxAmount.signum() != 0 && value.compareTo(maxAmount) > 0) {
 			error = maxAmountError(uiContext, currentPairSymbol, maxAmount, selLotAmount);
 		}
 		return error;
@@ -273,7 +272,11 @@ public class DefaultAmountValidator implements AmountValidator {
 		if (instruments.isCrypto(instIdentifier)) {
 			String defaultMax = context.getResources().getString(Strings.def_max_amount_crypto);
 			String def = PreferenceReader.getString(sp, "def_max_amount_crypto", "0");
-			result = new BigDecimal(def);
+			try {
+				result = new BigDecimal(def);
+			} catch (NumberFormatException e) {
+				result = BigDecimal.ZERO;
+			}
 
 			// A stored zero falls back to the resource default, so zero cannot become the limit
 			// here.
