@@ -42,7 +42,7 @@ public class ChartPaneController implements ChartPane {
 
     public SplitPaneLayout splitPane;
     /**
-     * Split position saved on a scene switch, so SHOW_BOTH can bring it back after one side was
+     * Split position saved on a scene switch or by collapseChart, so SHOW_BOTH can bring it back after one side was
      * collapsed to 0 or 1.
      */
     public float previousSplitterPercent = -1;
@@ -65,6 +65,10 @@ public class ChartPaneController implements ChartPane {
     public void collapseChart() {
         // Saved before collapsing so that restoreLayout can return to the same split.
         splitterPercent = splitPane.getSplitterPositionPercent();
+        // A side already collapsed keeps the split saved by the scene switch.
+        if (splitterPercent != 0f && splitterPercent != 1f) {
+            previousSplitterPercent = splitterPercent;
+        }
         splitPane.setSplitterPositionPercent(0f);
         if (tabLayout != null) {
             tabLayout.setVisibility(View.GONE);
