@@ -32,6 +32,7 @@ public abstract class BaseListFragment<A extends RecyclerView.Adapter> extends B
     public SwipeRefreshLayout swipeRefreshLayout;
     public TextView emptyTextView;
     public View emptyImageView;
+    private boolean showEmptyImage;
 
     /**
      * The list part of the page; it holds a RecyclerView @id/recyclerView (or is one) and may hold
@@ -77,6 +78,7 @@ public abstract class BaseListFragment<A extends RecyclerView.Adapter> extends B
         swipeRefreshLayout = list.findViewById(R.id.swipeToRefresh);
         emptyTextView = list.findViewById(R.id.emptyTextView);
         emptyImageView = list.findViewById(R.id.emptyImageView);
+        showEmptyImage = emptyImageView != null && emptyImageView.getVisibility() == View.VISIBLE;
         if (swipeRefreshLayout != null) {
             swipeRefreshLayout.setOnRefreshListener(this);
             swipeRefreshLayout.setEnabled(getPageConfiguration().refreshEnabled);
@@ -205,9 +207,7 @@ public abstract class BaseListFragment<A extends RecyclerView.Adapter> extends B
         if (emptyTextView != null) {
             emptyTextView.setText(textRes);
         }
-        if (emptyImageView != null) {
-            emptyImageView.setVisibility(showImage ? View.VISIBLE : View.GONE);
-        }
+        showEmptyImage = showImage;
         updateEmptyView();
     }
 
@@ -215,6 +215,9 @@ public abstract class BaseListFragment<A extends RecyclerView.Adapter> extends B
         boolean empty = adapter == null || adapter.getItemCount() == 0;
         if (emptyTextView != null) {
             emptyTextView.setVisibility(empty ? View.VISIBLE : View.GONE);
+        }
+        if (emptyImageView != null) {
+            emptyImageView.setVisibility(empty && showEmptyImage ? View.VISIBLE : View.GONE);
         }
     }
 }
