@@ -151,7 +151,7 @@ public class TabAdapter extends BaseAdapter {
                 UIUtils.setViewBackgroundWithoutResettingPadding(holder.rowContainer, selected);
             } else {
                 UIUtils.setViewBackgroundWithoutResettingPadding(holder.rowContainer, background);
-                holder.title.setTypeface(Typekit.getInstance().getNormal());
+                holder.title.setTypeface(info.getIcon() != 0 ? Typekit.getInstance().getNormal() : Typekit.getInstance().getLight());
             }
         }
         return convertView;
