@@ -2,6 +2,7 @@ package chart.model;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.util.Log;
 import android.widget.RelativeLayout;
 
 import androidx.core.widget.NestedScrollView;
@@ -239,7 +240,7 @@ public class ChartPresenter extends BaseChartPresenter implements ChartDelegate 
             CommissionOffer offer = findCommissionOffer(instrument, commissionOffers);
             return offer == null ? jsonResult : commissionAdjuster.adjustCandles(jsonResult, offer, offerSide);
         } catch (Exception e) {
-            // ignored
+            Log.e("ChartPresenter", "Failed to adjust candles for " + instrument, e);
         }
 
         return "";
@@ -349,7 +350,8 @@ public class ChartPresenter extends BaseChartPresenter implements ChartDelegate 
             CommissionOffer offer = findCommissionOffer(instr, commissionOffers);
             formattedTicks = offer == null ? ticks : commissionAdjuster.adjustTicks(ticks, offer);
             return formattedTicks;
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            Log.e("ChartPresenter", "Failed to adjust ticks for " + instr, e);
         }
 
         return "";
