@@ -61,7 +61,7 @@ public class GlobalChartScene extends BaseScene implements GlobalChart {
 
     @Override
     public boolean isBusy() {
-        return sceneController.isCompactMode();
+        return sceneController.isTickSoundEnabled();
     }
 
     /**
