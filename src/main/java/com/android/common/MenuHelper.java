@@ -64,6 +64,7 @@ public class MenuHelper {
 
     public static void setActionView(Menu menu, @IdRes int id, @StringRes int rawTooltip, @DrawableRes int rawIcon, View customView) {
         menu.removeItem(id);
+        menu.removeGroup(id);
         // The id is passed as the group id here; the item id is always 99.
         MenuItem item = menu.add(id, 99, 10, rawTooltip)
                 .setIcon(rawIcon);
