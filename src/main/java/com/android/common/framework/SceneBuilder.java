@@ -117,11 +117,15 @@ public class SceneBuilder {
     }
 
     private void hideTabLayout() {
-        HorizontalScrollView layout = ((FrameworkActivity) Common.app().compatActivity()).getTabsLayout();
+        FrameworkActivity activity = (FrameworkActivity) Common.app().compatActivity();
+        if (activity == null) {
+            return;
+        }
+        HorizontalScrollView layout = activity.getTabsLayout();
         if (layout != null) {
             layout.setVisibility(View.GONE);
         }
-        layout = ((FrameworkActivity) Common.app().compatActivity()).getTabsLayoutTablet();
+        layout = activity.getTabsLayoutTablet();
         if (layout != null) {
             layout.setVisibility(View.GONE);
         }
