@@ -39,12 +39,12 @@ public class FreeservJsonResponseParser {
         }
         final ImmutableList.Builder<EconomicCalendarNode> builder = ImmutableList.builder();
         // parse until END_ARRAY is found
-        while (jp.nextToken() != JsonToken.END_ARRAY) {
+        while (!isEnd(jp.nextToken(), JsonToken.END_ARRAY)) {
             // The first outer pass consumes START_ARRAY, and the inner loop then skips the
             // element's START_OBJECT because it has no field name. Later outer passes consume the
             // next START_OBJECT. Either way, each element yields exactly one node.
             final EconomicCalendarNode.Builder node = new EconomicCalendarNode.Builder();
-            while (jp.nextToken() != JsonToken.END_OBJECT) {
+            while (!isEnd(jp.nextToken(), JsonToken.END_OBJECT)) {
                 // On a FIELD_NAME token this is the key. A matched key reads its own value, so the
                 // next pass lands on the following key. For an unmatched key, the next pass sees
                 // its value token, which reports the same name and so is skipped as well.
@@ -143,9 +143,9 @@ public class FreeservJsonResponseParser {
         }
         final ImmutableList.Builder<HighLowNode> builder = ImmutableList.builder();
         // parse until END_ARRAY is found
-        while (jp.nextToken() != JsonToken.END_ARRAY) {
+        while (!isEnd(jp.nextToken(), JsonToken.END_ARRAY)) {
             final HighLowNode.Builder node = new HighLowNode.Builder();
-            while (jp.nextToken() != JsonToken.END_OBJECT) {
+            while (!isEnd(jp.nextToken(), JsonToken.END_OBJECT)) {
                 String name = jp.getCurrentName();
                 if ("id".equals(name)) {
                     jp.nextToken(); // move to value, or START_OBJECT/START_ARRAY
@@ -194,9 +194,9 @@ public class FreeservJsonResponseParser {
         }
         final ImmutableList.Builder<HolidayCalendarNode> builder = ImmutableList.builder();
         // parse until END_ARRAY is found
-        while (jp.nextToken() != JsonToken.END_ARRAY) {
+        while (!isEnd(jp.nextToken(), JsonToken.END_ARRAY)) {
             final HolidayCalendarNode.Builder node = new HolidayCalendarNode.Builder();
-            while (jp.nextToken() != JsonToken.END_OBJECT) {
+            while (!isEnd(jp.nextToken(), JsonToken.END_OBJECT)) {
                 String name = jp.getCurrentName();
                 if ("date".equals(name)) {
                     jp.nextToken(); // move to value, or START_OBJECT/START_ARRAY
@@ -245,9 +245,9 @@ public class FreeservJsonResponseParser {
         }
         final ImmutableList.Builder<SignalsNode> builder = ImmutableList.builder();
         // parse until END_ARRAY is found
-        while (jp.nextToken() != JsonToken.END_ARRAY) {
+        while (!isEnd(jp.nextToken(), JsonToken.END_ARRAY)) {
             final SignalsNode.Builder node = new SignalsNode.Builder();
-            while (jp.nextToken() != JsonToken.END_OBJECT) {
+            while (!isEnd(jp.nextToken(), JsonToken.END_OBJECT)) {
                 String name = jp.getCurrentName();
                 if ("time".equals(name)) {
                     jp.nextToken(); // move to value, or START_OBJECT/START_ARRAY
@@ -287,9 +287,9 @@ public class FreeservJsonResponseParser {
         }
         final ImmutableList.Builder<RateCalendarNode> builder = ImmutableList.builder();
         // parse until END_ARRAY is found
-        while (jp.nextToken() != JsonToken.END_ARRAY) {
+        while (!isEnd(jp.nextToken(), JsonToken.END_ARRAY)) {
             final RateCalendarNode.Builder node = new RateCalendarNode.Builder();
-            while (jp.nextToken() != JsonToken.END_OBJECT) {
+            while (!isEnd(jp.nextToken(), JsonToken.END_OBJECT)) {
                 String name = jp.getCurrentName();
                 if ("code".equals(name)) {
                     jp.nextToken(); // move to value, or START_OBJECT/START_ARRAY
@@ -336,6 +336,10 @@ public class FreeservJsonResponseParser {
      * it before walking the tokens.
      */
     private static boolean isEmptyArray(String response) {
-        return "[]".equals(response.trim());
+        return "[]".equals(response.replaceAll("\\s", ""));
+    }
+
+    private static boolean isEnd(JsonToken token, JsonToken end) {
+        return token == null || token == end;
     }
 }
