@@ -203,6 +203,9 @@ public class DefaultFreeservRequestService implements FreeservRequestService {
         }
         // This is recorded before the request is sent. A later call with the same time and
         // instruments is then served from the repository as soon as it holds any entry.
+        if (!(time + instruments).equals(timeHilo)) {
+            repository.setHighLows(null);
+        }
         timeHilo = time + instruments;
 
         final String url = getEndpoint() + String.format(Locale.ENGLISH, "/?path=daily_highs_lows/data&time=%s&instruments=%s", time, instruments);
