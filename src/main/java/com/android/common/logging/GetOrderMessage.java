@@ -105,9 +105,9 @@ public class GetOrderMessage {
 
         if (isPlaceOffer) {
             if (OrderSide.BUY.equals(side)) {
-                return "PLACE BID";
+                return "PLACE BID ";
             } else {
-                return "PLACE OFFER";
+                return "PLACE OFFER ";
             }
         } else if (isStopLoss) {
             return "STOP LOSS ";
