@@ -131,8 +131,8 @@ public class LogSendProcessor {
                 }
                 Log.d("LOGS_TASK", "path: " + path);
                 LOGGER.info("Processing messages for path: " + path);
-                try {
-                    for (Map.Entry<LogSenderMessageType, List<LogSenderMessage>> value : valuesMap.entrySet()) {
+                for (Map.Entry<LogSenderMessageType, List<LogSenderMessage>> value : valuesMap.entrySet()) {
+                    try {
                         Log.d("LOGS_TASK", "LogSenderMessageType: " + value.getKey());
                         List<LogSenderMessage> messageList = value.getValue();
                         if (CollectionUtils.isNullOrEmpty(messageList)) {
@@ -162,12 +162,12 @@ public class LogSendProcessor {
                             // list is kept.
                             restoreBuffer(bufferedMessagesWithFailures, path, value);
                         }
+                    } catch (Exception e) {
+                        exceptionService.get().processException(new LogException(e));
+                        // Puts back the full original list of this type, replacing any list already
+                        // restored for it in this run.
+                        restoreBuffer(bufferedMessagesWithFailures, path, value);
                     }
-                } catch (Exception e) {
-                    exceptionService.get().processException(new LogException(e));
-                    // Puts back the path's full original map, replacing any types already restored
-                    // for it in this run.
-                    restoreBuffer(bufferedMessagesWithFailures, messages);
                 }
             }
 
