@@ -33,13 +33,14 @@ public final class StringUtils {
         }
         StringBuilder stringBuilder = new StringBuilder();
 
-        for (String item : dataList) {
+        for (int i = 0; i < dataList.size(); i++) {
+            String item = dataList.get(i);
             if (item.length() == 0) {
                 continue;
             }
             stringBuilder.append(item);
 
-            if (!dataList.get(dataList.size() - 1).equals(item)) {
+            if (i != dataList.size() - 1) {
                 stringBuilder.append(delimiter);
             }
         }
@@ -131,7 +132,7 @@ public final class StringUtils {
 
             int sbLength = sb.length();
             if (sbLength > 0) {
-                sb.setLength(sbLength - 1);
+                sb.setLength(sbLength - separator.length());
             }
 
             return sb.toString();
@@ -158,7 +159,7 @@ public final class StringUtils {
         if (msg != null && !msg.trim().isEmpty()) {
             StringBuffer buffer = new StringBuffer(msg);
             // Only truncated messages are HTML-escaped; shorter ones come back unescaped.
-            if (buffer.length() > lengthPrefix - 3) {
+            if (buffer.length() > lengthPrefix) {
                 if (!preventSplitWord) {
                     // With lengthPrefix 10, "Hello wonderful world" becomes "Hello w...": "..." is
                     // inserted at index 7, then the result is cut to 10 characters.
@@ -168,6 +169,9 @@ public final class StringUtils {
                     // Cuts at the first space at or after lengthPrefix - 3, so the result ends
                     // with "..." and no word is cut.
                     int endIndex = buffer.indexOf(" ", lengthPrefix - 3);
+                    if (endIndex < 0) {
+                        return msg;
+                    }
                     msg = Html.escapeHtml(buffer.insert(endIndex, "...")
                             .substring(0, endIndex + 3));
                 }
