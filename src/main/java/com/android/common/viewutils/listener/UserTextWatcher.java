@@ -7,13 +7,15 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 /**
- * Each of the three callbacks checks the one-shot flag on its own, and whichever runs first
- * consumes it.
+ * The one-shot flag is checked once per change in beforeTextChanged, and the result applies to
+ * all three callbacks of that change.
  */
 public class UserTextWatcher extends BaseListener<TextWatcher> implements TextWatcher {
 
     @NonNull
     private final View view;
+
+    private boolean triggerCurrentChange = true;
 
     public UserTextWatcher(@NonNull View editText, @NonNull TextWatcher listener) {
         super(listener);
@@ -22,21 +24,22 @@ public class UserTextWatcher extends BaseListener<TextWatcher> implements TextWa
 
     @Override
     public void afterTextChanged(Editable s) {
-        if (shouldTriggerListener(view)) {
+        if (triggerCurrentChange) {
             listener().afterTextChanged(s);
         }
     }
 
     @Override
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-        if (shouldTriggerListener(view)) {
+        triggerCurrentChange = shouldTriggerListener(view);
+        if (triggerCurrentChange) {
             listener().beforeTextChanged(s, start, count, after);
         }
     }
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        if (shouldTriggerListener(view)) {
+        if (triggerCurrentChange) {
             listener().onTextChanged(s, start, before, count);
         }
     }
