@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
@@ -161,6 +162,7 @@ public final class URLDataRetriever {
 
         Response response = client.newCall(request).execute();
         if (!response.isSuccessful()) {
+            response.close();
             throw new HTTPGetException(response.code());
         }
 
@@ -204,15 +206,17 @@ public final class URLDataRetriever {
         Request.Builder builder = createPostRequest(charSet, urlStr, headers, params);
         Response response = client.newCall(builder.build()).execute();
         if (!response.isSuccessful()) {
+            response.close();
             return new PostResponse(404, null);
         }
         int statusCode = response.code();
-        TimeLimiter timeLimiter = SimpleTimeLimiter.create(Executors.newSingleThreadExecutor());
 
         ResponseBody body = response.body();
         if (body == null) {
             return new PostResponse(404, null);
         }
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        TimeLimiter timeLimiter = SimpleTimeLimiter.create(executor);
         String fromServer;
         try {
             // Throws a TimeoutException once reading takes longer than READ_TIMEOUT; the body is
@@ -220,11 +224,12 @@ public final class URLDataRetriever {
             fromServer = timeLimiter.callWithTimeout(body::string, READ_TIMEOUT, TimeUnit.MILLISECONDS);
         } finally {
             body.close();
+            executor.shutdown();
         }
 
-        // Any body that contains "jsonp" anywhere is unwrapped, so it loses its first 6 characters
+        // Any body that starts with "jsonp" is unwrapped, so it loses its first 6 characters
         // and its last one.
-        if (fromServer.contains("jsonp")) {
+        if (fromServer.startsWith("jsonp")) {
             // JSONP response: unwrap it to plain JSON
             String json = convertJsonFromFreeServer(fromServer);
             return new PostResponse(statusCode, json);
@@ -248,6 +253,7 @@ public final class URLDataRetriever {
 
         Response response = client.newCall(request).execute();
         if (!response.isSuccessful()) {
+            response.close();
             throw new HTTPGetException(response.code());
         }
 
@@ -257,18 +263,20 @@ public final class URLDataRetriever {
         }
 
 
-        TimeLimiter timeLimiter = SimpleTimeLimiter.create(Executors.newSingleThreadExecutor());
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        TimeLimiter timeLimiter = SimpleTimeLimiter.create(executor);
         String fromServer;
         try {
             // The body read is capped at 30 s on top of the client's own timeouts.
             fromServer = timeLimiter.callWithTimeout(body::string, READ_TIMEOUT, TimeUnit.MILLISECONDS);
         } finally {
             body.close();
+            executor.shutdown();
         }
 
-        // Same "jsonp" substring rule as post, with the same 6-character prefix and 1-character
+        // Same "jsonp" prefix rule as post, with the same 6-character prefix and 1-character
         // suffix stripped.
-        if (fromServer.contains("jsonp")) {
+        if (fromServer.startsWith("jsonp")) {
             // JSONP response: unwrap it to plain JSON
             return convertJsonFromFreeServer(fromServer);
         }
