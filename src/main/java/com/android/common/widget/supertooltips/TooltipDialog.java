@@ -21,6 +21,7 @@ import com.jakewharton.rxbinding2.view.RxView;
 import com.jakewharton.rxbinding2.view.ViewAttachAttachedEvent;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 import com.jakewharton.rxbinding2.internal.Notification;
 
@@ -33,6 +34,7 @@ public abstract class TooltipDialog<T extends TooltipDialogView> extends Dialog 
     private View anchorView;
     private SuperTooltip tooltip;
     private T tooltipView;
+    private Disposable disposable;
 
     public abstract T createTooltipDialogView(@NonNull Context context, @NonNull SuperTooltip tooltip);
 
@@ -83,9 +85,17 @@ public abstract class TooltipDialog<T extends TooltipDialogView> extends Dialog 
         // Created here, so tooltipView() is still null before onCreate runs.
         tooltipView = createTooltipDialogView(getContext(), tooltip);
 
+        // The window is attached only after onStart has subscribed below.
+        setContentView(tooltipView, tooltip.layoutParams());
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+
         // combineLatest emits only once every source has emitted: a first pre-draw (so sizes are
         // known), a tooltip view event, and a layout change, which startWith supplies up front.
-        Observable.combineLatest(
+        disposable = Observable.combineLatest(
 
             // first pre-draw of the tooltip view
             RxView.preDraws(tooltipView, () -> false)
@@ -109,9 +119,15 @@ public abstract class TooltipDialog<T extends TooltipDialogView> extends Dialog 
         .doFinally(this::dismiss)
 
         .subscribe(event -> onViewPreDrawnAttachedLayoutChanged(), Common.app().exceptionService()::processException);
+    }
 
-        // Content is attached after the subscription above is in place.
-        setContentView(tooltipView, tooltip.layoutParams());
+    @Override
+    protected void onStop() {
+        if (disposable != null) {
+            disposable.dispose();
+            disposable = null;
+        }
+        super.onStop();
     }
 
     private void onViewPreDrawnAttachedLayoutChanged() {
