@@ -44,9 +44,7 @@ class TooltipPointerPositionX {
     }
 
     private int marginRelativeToAnchor() {
-        float pxFromDp = TypedValue.applyDimension(
-            TypedValue.COMPLEX_UNIT_DIP, resources.getDimension(R.dimen.supertooltip_point_offset), resources.getDisplayMetrics()
-        );
+        float pxFromDp = resources.getDimension(R.dimen.supertooltip_point_offset);
 
         // Truncates toward zero.
         return (int) pxFromDp;
