@@ -197,7 +197,7 @@ class TooltipView extends RelativeLayout implements ViewTreeObserver.OnPreDrawLi
         // frame, which would otherwise show the tooltip before its translation is applied.
         getViewTreeObserver().removeOnPreDrawListener(this);
         dimensionsKnown = true;
-        contentHolderWidth = content.getWidth();
+        contentHolderWidth = content != null ? content.getWidth() : tooltipTV.getWidth();
         applyTooltipPosition(tooltip.horizontalGravity(), tooltip.verticalGravity());
         return false;
     }
