@@ -41,8 +41,8 @@ public class EnumPropertyView extends BasePropertyView<EnumProperty> {
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner.setAdapter(adapter);
         // Selection is set before the listener is attached. A Spinner still reports the initial
-        // selection once after layout, so the property is rewritten with the same index and the
-        // listener is notified once on display.
+        // selection once after layout; that report matches the current index and is ignored, so
+        // the listener is not notified on display.
         spinner.setSelection(property().getValueIndex());
 
         final LinearLayout.LayoutParams spinerParams = new LinearLayout.LayoutParams(0, widgetHeight, .7f);
@@ -51,6 +51,9 @@ public class EnumPropertyView extends BasePropertyView<EnumProperty> {
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(final AdapterView<?> parent, final View view, final int position, final long id) {
+                if (position == property().getValueIndex()) {
+                    return;
+                }
                 property().setValueIndex(position);
                 triggerOnPropertyViewChangeListener();
             }
