@@ -39,6 +39,7 @@ import com.jakewharton.rxbinding2.view.RxView;
 import org.greenrobot.eventbus.EventBus;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -74,6 +75,7 @@ public class IndicatorPreferencePage extends BaseListFragment implements SearchV
     private IndicatorPreferenceAdapter indicatorsAdapter;
     private ChartTemplate chartTemplate;
     private SelectedItem<IndicatorPreferenceItem> selectedItem;
+    private Disposable filterDiffDisposable;
 
     /**
      * Replaceable factory. It receives this page as the query listener.
@@ -290,8 +292,12 @@ public class IndicatorPreferencePage extends BaseListFragment implements SearchV
     private void onPublishFilterResults(@NonNull final List<IndicatorPreferenceItem> filteredItems) {
         selectedItem = null;
         removeIndicatorPropertiesView();
+        // A pending diff is dropped, so every diff is based on the list the adapter shows.
+        if (filterDiffDisposable != null) {
+            filterDiffDisposable.dispose();
+        }
         // The diff is computed in the background and applied on the main thread until the list view detaches
-        Observable.<DiffUtil.DiffResult>fromCallable(() -> {
+        filterDiffDisposable = Observable.<DiffUtil.DiffResult>fromCallable(() -> {
             final IndicatorPreferenceItemDiffCallback callback = new IndicatorPreferenceItemDiffCallback(
                     indicatorsAdapter.filteredIndicators(),
                     filteredItems);
