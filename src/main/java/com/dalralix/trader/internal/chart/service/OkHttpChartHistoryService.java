@@ -89,6 +89,7 @@ public class OkHttpChartHistoryService implements ChartHistoryService {
 			Response response = call.execute();
 			if (!response.isSuccessful()) {
 				LOGGER.warn("response is not successful");
+				response.close();
 				return Optional.empty();
 			}
 			ResponseBody body = response.body();
@@ -98,7 +99,7 @@ public class OkHttpChartHistoryService implements ChartHistoryService {
 			}
 			String line = body.string();
 
-			if (line.contains("jsonp")) {
+			if (line.startsWith("jsonp")) {
 				line = convertJsonFromFreeServer(line);
 			}
 			return Optional.ofNullable(line);
