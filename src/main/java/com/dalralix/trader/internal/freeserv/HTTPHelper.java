@@ -80,7 +80,7 @@ public class HTTPHelper {
 					if (tickHistory.isPresent()) {
 						return tickHistory.get();
 					}
-					LOGGER.warn("Cannot receive the tick history, retry: " + i + "1");
+					LOGGER.warn("Cannot receive the tick history, retry: " + (i + 1));
 				} else {
 					LOGGER.warn("Cannot receive the tick history: No Internet connection....");
 				}
