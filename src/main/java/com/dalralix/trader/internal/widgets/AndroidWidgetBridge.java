@@ -155,7 +155,7 @@ public class AndroidWidgetBridge implements WidgetBridge {
 
     @Override
     public String formatAmount(String instrument, BigDecimal amount, LotAmount lotAmount, boolean grouping) {
-        return numberFormatter.formatAmount(instrument, amount, lotAmount, true);
+        return numberFormatter.formatAmount(instrument, amount, lotAmount, grouping);
     }
 
     @Override
