@@ -127,7 +127,7 @@ public class HeaderView extends LinearLayout {
 			return;
 		}
 
-		title1View.setText(title1);
+		title1View.setText(this.title1);
 		resolveDividerVisibility(title1, title2);
 	}
 
@@ -137,7 +137,7 @@ public class HeaderView extends LinearLayout {
 			return;
 		}
 
-		title2View.setText(title2);
+		title2View.setText(this.title2);
 		resolveDividerVisibility(title1, title2);
 	}
 }
