@@ -55,6 +55,9 @@ public class VideoListFragment extends Fragment implements PopupMenu.OnMenuItemC
      * onViewCreated.
      */
     public final void refreshVideos() {
+        if (viewModel.getVideos() == null) {
+            return;
+        }
         Collections.sort(viewModel.getVideos());
         adapter.replaceItems(viewModel.getVideos());
     }
