@@ -77,6 +77,11 @@ public final class SessionStore implements SessionRepository {
     public final synchronized void clear() {
         appComponent.getTickRepository().clearAll();
         appComponent.getStrategyRepository().clear();
+        loginEvent = null;
+        account = null;
+        userName = null;
+        selectedPlatform = Optional.empty();
+        cacheEntries.clear();
     }
 
     @Override
