@@ -50,7 +50,7 @@ public class StrategyStore implements StrategyRepository {
 
     @Override
     public List<Strategy> getPrivateStrategies() {
-        if(CacheUtils.isValidCache("private_strategies", CACHE_TTL_MINUTES)) {
+        if(!privateStrategies.isEmpty() && CacheUtils.isValidCache("private_strategies", CACHE_TTL_MINUTES)) {
             // Returns the internal list itself, not a copy.
             return privateStrategies;
         } else {
@@ -88,7 +88,7 @@ public class StrategyStore implements StrategyRepository {
 
     @Override
     public List<StrategyCategory> getPublicCategories() {
-        if(CacheUtils.isValidCache("public_categories", CACHE_TTL_MINUTES)) {
+        if(!publicCategories.isEmpty() && CacheUtils.isValidCache("public_categories", CACHE_TTL_MINUTES)) {
             return publicCategories;
         } else {
             return null;
