@@ -63,8 +63,8 @@ public class OrderSendDialogListener implements DialogInterface.OnClickListener 
             return;
         }
 
-        // A BUY order is priced from the best bid, any other side from the best ask.
-        BigDecimal price = conditionalPage.order.getOrderSide().equals(OrderSide.BUY) ? lastPrice.getBestBidPrice() : lastPrice.getBestAskPrice();
+        // A BUY order is priced from the best ask, any other side from the best bid.
+        BigDecimal price = conditionalPage.order.getOrderSide().equals(OrderSide.BUY) ? lastPrice.getBestAskPrice() : lastPrice.getBestBidPrice();
         List<OrderDraft> orders = orderCreator.createOrders(activityProvider.compatActivity(), conditionalPage.order.getAmount(), price, conditionalPage.order.getEntryPrice(), conditionalPage.order.getSlippage(), instrumentsManager.getPipValue(conditionalPage.order.getInstrument()), conditionalPage.order.getStopLossPrice(), conditionalPage.order.getTakeProfitPrice(), conditionalPage.order);
         OrderSubmitter orderSubmitter = new OrderSubmitter(conditionalPage, orders);
 
