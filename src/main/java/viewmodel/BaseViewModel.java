@@ -133,4 +133,11 @@ public abstract class BaseViewModel extends AndroidViewModel {
     public abstract Logger getLogger();
 
     public abstract void addDisposable(@NonNull CompositeDisposable disposable);
+
+    @CallSuper
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        viewModelExecutor.shutdown();
+    }
 }
