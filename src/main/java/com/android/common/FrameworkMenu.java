@@ -51,6 +51,7 @@ public class FrameworkMenu {
      */
     public void setActionView(@IdRes final int id, @StringRes int rawTooltip, @DrawableRes int rawIcon, View customView) {
 		menu.removeItem(id);
+		menu.removeGroup(id);
 		final MenuItem item = menu.add(id, 99, 10, rawTooltip)
 				.setIcon(rawIcon);
 		item.setOnActionExpandListener(new MenuItem.OnActionExpandListener() {
