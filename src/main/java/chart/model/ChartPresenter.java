@@ -55,6 +55,7 @@ import app.ui.ControlFragment;
 
 import java.math.BigDecimal;
 import java.util.List;
+import java.util.Locale;
 
 import java8.util.function.Supplier;
 
@@ -505,7 +506,7 @@ public class ChartPresenter extends BaseChartPresenter implements ChartDelegate 
         if (period != null) {
             chartTemplate.setPeriod(period);
         }
-        chartTemplate.setSide(node.getSide().toUpperCase());
+        chartTemplate.setSide(node.getSide().toUpperCase(Locale.ROOT));
         chartTemplate.setInstrument(node.getInstrumentName());
     }
 
