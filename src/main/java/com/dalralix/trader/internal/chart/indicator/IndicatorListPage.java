@@ -46,6 +46,7 @@ import org.greenrobot.eventbus.EventBus;
 import io.reactivex.Observable;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -82,6 +83,7 @@ public class IndicatorListPage extends BaseListFragment<IndicatorsAdapter> imple
 
 	private ChartTemplate chartTemplate;
 	private ActionMode actionMode;
+	private Disposable filterDiffDisposable;
 
 	public IndicatorListPage() {
 		actionModeCallback = actionModeCallback();
@@ -327,7 +329,11 @@ public class IndicatorListPage extends BaseListFragment<IndicatorsAdapter> imple
 	private void onPublishFilterResults(@NonNull List<IndicatorItem> constraint) {
 		indicatorsAdapter.selectAllItems(false);
 		removeIndicatorPropertiesView();
-		Observable.fromCallable(() -> DiffUtil.calculateDiff(new IndicatorItemDiffCallback(indicatorsAdapter.filteredItems(), constraint)))
+		// A pending diff is dropped, so every diff is based on the list the adapter shows.
+		if (filterDiffDisposable != null) {
+			filterDiffDisposable.dispose();
+		}
+		filterDiffDisposable = Observable.fromCallable(() -> DiffUtil.calculateDiff(new IndicatorItemDiffCallback(indicatorsAdapter.filteredItems(), constraint)))
 				.takeUntil(RxView.clicks(getRecyclerView()).subscribeOn(AndroidSchedulers.mainThread()))
 				.subscribeOn(Schedulers.computation())
 				.observeOn(AndroidSchedulers.mainThread())
