@@ -12,6 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.math.BigDecimal;
 
+import android.preference.PreferenceManager;
+
 import app.di.ActivityHost;
 import testing.StandInLogin;
 
@@ -36,4 +38,16 @@ public class AmountValidationTest {
 
         assertNull(validator.validateAmount(host, "EUR/USD", new BigDecimal("0.012")));
     }
+
+    @Test
+    public void aZeroCfdMaximumSetsNoLimit() {
+        standIns.login();
+        ActivityHost host = ActivityHost.getInstance();
+        PreferenceManager.getDefaultSharedPreferences(host).edit().putString("def_max_amount_cfd", "0").commit();
+        AmountValidator validator = host.getComponent().amountValidator();
+        BigDecimal min = validator.rawMinAmount("DEU.IDX/EUR");
+
+        assertNull(validator.validateAmount(host, "DEU.IDX/EUR", min));
+    }
+
 }
