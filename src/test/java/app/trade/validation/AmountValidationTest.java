@@ -50,4 +50,14 @@ public class AmountValidationTest {
         assertNull(validator.validateAmount(host, "DEU.IDX/EUR", min));
     }
 
+    @Test
+    public void aCryptoMaximumOfOnlyAPointFallsBackToTheDefault() {
+        standIns.login();
+        ActivityHost host = ActivityHost.getInstance();
+        AmountValidator validator = host.getComponent().amountValidator();
+        BigDecimal builtIn = validator.rawMaxAmount("BTC/USD");
+        PreferenceManager.getDefaultSharedPreferences(host).edit().putString("def_max_amount_crypto", ".").commit();
+
+        assertEquals(builtIn, validator.rawMaxAmount("BTC/USD"));
+    }
 }
