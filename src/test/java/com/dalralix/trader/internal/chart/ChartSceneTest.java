@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -41,8 +42,10 @@ import org.robolectric.shadows.ShadowDialog;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Locale;
 
 import app.R;
+import app.alerts.CreateTemplateDialog;
 import app.di.ActivityHost;
 import app.signals.MarketSignalsPage;
 import charthistory.ChartHistoryServer;
@@ -277,5 +280,21 @@ public class ChartSceneTest {
             FirebaseRemoteConfig.getInstance().fetchAndActivate();
             freeserv.stop();
         }
+    }
+
+    @Test
+    public void aTemplateCreatedInTurkishIsKeptForTheBidSide() {
+        JForexTraderActivity activity = standIns.login();
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(new Locale("tr", "TR"));
+        try {
+            CreateTemplateDialog.create("mine", "bid").show(activity.getSupportFragmentManager(), "create");
+            shadowOf(Looper.getMainLooper()).idle();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            Locale.setDefault(locale);
+        }
+        assertEquals("BID", ActivityHost.getInstance().getChartTemplateManager().findTemplateById("mine").getSide());
     }
 }
