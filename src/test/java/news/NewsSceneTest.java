@@ -96,6 +96,22 @@ public class NewsSceneTest {
         assertTrue(forex.swipeRefreshLayout.isEnabled());
     }
 
+    /** The fast-scroll bubble shows each title; one that fits in its 25 characters is shown whole. */
+    @Test
+    public void fastScrollBubbleShowsATitleThatFitsWhole() {
+        JForexTraderActivity activity = standIns.login();
+        Scenes.openFromSideMenu(activity, R.id.scene_news);
+        ViewPager pager = activity.findViewById(R.id.pager);
+        await(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 2);
+        NewsListPage forex = Scenes.page(activity, 0);
+        await(() -> forex.adapter != null && forex.adapter.getItemCount() == 2);
+        List<String> bubbles = new ArrayList<>();
+        for (int i = 0; i < forex.adapter.getItemCount(); i++) {
+            bubbles.add(forex.getBubbleTextCreator().onCreateBubbleText(i));
+        }
+        assertTrue(bubbles.toString(), bubbles.contains("Yen slips as yields climb"));
+    }
+
     @Test
     public void newsAskedBeforeALanguageChangeAreNotCached() throws Exception {
         ApplicationComponent app = ActivityHost.getInstance().getComponent();
