@@ -67,6 +67,25 @@ public class FreeservRequestServiceTest {
         assertEquals(before.getHighTime(), after.getHighTime());
     }
 
+    /** Highs and lows asked for another day, twice with a tick in between, are that day's and not the day before's. */
+    @Test
+    public void highLowsOfAnotherDayAreThatDays() {
+        Result<HighLowNode> today = new Result<>();
+        service.getHighLows(FreeservFormats.day(System.currentTimeMillis()), "EUR/USD", today);
+        today.await();
+
+        String yesterday = FreeservFormats.day(System.currentTimeMillis() - 86_400_000L);
+        Result<HighLowNode> first = new Result<>();
+        service.getHighLows(yesterday, "EUR/USD", first);
+        BigDecimal bid = BigDecimal.valueOf(1.2);
+        repository.updateHighLow(new TickEvent("EUR/USD", 5000L, bid, bid.add(BigDecimal.valueOf(0.0001)), null, null, null));
+        Result<HighLowNode> second = new Result<>();
+        service.getHighLows(yesterday, "EUR/USD", second);
+
+        assertEquals(first.await().get(0).getHigh(), second.await().get(0).getHigh(), 0);
+        assertEquals(first.await().get(0).getLow(), second.await().get(0).getLow(), 0);
+    }
+
     @Test
     public void emptyAnswerGivesAnEmptyList() {
         Result<HighLowNode> result = new Result<>();
