@@ -36,7 +36,7 @@ public class URLDataRetrieverTest {
         server.createContext("/", exchange -> {
             received.add(exchange.getRequestHeaders());
             String path = exchange.getRequestURI().getPath();
-            byte[] body = (path.equals("/jsonp") ? "jsonp({\"a\":1})" : "{\"a\":1}").getBytes(StandardCharsets.UTF_8);
+            byte[] body = (path.equals("/jsonp") ? "jsonp({\"a\":1})" : path.equals("/word") ? "{\"a\":\"jsonp\"}" : "{\"a\":1}").getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(path.equals("/missing") ? 404 : 200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
@@ -65,6 +65,11 @@ public class URLDataRetrieverTest {
     @Test
     public void jsonpIsUnwrapped() throws Exception {
         assertEquals("{\"a\":1}", URLDataRetriever.getInstance().get(url + "/jsonp"));
+    }
+
+    @Test
+    public void plainJsonNamingJsonpIsKeptWhole() throws Exception {
+        assertEquals("{\"a\":\"jsonp\"}", URLDataRetriever.getInstance().get(url + "/word"));
     }
 
     @Test
