@@ -21,6 +21,8 @@ import androidx.core.graphics.ColorUtils;
 
 import com.android.common.settings.preferences.ListPreference;
 import com.android.common.widget.spinner.NumberSpinner;
+import com.dalralix.dds3.transport.msg.ord.OrderGroupMessage;
+import com.dalralix.dds3.transport.msg.ord.OrderMessageExt;
 import com.dalralix.dds3.transport.msg.types.OrderDirection;
 import com.dalralix.dds3.transport.msg.types.OrderSide;
 import com.dalralix.dds3.transport.msg.types.OrderState;
@@ -28,6 +30,7 @@ import com.dalralix.dds3.transport.msg.types.StopDirection;
 import com.dalralix.trader.forex.portfolio.OrdersPage;
 import com.dalralix.trader.internal.activities.JForexTraderActivity;
 import com.dalralix.trader.internal.settings.preferences.OrderPreference;
+import com.dalralix.dds4.transport.msg.system.ProtocolMessage;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -336,6 +339,30 @@ public class OrderEntryTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         await(() -> entryOrder() != null || position() != null);
         assertEquals(StopDirection.LESS_BID, entryOrder().getStopDirection()); // waits for the bid to fall, not filled at once
+    }
+
+    /** A market buy sent with its take profit asks the server for the ask, the price a buy is filled at. */
+    @Test
+    public void marketBuyWithTakeProfitIsSentAtTheAsk() {
+        ConditionalPage page = tradeFromChart(OrderSide.BUY);
+        page.takeProfitCheckbox.performClick();
+        send(page, R.string.buy);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> position() != null);
+        OrderMessageExt open = null;
+        for (ProtocolMessage message : standIns.trading.received(standIns.user)) {
+            if (message instanceof OrderGroupMessage) {
+                for (OrderMessageExt order : ((OrderGroupMessage) message).getOrders()) {
+                    if (order.getDirection() == OrderDirection.OPEN) {
+                        open = order;
+                    }
+                }
+            }
+        }
+        // the ask and bid of the moment it was sent go with it, rounded to pips
+        BigDecimal price = open.getPriceClient();
+        assertTrue(price + " " + open.getPlatfAsk() + " " + open.getPlatfBid(),
+                price.subtract(open.getPlatfAsk()).abs().compareTo(price.subtract(open.getPlatfBid()).abs()) < 0);
     }
 
     /** A sell's stop loss reaches the log server as a buy waiting for the ask to rise to its price. */
