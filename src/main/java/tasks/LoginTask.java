@@ -137,7 +137,7 @@ public class LoginTask {
         // A failed login or a login screen that stopped left the connection terminated: enabled
         // again, it takes this login. A new connection sends its set-up (the init messages) again,
         // and counts as a first login until its session is initialized.
-        delegate.getClientConnection().setEnabled(false);
+        delegate.getClientConnection().setTerminated(false);
         delegate.getClientConnection().setInitMessagesSent(false);
         delegate.getUserSession().setConnecting(true);
         delegate.getClientConnection().connectWithPing(sessionData, addresses);

@@ -40,7 +40,7 @@ public interface ClientConnection {
      */
     @NonNull Event sendMessage2(Object payload);
     void subscribeFolder(Folder listener);
-    void setEnabled(boolean enabled);
+    void setTerminated(boolean terminated);
     void setInitMessagesSent(boolean initMessagesSent);
     void dispose();
     boolean isOnline();

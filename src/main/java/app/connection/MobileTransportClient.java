@@ -134,7 +134,7 @@ public abstract class MobileTransportClient implements TransportListener, Client
     public final TransportMessageHandler transportHandler;
     /**
      * Once true, sendProtocolMessage refuses every message and onDisconnected ignores every event.
-     * It is set by setEnabled(true) and by handleFirstTimeLoginDisconnect.
+     * It is set by setTerminated(true) and by handleFirstTimeLoginDisconnect.
      */
     public volatile boolean terminated;
     public volatile boolean initMessagesSent;
@@ -659,7 +659,7 @@ public abstract class MobileTransportClient implements TransportListener, Client
     }
 
     @Override
-    public void setEnabled(boolean terminated) {
+    public void setTerminated(boolean terminated) {
         this.terminated = terminated;
         setReconnectState(ConnectionState.NONE);
         reconnectingAtInit = false;
@@ -856,7 +856,7 @@ public abstract class MobileTransportClient implements TransportListener, Client
         // The client is marked terminated only when a transport client exists. disposeTransport is
         // always called.
         if (hasTransportClient()) {
-            setEnabled(true);
+            setTerminated(true);
         }
         disposeTransport();
     }
@@ -981,7 +981,7 @@ public abstract class MobileTransportClient implements TransportListener, Client
             ApplicationFactory.processException(e);
         }
         // Set last, so the error is reported first. From here on, sends are refused and events
-        // ignored until setEnabled(false).
+        // ignored until setTerminated(false).
         terminated = true;
     }
 

@@ -289,7 +289,7 @@ public class LoggingInActivity extends BaseActivity implements LoginStateView, L
 
             final ClientConnection clientConnection = app.getClientConnection();
             if (clientConnection != null) {
-                clientConnection.setEnabled(true);
+                clientConnection.setTerminated(true);
             }
         } catch (Exception e) {
             exceptionService.processException(e);
