@@ -19,9 +19,9 @@ public class SettingsStore implements SettingsRepository {
 
     public boolean needDepth;
     public boolean orderConfirm;
-    public boolean tickSoundEnabled;
-    public boolean authenticated;
     public boolean compactMode;
+    public boolean authenticated;
+    public boolean tickSoundEnabled;
     public Boolean profitLossViews;
     public boolean highLowAndSpread;
     /**
@@ -49,23 +49,19 @@ public class SettingsStore implements SettingsRepository {
         return orderConfirm;
     }
 
-    /**
-     * setCompactMode and isCompactMode both use the tickSoundEnabled field, and the tick-sound
-     * setter and getter both use compactMode. Keep each setter and getter pair on the same field.
-     */
     @Override
     public void setCompactMode(boolean compactMode) {
-        this.tickSoundEnabled = compactMode;
+        this.compactMode = compactMode;
     }
 
     @Override
     public void setTickSoundEnabled(boolean tickSoundEnabled) {
-        this.compactMode = tickSoundEnabled;
+        this.tickSoundEnabled = tickSoundEnabled;
     }
 
     @Override
     public boolean isCompactMode() {
-        return tickSoundEnabled;
+        return compactMode;
     }
 
     @Override
@@ -75,7 +71,7 @@ public class SettingsStore implements SettingsRepository {
 
     @Override
     public boolean isTickSoundEnabled() {
-        return compactMode;
+        return tickSoundEnabled;
     }
 
     @Override
