@@ -129,9 +129,9 @@ public class MarketSignalsPage extends BaseListFragment<AbstractFlexibleAdapter>
         applyFilter();
     }
 
-    public final void loadSignals(boolean isRefresh) {
+    public final void loadSignals(boolean fromCache) {
         showLoader();
-        getFreeservRequestService().getMarketSignals(isRefresh, new SimpleListResponseListener<SignalsNode>() {
+        getFreeservRequestService().getMarketSignals(fromCache, new SimpleListResponseListener<SignalsNode>() {
             @Override
             public void onSuccess(ImmutableList<SignalsNode> entries, boolean isFromCache) {
                 forwardSignals(MarketSignalsPage.this, entries);
