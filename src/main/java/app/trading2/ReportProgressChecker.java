@@ -23,7 +23,7 @@ public class ReportProgressChecker {
      * gives false; otherwise true while done is below total, e.g. "3/5" gives true and "5/5"
      * false.
      */
-    public static boolean isReportComplete(Report report, ReportType type) {
+    public static boolean hasPagesLeft(Report report, ReportType type) {
         List<ReportItem> items = new ArrayList<>();
         collectItems(report, type, items);
         if (items.size() == 0) {

@@ -126,7 +126,7 @@ public class OpenOptionsPage extends BaseFragment {
         }
         ReportProgressChecker.collectItems(page, ReportType.PORTFOLIO, pageItems);
         // true while pages remain
-        request.setHasNextPage(ReportProgressChecker.isReportComplete(page, ReportType.PORTFOLIO));
+        request.setHasNextPage(ReportProgressChecker.hasPagesLeft(page, ReportType.PORTFOLIO));
         if (request.hasNextPage()) {
             request.setCurrentPage(request.getCurrentPage() + 1);
             requestPage();
