@@ -171,7 +171,7 @@ public class HighLowFragment extends BaseListFragment<AbstractFlexibleAdapter> {
     @Override
     public void onViewCreated(View view) {
         super.onViewCreated(view);
-        dateLabel = (TextView) view.findViewById(AppResourceIds.Ids.desc_label);
+        dateLabel = view.findViewById(AppResourceIds.Ids.desc_label);
     }
 
     @Override

@@ -26,7 +26,7 @@ public class NewsLoadingPage extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(AppResourceIds.Layouts.loading_swipe_refresh_layout, container, false);
-        AppBarSwipeRefreshLayout swipeRefreshLayout = (AppBarSwipeRefreshLayout) view.findViewById(AppResourceIds.Ids.swipeToRefresh);
+        AppBarSwipeRefreshLayout swipeRefreshLayout = view.findViewById(AppResourceIds.Ids.swipeToRefresh);
         // The spinner starts on creation; nothing in this page stops it.
         swipeRefreshLayout.setRefreshing(true);
         return view;

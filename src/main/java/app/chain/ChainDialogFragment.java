@@ -71,8 +71,8 @@ public class ChainDialogFragment extends DialogFragment implements View.OnClickL
 		dialogView = LayoutInflater.from(getActivity()).inflate(AppResourceIds.Layouts.dialog_set_chain, null);
 		builder.setView(dialogView);
 
-		winningView = (TextView) dialogView.findViewById(AppResourceIds.Ids.type_winning_view);
-		martingaleView = (TextView) dialogView.findViewById(AppResourceIds.Ids.type_martingale_view);
+		winningView = dialogView.findViewById(AppResourceIds.Ids.type_winning_view);
+		martingaleView = dialogView.findViewById(AppResourceIds.Ids.type_martingale_view);
 		// Runs only after both type views are found, because it may colour one of them.
 		updateSelection();
 
@@ -144,15 +144,15 @@ public class ChainDialogFragment extends DialogFragment implements View.OnClickL
 	public final void initNumberViews() {
 		TextView numberView;
 
-		numberView = (TextView) dialogView.findViewById(AppResourceIds.Ids.number_view_1);
+		numberView = dialogView.findViewById(AppResourceIds.Ids.number_view_1);
 		numberView.setOnClickListener(this);
 		numberViews.add(numberView);
 
-		numberView = (TextView) dialogView.findViewById(AppResourceIds.Ids.number_view_2);
+		numberView = dialogView.findViewById(AppResourceIds.Ids.number_view_2);
 		numberView.setOnClickListener(this);
 		numberViews.add(numberView);
 
-		numberView = (TextView) dialogView.findViewById(AppResourceIds.Ids.number_view_3);
+		numberView = dialogView.findViewById(AppResourceIds.Ids.number_view_3);
 		numberView.setOnClickListener(this);
 		numberViews.add(numberView);
 

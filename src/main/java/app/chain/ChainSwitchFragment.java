@@ -42,14 +42,14 @@ public class ChainSwitchFragment extends BaseFragment implements View.OnClickLis
 	@Nullable
 	public View onCreateView(LayoutInflater inflater, ViewGroup container) {
 		final View view = inflater.inflate(AppResourceIds.Layouts.page_switch, container, false);
-		SwitchCompatFixed pageSwitch = (SwitchCompatFixed) view.findViewById(AppResourceIds.Ids.page_switch);
+		SwitchCompatFixed pageSwitch = view.findViewById(AppResourceIds.Ids.page_switch);
 
-		chainLabel = (TextView) view.findViewById(AppResourceIds.Ids.chain_label);
+		chainLabel = view.findViewById(AppResourceIds.Ids.chain_label);
 
-		chainTextView = (TextView) view.findViewById(AppResourceIds.Ids.chain_text_view);
+		chainTextView = view.findViewById(AppResourceIds.Ids.chain_text_view);
 		chainTextView.setOnClickListener(this);
 
-		chainImage = (ImageView) view.findViewById(AppResourceIds.Ids.chain_image);
+		chainImage = view.findViewById(AppResourceIds.Ids.chain_image);
 		chainImage.setOnClickListener(this);
 
 		pageSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> {

@@ -147,12 +147,12 @@ public class EntryEditScene extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(AppResourceIds.Layouts.page_entry_edit_2, container, false);
 
-        tickView = (EntryEditTickView)view.findViewById(AppResourceIds.Ids.tableView);
+        tickView = view.findViewById(AppResourceIds.Ids.tableView);
 
-        viewSwitcher = (ViewSwitcher)view.findViewById(AppResourceIds.Ids.viewSwitcher);
-        SegmentedGroup sectionGroup = (SegmentedGroup)view.findViewById(AppResourceIds.Ids.segmentedControl);
-        stopLossView = (StopLossTakeProfitEditView)view.findViewById(AppResourceIds.Ids.slTPView);
-        updateView = (EntryUpdateView)view.findViewById(AppResourceIds.Ids.editEntryView);
+        viewSwitcher = view.findViewById(AppResourceIds.Ids.viewSwitcher);
+        SegmentedGroup sectionGroup = view.findViewById(AppResourceIds.Ids.segmentedControl);
+        stopLossView = view.findViewById(AppResourceIds.Ids.slTPView);
+        updateView = view.findViewById(AppResourceIds.Ids.editEntryView);
 
         sectionGroup.setOnCheckedChangeListener((radioGroup, i) -> onSectionChecked(radioGroup, i));
 

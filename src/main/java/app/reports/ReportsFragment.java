@@ -85,8 +85,8 @@ public class ReportsFragment extends BaseFragment implements ReportsView, Report
     public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(AppResourceIds.Layouts.page_reports, container, false);
 
-        errorView = (ErrorView) view.findViewById(AppResourceIds.Ids.error_view);
-        refreshLayout = (SwipeRefreshLayout) view.findViewById(AppResourceIds.Ids.swipeToRefresh);
+        errorView = view.findViewById(AppResourceIds.Ids.error_view);
+        refreshLayout = view.findViewById(AppResourceIds.Ids.swipeToRefresh);
         // Pull-to-refresh is turned off, so the layout serves only to show the spinner.
         refreshLayout.setEnabled(false);
         ErrorView.Config config = ErrorView.Config.create()

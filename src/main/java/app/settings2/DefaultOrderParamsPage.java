@@ -196,17 +196,17 @@ public class DefaultOrderParamsPage extends SettingsPage {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(R.layout.settings_default_order_params, container, false);
-        settingsContainer = (LinearLayout) view.findViewById(R.id.settingsContainer);
-        goldTitle = (PreferenceTitle) view.findViewById(R.id.goldTitle);
-        silverTitle = (PreferenceTitle) view.findViewById(R.id.silverTitle);
-        cfdTitle = (PreferenceTitle) view.findViewById(R.id.cfdTitle);
-        currenciesTitle = (PreferenceTitle) view.findViewById(R.id.currenciesTitle);
-        cryptoTitle = (PreferenceTitle) view.findViewById(R.id.cryptoTitle);
-        currenciesWrapper = (FrameLayout) view.findViewById(R.id.currenciesWrapper);
-        goldWrapper = (FrameLayout) view.findViewById(R.id.goldWrapper);
-        silverWrapper = (FrameLayout) view.findViewById(R.id.silverWrapper);
-        cfdWrapper = (FrameLayout) view.findViewById(R.id.cfdWrapper);
-        cryptoWrapper = (FrameLayout) view.findViewById(R.id.cryptoWrapper);
+        settingsContainer = view.findViewById(R.id.settingsContainer);
+        goldTitle = view.findViewById(R.id.goldTitle);
+        silverTitle = view.findViewById(R.id.silverTitle);
+        cfdTitle = view.findViewById(R.id.cfdTitle);
+        currenciesTitle = view.findViewById(R.id.currenciesTitle);
+        cryptoTitle = view.findViewById(R.id.cryptoTitle);
+        currenciesWrapper = view.findViewById(R.id.currenciesWrapper);
+        goldWrapper = view.findViewById(R.id.goldWrapper);
+        silverWrapper = view.findViewById(R.id.silverWrapper);
+        cfdWrapper = view.findViewById(R.id.cfdWrapper);
+        cryptoWrapper = view.findViewById(R.id.cryptoWrapper);
 
         // The title is hidden together with the wrapper, so no control is left to open an
         // unavailable section.
@@ -257,8 +257,8 @@ public class DefaultOrderParamsPage extends SettingsPage {
 
         if (eventView != null) {
             // Every section layout must contain both amountOrderPref and maxAmountOrderPref.
-            LotAmountOrderPreference amountPref = (LotAmountOrderPreference) eventView.findViewById(R.id.amountOrderPref);
-            LotAmountOrderPreference maxAmountPref = (LotAmountOrderPreference) eventView.findViewById(R.id.maxAmountOrderPref);
+            LotAmountOrderPreference amountPref = eventView.findViewById(R.id.amountOrderPref);
+            LotAmountOrderPreference maxAmountPref = eventView.findViewById(R.id.maxAmountOrderPref);
             amountPref.refresh();
             maxAmountPref.refresh();
         }

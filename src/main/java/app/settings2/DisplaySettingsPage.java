@@ -42,11 +42,11 @@ public class DisplaySettingsPage extends SettingsPage {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(R.layout.page_display_settings, container, false);
-        CategoryPreference colorPref = (CategoryPreference) view.findViewById(R.id.colorPref);
+        CategoryPreference colorPref = view.findViewById(R.id.colorPref);
         // Pushes the theme picker that ThemeSceneFactory registers as scene_theme.
         colorPref.setOnClickListener(v -> this.getSceneManager().push(R.id.scene_theme));
         View timePref = view.findViewById(R.id.timePreference);
-        ListPreference timeZonePref = (ListPreference) view.findViewById(R.id.timeZonePreference);
+        ListPreference timeZonePref = view.findViewById(R.id.timeZonePreference);
         // Binary traders keep timePreference and lose timeZonePreference; all other modes get the
         // reverse. The null checks let a layout leave out either view.
         if (timePref != null && !WorkingModes.isBinaryTrader()) {
@@ -65,7 +65,7 @@ public class DisplaySettingsPage extends SettingsPage {
             timeZonePref.setDefaultValue(timeZoneHelper.defaultTimeZoneEnumName());
         }
 
-        ListPreference languagePref = (ListPreference) view.findViewById(R.id.applicationLanguage);
+        ListPreference languagePref = view.findViewById(R.id.applicationLanguage);
         if (languagePref != null) {
             String[] data = languageProvider().getLanguageCodes();
             String[] labels = languageProvider().getLanguageKeys();

@@ -93,9 +93,9 @@ public class NewsLanguagesPage extends BaseFragment implements NewsLanguageTask.
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(R.layout.page_settings_news, container, false);
-        refreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.newsLanguagesSwipeRefreshLayout);
+        refreshLayout = view.findViewById(R.id.newsLanguagesSwipeRefreshLayout);
         refreshLayout.setOnRefreshListener(this::loadLanguages);
-        languageList = (RecyclerView) view.findViewById(R.id.newsLanguagesRecyclerView);
+        languageList = view.findViewById(R.id.newsLanguagesRecyclerView);
         languageList.setLayoutManager(new SmoothScrollLinearLayoutManager(getContext()));
         int dividerResId = getApplication().isDark() ? R.drawable.line_divider_dark : R.drawable.line_divider;
         FlexibleItemDecoration divider = createDividerDecoration(dividerResId);

@@ -177,10 +177,10 @@ public class ThemePage extends BaseListFragment<ThemePage.ThemeAdapter> {
 
         public ThemeViewHolder(View itemView) {
             super(itemView);
-            titleView = (TextView) itemView.findViewById(R.id.title);
-            iconView = (ImageView) itemView.findViewById(R.id.image);
+            titleView = itemView.findViewById(R.id.title);
+            iconView = itemView.findViewById(R.id.image);
 
-            checkView = (ImageView) itemView.findViewById(R.id.check);
+            checkView = itemView.findViewById(R.id.check);
             // Starts hidden; onBindViewHolder decides for each row.
             checkView.setVisibility(View.INVISIBLE);
         }

@@ -168,10 +168,10 @@ public class TabAdapter extends BaseAdapter {
         public View rowContainer;
 
         public ViewHolder(View view) {
-            icon = (ImageView) view.findViewById(AppResourceIds.Ids.iconView);
-            title = (TextView) view.findViewById(AppResourceIds.Ids.titleView);
+            icon = view.findViewById(AppResourceIds.Ids.iconView);
+            title = view.findViewById(AppResourceIds.Ids.titleView);
             divider = view.findViewById(AppResourceIds.Ids.divider);
-            group = (TextView) view.findViewById(AppResourceIds.Ids.groupView);
+            group = view.findViewById(AppResourceIds.Ids.groupView);
             headerDivider = view.findViewById(AppResourceIds.Ids.header_divider);
             rowContainer = view.findViewById(AppResourceIds.Ids.rowContainer);
         }

@@ -126,8 +126,8 @@ public class NewsStoryContainer extends BaseContentContainer {
   public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container) {
     final View view = inflater.inflate(R.layout.container_news_story, container, false);
     loadingIndicator = view.findViewById(R.id.loading_indicator);
-    titleView = (TextView) view.findViewById(R.id.spiderTitle);
-    webView = (WebView) view.findViewById(R.id.spiderText);
+    titleView = view.findViewById(R.id.spiderTitle);
+    webView = view.findViewById(R.id.spiderText);
     // Transparent, so the container background shows behind the story.
     webView.setBackgroundColor(0);
     webView.setWebViewClient(new WebViewClient() {
@@ -158,9 +158,9 @@ public class NewsStoryContainer extends BaseContentContainer {
     webView.getSettings().setDisplayZoomControls(true);
     webView.getSettings().setBuiltInZoomControls(true);
 
-    whenView = (TextView) view.findViewById(R.id.spiderCreatedAt);
-    linkUrlView = (TextView) view.findViewById(R.id.linkUrl);
-    sourceView = (TextView) view.findViewById(R.id.sourceView);
+    whenView = view.findViewById(R.id.spiderCreatedAt);
+    linkUrlView = view.findViewById(R.id.linkUrl);
+    sourceView = view.findViewById(R.id.sourceView);
 
     linkUrlView.setClickable(true);
     // Stays hidden until the first page finishes loading.

@@ -40,7 +40,7 @@ public class DigitKeyboardView extends TooltipDialogView<ImageView> {
 
     public DigitKeyboardView(@NonNull Context context, @NonNull SuperTooltip superTooltip) {
         super(context, superTooltip);
-        this.buttonHighlight = (ImageView) findViewById(R.id.buttonHighlight);
+        this.buttonHighlight = findViewById(R.id.buttonHighlight);
         ColorDrawable colorDrawable = new ColorDrawable(ContextCompat.getColor(getContext(), R.color.customDigitKeyboardButtonHighlight));
         // The highlight stays invisible until a click starts the animator. The animator jumps
         // alpha to 179 of 255 and fades it to 0 over 750 ms.

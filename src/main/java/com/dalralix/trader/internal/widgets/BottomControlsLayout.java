@@ -52,7 +52,7 @@ public class BottomControlsLayout extends RelativeLayout {
         super.onFinishInflate();
         // controlPanel is assigned only here, so adding, removing or enabling controls requires
         // this to have run.
-        controlPanel = (LinearLayout) findViewById(AppResourceIds.Ids.bottomControls);
+        controlPanel = findViewById(AppResourceIds.Ids.bottomControls);
         // The editor preview has no AppContext, so theming is skipped there.
         if (!isInEditMode()) {
             final ActivityHost appContext = AppContext.getInstance();

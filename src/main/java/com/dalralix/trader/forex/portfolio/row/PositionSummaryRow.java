@@ -77,15 +77,15 @@ public class PositionSummaryRow extends BaseTouchDelegateAdapterRow<AppCompatChe
     
     @Override
     public void initViews() {
-	amount = (AmountTextView) findViewById(AppResourceIds.Ids.amount);
+	amount = findViewById(AppResourceIds.Ids.amount);
 	amount.setUseShortLotFormat(true);
-	instrument = (TextView) findViewById(AppResourceIds.Ids.instrument);
-	upView = (ImageView) findViewById(AppResourceIds.Ids.upView);
-	downView = (ImageView) findViewById(AppResourceIds.Ids.downView);
+	instrument = findViewById(AppResourceIds.Ids.instrument);
+	upView = findViewById(AppResourceIds.Ids.upView);
+	downView = findViewById(AppResourceIds.Ids.downView);
 	flatView = findViewById(AppResourceIds.Ids.flatView);
 	
-	sum = (TextView) findViewById(AppResourceIds.Ids.sum);
-	countView = (TextView) findViewById(AppResourceIds.Ids.countView);
+	sum = findViewById(AppResourceIds.Ids.sum);
+	countView = findViewById(AppResourceIds.Ids.countView);
 
 	upView.setColorFilter(themeColors.get().getUpColor());
 	downView.setColorFilter(themeColors.get().getDownColor());

@@ -52,8 +52,8 @@ public class PivotRowView extends FrameLayout {
     @Override
     public void onFinishInflate() {
         super.onFinishInflate();
-        nameView = (TextView) findViewById(AppResourceIds.Ids.name);
-        valueView = (TextView) findViewById(AppResourceIds.Ids.pivot_value);
+        nameView = findViewById(AppResourceIds.Ids.name);
+        valueView = findViewById(AppResourceIds.Ids.pivot_value);
     }
 
     /**

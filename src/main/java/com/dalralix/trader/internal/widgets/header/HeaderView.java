@@ -87,8 +87,8 @@ public class HeaderView extends LinearLayout {
 	@Override
 	public void onFinishInflate() {
 		super.onFinishInflate();
-		title1View = (TextView) findViewById(AppResourceIds.Ids.title1);
-		title2View = (TextView) findViewById(AppResourceIds.Ids.title2);
+		title1View = findViewById(AppResourceIds.Ids.title1);
+		title2View = findViewById(AppResourceIds.Ids.title2);
 		dividerView = findViewById(AppResourceIds.Ids.divider);
 
 		title1View.setAlpha(0.5f);

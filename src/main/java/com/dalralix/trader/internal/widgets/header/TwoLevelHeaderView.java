@@ -113,10 +113,10 @@ public class TwoLevelHeaderView extends RelativeLayout {
 	@Override
 	public void onFinishInflate() {
 		super.onFinishInflate();
-		header1 = (HeaderView) findViewById(AppResourceIds.Ids.header1View);
-		header2 = (HeaderView) findViewById(AppResourceIds.Ids.header2View);
-		header3 = (HeaderView) findViewById(AppResourceIds.Ids.header3View);
-		header4 = (HeaderView) findViewById(AppResourceIds.Ids.header4View);
+		header1 = findViewById(AppResourceIds.Ids.header1View);
+		header2 = findViewById(AppResourceIds.Ids.header2View);
+		header3 = findViewById(AppResourceIds.Ids.header3View);
+		header4 = findViewById(AppResourceIds.Ids.header4View);
 
 		// In edit mode the attributes are not applied and inflated stays false.
 		if (isInEditMode()) {
