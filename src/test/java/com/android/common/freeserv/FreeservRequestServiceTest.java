@@ -8,6 +8,7 @@ import com.android.common.freeserv.model.calendars.holidays.HolidayCalendarNode;
 import com.android.common.freeserv.model.hilo.HighLowNode;
 import com.android.common.freeserv.model.provider.SignalProvider;
 import com.android.common.freeserv.model.provider.SignalProviderType;
+import com.android.common.freeserv.model.signals.SignalsNode;
 import com.android.common.freeserv.repository.FreeservRepository;
 import com.android.common.freeserv.service.FreeservRequestService;
 import com.android.common.model.TickEvent;
@@ -22,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.math.BigDecimal;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.di.ActivityHost;
@@ -44,6 +47,15 @@ public class FreeservRequestServiceTest {
         FirebaseRemoteConfig.getInstance().fetchAndActivate();
         repository = ActivityHost.getInstance().getComponent().freeservRepository();
         service = ActivityHost.getInstance().getComponent().freeservRequestService();
+    }
+
+    @Test
+    public void emptyAnswerGivesNoSignalsInsteadOfHanging() throws Exception {
+        FutureTask<ImmutableList<SignalsNode>> parse = new FutureTask<>(() -> FreeservJsonResponseParser.parseMarketSignals(""));
+        Thread thread = new Thread(parse);
+        thread.setDaemon(true);
+        thread.start();
+        assertTrue(parse.get(10, TimeUnit.SECONDS).isEmpty());
     }
 
     @Test
