@@ -41,8 +41,7 @@ public class RecursiveMenuValues implements MenuValues {
     public String[] getAllValues() {
         List<String> inner = new ArrayList<>();
         collectTitles(rootItem,inner);
-        String[] values = inner.toArray(new String[inner.size()]);
-        return values;
+        return inner.toArray(new String[inner.size()]);
     }
 
     // Walks the menu tree depth-first and adds each distinct title once

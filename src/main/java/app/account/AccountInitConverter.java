@@ -29,8 +29,7 @@ public class AccountInitConverter extends MessageConverter<AccountInfoMessageIni
         .instrQuote(accountMessage.getInstrQuote())
         .usableMargin(accountMessage.getUsableMargin())
         .weekendLeverage(accountMessage.getWeekendLeverage());
-    AccountInfoEvent accountInfo = builder.build();
-    return accountInfo;
+    return builder.build();
   }
 
   @Override

@@ -345,12 +345,9 @@ public class ChartPresenter extends BaseChartPresenter implements ChartDelegate 
         if (commissionOffers == null || commissionOffers.isEmpty()) {
             return ticks;
         }
-        String formattedTicks;
-
         try {
             CommissionOffer offer = findCommissionOffer(instr, commissionOffers);
-            formattedTicks = offer == null ? ticks : commissionAdjuster.adjustTicks(ticks, offer);
-            return formattedTicks;
+            return offer == null ? ticks : commissionAdjuster.adjustTicks(ticks, offer);
         } catch (Exception e) {
             Log.e("ChartPresenter", "Failed to adjust ticks for " + instr, e);
         }

@@ -39,7 +39,6 @@ public class LogHelper {
             versionName = DEBUG_VERSION_NAME;
         }
         // substitute all spaces for underscore
-        String validVersionName = versionName.replaceAll(" ", "_");
-        return validVersionName;
+        return versionName.replaceAll(" ", "_");
     }
 }

@@ -276,8 +276,7 @@ public class DefaultFreeservRequestService implements FreeservRequestService {
             // parsing fails, ecoParser returns null, so callers can get null here. If the fetch
             // fails, they get an empty list instead.
             result = HttpRequestTask.convertJsonFromFreeServer(result);
-            ImmutableList<EconomicCalendarNode> resEco = ecoParser.parseFromString(result);
-            return resEco;
+            return ecoParser.parseFromString(result);
         } catch (Exception e) {
             getExceptionService().processException(e);
             return ImmutableList.of();
