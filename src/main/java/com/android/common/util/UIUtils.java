@@ -346,7 +346,7 @@ public final class UIUtils {
         // 1,600,000,000,000 ms. Future or non-positive times return null.
         if (time < 1000000000000L) {
             // if timestamp given in seconds, convert to millis
-            time *= 1000;
+            time *= SECOND_MILLIS;
         }
 
         // getTimeInMillis is epoch-based, so setting GMT in getCurrentTime does not shift the

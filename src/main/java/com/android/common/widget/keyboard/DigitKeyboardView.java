@@ -47,7 +47,7 @@ public class DigitKeyboardView extends TooltipDialogView<ImageView> {
         colorDrawable.setAlpha(0);
         this.buttonHighlight.setImageDrawable(colorDrawable);
         this.animator = ObjectAnimator.ofPropertyValuesHolder(colorDrawable, PropertyValuesHolder.ofInt("alpha", new int[]{BUTTON_ANIMATOR_START_ALPHA, 0}));
-        this.animator.setDuration(750);
+        this.animator.setDuration(BUTTON_ANIMATOR_DURATION);
     }
 
     private void highlightButton(DigitKeyboardButton digitKeyboardButton) {
