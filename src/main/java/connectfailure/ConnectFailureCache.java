@@ -25,15 +25,10 @@ public class ConnectFailureCache implements ItemService {
 
     public static final Logger LOGGER = LoggerFactory.getLogger(ItemService.class);
     /**
-     * Shared by every instance; a cached pool adds a thread when all are busy, so queued tasks
-     * may run in parallel.
+     * Shared by every instance; runs inserts and clears one at a time, in the order they were
+     * submitted.
      */
-    public static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
-
-    /**
-     * Runs inserts and clears one at a time, in the order they were submitted.
-     */
-    private static final ExecutorService WRITE_EXECUTOR = Executors.newSingleThreadExecutor();
+    public static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor();
 
     public final ConnectFailureDatabase database;
 
@@ -61,7 +56,7 @@ public class ConnectFailureCache implements ItemService {
     @Override
     public void clearFailures() {
         // Returns at once; items read right after this may still include the old rows.
-        WRITE_EXECUTOR.execute(this::clearAll);
+        EXECUTOR.execute(this::clearAll);
     }
 
     @Override
@@ -85,7 +80,7 @@ public class ConnectFailureCache implements ItemService {
         LOGGER.info("addConnectFailure({})", item);
         // The insert runs later on the executor, so getFailures() called right away may not include
         // this item yet.
-        WRITE_EXECUTOR.execute(() -> saveFailure(item));
+        EXECUTOR.execute(() -> saveFailure(item));
     }
 
     @Override
