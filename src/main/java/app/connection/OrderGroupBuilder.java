@@ -930,14 +930,14 @@ public class OrderGroupBuilder implements OrderMessageFactory
         if (id != null)
             msg.setOrderId(id);
 
-        if (trailingStep != null)
-            applyTrailingStep(msg, trailingStep);
-
         msg.setInstrument(instrument);
         msg.setAmount(amount);
 
         msg.setDirection(direction);
         msg.setSide(OrderSide.fromString(side.name()));
+
+        if (trailingStep != null)
+            applyTrailingStep(msg, trailingStep);
 
         if (priceClient != null)
             msg.setPriceClient(priceClient);

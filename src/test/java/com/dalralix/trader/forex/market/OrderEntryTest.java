@@ -365,6 +365,23 @@ public class OrderEntryTest {
                 price.subtract(open.getPlatfAsk()).abs().compareTo(price.subtract(open.getPlatfBid()).abs()) < 0);
     }
 
+    /** A take profit that trails in steps is a sell at the bid, its step turned from pips to a price. */
+    @Test
+    public void takeProfitWithATrailingStepIsPricedAtTheBid() {
+        tradeFromChart(OrderSide.BUY);
+        ClientDelegate delegate = ActivityHost.getInstance().getClientDelegate();
+        OrderData order = new OrderData();
+        order.setInstrument(EUR_USD);
+        order.setAmount(new BigDecimal("0.1"));
+        order.setSide(OrderSide.BUY);
+        order.setTakeProfitPrice(delegate.getLatestTickEvent(EUR_USD).get().getBestBidPrice().add(new BigDecimal("0.0050")));
+        order.setTakeProfitTrailingStep(new BigDecimal("3"));
+        OrderMessageExt takeProfit = delegate.getOrderMessageFactory().createConditionalOrderGroup(order, false).getOrders().get(1);
+        assertEquals(0, new BigDecimal("0.0003").compareTo(takeProfit.getPriceLimit()));
+        BigDecimal price = takeProfit.getPriceClient();
+        assertTrue(price.subtract(takeProfit.getPlatfBid()).abs().compareTo(price.subtract(takeProfit.getPlatfAsk()).abs()) < 0);
+    }
+
     /** A sell's stop loss reaches the log server as a buy waiting for the ask to rise to its price. */
     @Test
     public void sellsStopLossIsLoggedWithItsAskCondition() {
