@@ -23,7 +23,9 @@ import viewmodel.ViewClickMessage;
 
 import java.math.BigDecimal;
 import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -67,9 +69,10 @@ public class PriceTickPresenter extends BasePresenter {
 
     /**
      * One thread keeps ticks in arrival order and confines lastBidPrice and lastAskPrice to it on
-     * the subscription path.
+     * the subscription path. The thread ends after a second without ticks, so a presenter left
+     * behind keeps none.
      */
-    public final ExecutorService priceExecutor = Executors.newSingleThreadExecutor(new NamedThreadFactory2("price-executor"));
+    public final ExecutorService priceExecutor = new ThreadPoolExecutor(0, 1, 1, TimeUnit.SECONDS, new LinkedBlockingQueue<>(), new NamedThreadFactory2("price-executor"));
 
     public PriceTickPresenter(String instrument, BaseViewModel viewModel, TextView bidView, TextView askView, TextView bidVolumeView, TextView askVolumeView) {
 

@@ -365,6 +365,14 @@ public class OrderEntryTest {
                 price.subtract(open.getPlatfAsk()).abs().compareTo(price.subtract(open.getPlatfBid()).abs()) < 0);
     }
 
+    /** The order screen's prices are formatted on a thread of their own, which ends once the screen is left. */
+    @Test
+    public void leftOrderScreenKeepsNoPriceThread() {
+        tradeFromChart(OrderSide.BUY);
+        activity.getSceneManager().push(R.id.scene_portfolio);
+        await(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(thread -> thread.getName().startsWith("price-executor")));
+    }
+
     /** A take profit that trails in steps is a sell at the bid, its step turned from pips to a price. */
     @Test
     public void takeProfitWithATrailingStepIsPricedAtTheBid() {
