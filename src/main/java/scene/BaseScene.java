@@ -25,11 +25,12 @@ import java.io.Serializable;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Base for UI scenes. Every constructor sets id and stringId before calling initScene, because the
  * builder copies both from the fields. equals and hashCode depend only on the concrete class and
- * stringId.
+ * the snake case form of stringId.
  */
 public abstract class BaseScene implements IUIScene, Serializable, ViewModelStoreOwner, ViewModelHandler {
     /**
@@ -130,8 +131,8 @@ public abstract class BaseScene implements IUIScene, Serializable, ViewModelStor
     }
 
     /**
-     * Only the class and stringId count. Scenes with different ids or names but the same stringId
-     * are equal.
+     * Only the class and stringId count, in its snake case form. Scenes with different ids or names
+     * but the same stringId are equal.
      */
     @Override
     public boolean equals(Object obj) {
@@ -139,7 +140,7 @@ public abstract class BaseScene implements IUIScene, Serializable, ViewModelStor
         if (obj == null || getClass() != obj.getClass()) return false;
 
         BaseScene scene = (BaseScene) obj;
-        return stringId.equals(scene.stringId);
+        return Objects.equals(getRawId(), scene.getRawId());
     }
 
     /**
@@ -212,8 +213,8 @@ public abstract class BaseScene implements IUIScene, Serializable, ViewModelStor
 
     /**
      * Returns null when stringId is null or empty. The first call overwrites the stringId field
-     * itself with its snake case form. After that, equals, hashCode and the preference key all see
-     * the converted value.
+     * itself with its snake case form. equals, hashCode and the preference key all read it through
+     * here, so they see the converted value before and after.
      */
     @Override
     public String getRawId() {
@@ -292,7 +293,7 @@ public abstract class BaseScene implements IUIScene, Serializable, ViewModelStor
 
     @Override
     public int hashCode() {
-        return stringId.hashCode();
+        return Objects.hashCode(getRawId());
     }
 
     /**
