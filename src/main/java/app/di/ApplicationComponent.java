@@ -401,6 +401,7 @@ public final class ApplicationComponent {
     public SessionRepository sessionRepository() { return sessionRepository.get(); }
     public SettingsRepository settingsRepository() { return settingsRepository.get(); }
     public AccountStore accountStore() { return accountStore.get(); }
+    public Encryptor encryptor() { return encryptor.get(); }
     public FreeservRepository freeservRepository() { return freeservRepository.get(); }
     public StrategyRepository strategyRepository() { return strategyRepository.get(); }
     public ProfitLossService profitLossService() { return profitLossService.get(); }

@@ -17,7 +17,7 @@ import app.model.ClientSession;
 import util.AuthFlow;
 
 /**
- * Keeps the saved accounts as JSON in the default preferences.
+ * Keeps the saved accounts as JSON in the default preferences, each password encrypted.
  */
 public class AccountStoreImpl implements AccountStore {
 
@@ -43,7 +43,7 @@ public class AccountStoreImpl implements AccountStore {
             JSONArray array = new JSONArray(preferences.getString(ACCOUNTS_KEY, "[]"));
             for (int i = 0; i < array.length(); i++) {
                 JSONObject json = array.getJSONObject(i);
-                accounts.add(new Account(json.getString("username"), json.optString("password"), json.getString("type")));
+                accounts.add(new Account(json.getString("username"), component.getComponent().encryptor().decrypt(json.optString("password")), json.getString("type")));
             }
         } catch (JSONException e) {
             exceptionService.processException(e);
@@ -62,7 +62,7 @@ public class AccountStoreImpl implements AccountStore {
         try {
             for (Account account : accounts) {
                 array.put(new JSONObject().put("username", account.getUsername())
-                        .put("password", account.getPassword()).put("type", account.getType()));
+                        .put("password", component.getComponent().encryptor().encrypt(account.getPassword())).put("type", account.getType()));
             }
         } catch (JSONException e) {
             exceptionService.processException(e);

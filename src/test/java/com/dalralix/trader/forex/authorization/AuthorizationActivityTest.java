@@ -25,12 +25,14 @@ import java.util.Arrays;
 
 import app.di.ActivityHost;
 import app.login.Account;
+import app.login.AccountStoreImpl;
 import app.login.LoginTooltipDialog;
 import res.R;
 
 /**
- * The saved accounts of the login form: the tooltip's pick fills the form; the drop-down under the
- * username shortens long demo names and its delete button removes the account.
+ * The saved accounts of the login form, their passwords kept encrypted: the tooltip's pick fills
+ * the form; the drop-down under the username shortens long demo names and its delete button
+ * removes the account.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AuthorizationActivityTest {
@@ -54,6 +56,7 @@ public class AuthorizationActivityTest {
 
         assertEquals("LIVE7", form.usernameView.getText().toString());
         assertEquals("b", form.passwordView.getText().toString());
+        assertFalse(host.getComponent().defaultSharedPreferences().getString(AccountStoreImpl.ACCOUNTS_KEY, "").contains("\"b\"")); // kept encrypted
         assertEquals(R.id.auth_server_live, form.serverView.getCheckedRadioButtonId());
         assertFalse(tooltip.isShowing());
 
